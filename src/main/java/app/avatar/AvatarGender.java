@@ -1,0 +1,10 @@
+package app.avatar;
+
+public enum AvatarGender {
+    /**
+     * The name is part of the LOCAL cache key built in AvatarGenerator.loadStyleAt.
+     */
+    NONE , MALE , FEMALE;
+
+
+}

@@ -1,0 +1,50 @@
+package app.category;
+
+import android.net.Uri;
+import app.lyric2.PlaylistStore;
+import app.playlist.LibraryViewState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import r7.x_2;
+
+/**
+ * Kind 0 passes 0 to UploadRequestJob, and any other kind passes 1. Both arguments are cast
+ * unchecked.
+ */
+public final class NamedUriCallback implements Function2 {
+    public final int kind;
+    public final x_2 scope;
+    public final PlaylistStore store;
+    public final LibraryViewState viewState;
+
+    public NamedUriCallback(x_2 scope, PlaylistStore store, LibraryViewState viewState, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.store = store;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (kind) {
+            case 0: {
+                String name = (String) first;
+                Uri uri = (Uri) second;
+                // Only the name goes through Intrinsics.e. The Uri reaches UploadRequestJob
+                // without that step.
+                Intrinsics.e("name", name);
+                r7.z_2.v(scope, null, new UploadRequestJob(name, uri, store, viewState, null, 0), 3);
+                break;
+            }
+            default: {
+                String name = (String) first;
+                Uri uri = (Uri) second;
+                Intrinsics.e("name", name);
+                r7.z_2.v(scope, null, new UploadRequestJob(name, uri, store, viewState, null, 1), 3);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

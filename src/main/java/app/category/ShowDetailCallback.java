@@ -1,0 +1,34 @@
+package app.category;
+
+import app.music.player.ExpandableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import r7.x_2;
+
+/**
+ * Kind 0 passes 1 to FlagToggleJob, and any other kind passes 2. The job is launched, not awaited.
+ */
+public final class ShowDetailCallback implements Function0 {
+    public final int kind;
+    public final x_2 scope;
+    public final ExpandableState state;
+
+    public ShowDetailCallback(x_2 scope, ExpandableState state, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                r7.z_2.v(scope, null, new FlagToggleJob(state, null, 1), 3);
+                break;
+            default:
+                r7.z_2.v(scope, null, new FlagToggleJob(state, null, 2), 3);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

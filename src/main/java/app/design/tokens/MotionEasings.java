@@ -1,0 +1,15 @@
+package app.design.tokens;
+
+import s2.d_2;
+import app.animation.transition.r_2;
+import app.animation.transition.w_2;
+
+public abstract class MotionEasings {
+    public static final r_2 standardEasing = w_2.a;
+    public static final r_2 decelerateEasing = w_2.b;
+    /**
+     * This is the only custom easing, built from 0.16, 0.84 and 0.3. The others reuse w_2 presets.
+     */
+    public static final r_2 emphasizedEasing = new r_2(0.16f, 0.84f, 0.3f);
+    public static final d_2 standardSpring = w_2.c;
+}

@@ -1,0 +1,51 @@
+package app.draw;
+
+import functions.ActionFunction;
+import functions.Function1;
+import functions.Function2;
+import lang.Unit;
+import app.player.ui.PlayerUiHelpers;
+import runtime.Composer2;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Recomposition callback that calls verticalProgressBar again with the arguments captured here.
+ */
+public final class ShapeButtonContent implements Function2 {
+   public final float progress;
+   public final long color;
+   public final Long position;
+   public final long duration;
+   public final boolean enabled;
+   public final ActionFunction onDragStart;
+   public final Function1 onProgressChange;
+   public final Function1 onSeek;
+   public final Modifier modifier;
+   public final int changed;
+
+   public ShapeButtonContent(float progress, long color, Long position, long duration, boolean enabled, ActionFunction onDragStart, Function1 onProgressChange, Function1 onSeek, Modifier modifier, int changed) {
+      this.progress = progress;
+      this.color = color;
+      this.position = position;
+      this.duration = duration;
+      this.enabled = enabled;
+      this.onDragStart = onDragStart;
+      this.onProgressChange = onProgressChange;
+      this.onSeek = onSeek;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object apply(Object p1, Object p2) {
+      // Only the composer is used; the second argument must be a non-null Integer because it is
+      // unboxed.
+      Composer2 composer = (Composer2) p1;
+      ((Integer) p2).intValue();
+      // The caller's changed bits are passed on with the lowest bit forced on.
+      int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
+      PlayerUiHelpers.verticalProgressBar(this.progress, this.color, this.position, this.duration, this.enabled, this.onDragStart, this.onProgressChange, this.onSeek, this.modifier, composer, updatedChanged);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,27 @@
+package app.image.decode;
+
+import app.concurrent.DecodeState;
+import app.suspend.SuspendFrame;
+
+public final class DecodeContinuation extends SuspendFrame {
+    public Object savedValue;
+    public DecodeState cachedResult;
+    public Object input;
+    public int suspendFlags;
+
+    public final ImageDecoder decoder;
+
+    public DecodeContinuation(ImageDecoder decoder, SuspendFrame continuation) {
+        super(continuation);
+        this.decoder = decoder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stores the resumed value before decode re-enters with this frame.
+        this.input = result;
+        // Sets the sign bit and leaves the other flag bits as they were.
+        this.suspendFlags |= Integer.MIN_VALUE;
+        return decoder.decode(this);
+    }
+}

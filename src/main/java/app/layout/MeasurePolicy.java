@@ -1,0 +1,11 @@
+package app.layout;
+
+import measure.MeasureResult;
+
+/**
+ * Measures with item composition available through the scope. The constraints arrive packed into
+ * one long.
+ */
+public interface MeasurePolicy {
+    MeasureResult measure(CachedMeasureScope cachedMeasureScope, long constraints);
+}

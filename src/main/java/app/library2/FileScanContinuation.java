@@ -1,0 +1,40 @@
+package app.library2;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Iterator;
+
+/**
+ * Holds the state of moveMatchingLyrics between suspensions, in its own fields.
+ */
+public final class FileScanContinuation extends Y6.c_2 {
+
+    public Iterator iterator;
+
+    public Object result;
+
+    public final LyricsSaver this$0;
+    public File sourceDir;
+    public File targetDir;
+    public File file;
+    public File targetFile;
+    public String name;
+    public g7.g_2 callback;
+    public int count;
+    public int label;
+
+    public FileScanContinuation(LyricsSaver saver, Y6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = saver;
+    }
+
+    @Override
+    public final Object q(Object obj) throws IOException {
+        this.result = obj;
+        int i = this.label;
+        // 置位最高位，表示从挂起点恢复
+        this.label = i | Integer.MIN_VALUE;
+        // Every argument is null except this object, which carries the saved fields.
+        return this.this$0.moveMatchingLyrics(null, null, null, null, null, this);
+    }
+}

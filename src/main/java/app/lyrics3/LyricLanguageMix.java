@@ -1,0 +1,8 @@
+package app.lyrics3;
+
+/**
+ * This enum is a separate type from LyricLanguage, including its own UNKNOWN.
+ */
+public enum LyricLanguageMix {
+	ENGLISH_WITH_CHINESE, JAPANESE_WITH_CHINESE, KOREAN_WITH_CHINESE_AND_ROMANIZATION, CHINESE_RAP_MIXED, CHINESE_WITH_ENGLISH, PURE_CHINESE, PURE_ENGLISH, PURE_JAPANESE, PURE_KOREAN, UNKNOWN
+}

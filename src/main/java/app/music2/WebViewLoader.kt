@@ -1,0 +1,199 @@
+package app.music2
+
+import android.content.Context
+import android.os.Handler
+import android.os.Looper
+import android.webkit.WebView
+import kotlin.coroutines.resume
+import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeout
+import logging.AppLog
+
+class WebViewLoader(
+    private val appContext: Context,
+    private val url: String
+) {
+
+    /** 加载嗅探页面 */
+    suspend fun fetchSniffResult(): ResolvedResult? {
+        return try {
+            // withTimeout throws on expiry, and the catch below turns that into null, so callers
+            // get null for a timeout and for a failure alike.
+            withTimeout(30000L) {
+                loadSniffPage()
+            }
+        } catch (e: Exception) {
+            AppLog.e(e, "WebView解析失败: ${e.message}")
+            null
+        }
+    }
+
+    /** 加载提取页面 */
+    suspend fun fetchPlayerResult(): ResolvedResult? {
+        return try {
+            // The page's own 25 s timer fires before this 30 s limit, so an audio URL captured so
+            // far is normally returned rather than lost to the timeout.
+            withTimeout(30000L) {
+                loadPlayerPage()
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** 嗅探用WebView */
+    private suspend fun loadSniffPage(): ResolvedResult? =
+        suspendCancellableCoroutine { cont ->
+            val webView = WebView(appContext.applicationContext).apply {
+                settings.apply {
+                    javaScriptEnabled = true
+                    domStorageEnabled = true
+                    databaseEnabled = true
+                    userAgentString = "Mozilla/5.0 (Linux; Android 13; Mobile) " +
+                            "AppleWebKit/537.36 (KHTML, like Gecko) " +
+                            "Chrome/118.0 Mobile Safari/537.36"
+                    mediaPlaybackRequiresUserGesture = false
+                }
+            }
+
+            val mainHandler = Handler(Looper.getMainLooper())
+            // These holders are shared with SniffClient, which fills them and resumes cont.
+            // stateHolder marks the load as finished.
+            val audioHolder = Ref.ObjectRef<String>()
+            val coverHolder = Ref.ObjectRef<String>()
+            val lyricHolder = Ref.ObjectRef<String>()
+            val stateHolder = Ref.BooleanRef()
+
+            webView.webViewClient = SniffClient(audioHolder, coverHolder, lyricHolder, mainHandler, stateHolder, cont, webView)
+
+            AppLog.d("📄 开始加载页面...")
+            webView.loadUrl(url)
+
+            // The cancellation handler may run on any thread, so teardown is posted to the
+            // WebView's own thread.
+            cont.invokeOnCancellation {
+                webView.post {
+                    webView.stopLoading()
+                    webView.destroy()
+                }
+            }
+        }
+
+    /** 从WebView页面提取信息 */
+    private suspend fun loadPlayerPage(): ResolvedResult? =
+        suspendCancellableCoroutine { cont ->
+            val webView = WebView(appContext.applicationContext).apply {
+                settings.apply {
+                    javaScriptEnabled = true
+                    domStorageEnabled = true
+                    databaseEnabled = true
+                    userAgentString = "Mozilla/5.0 (Linux; Android 12; Pixel 6) " +
+                            "AppleWebKit/537.36 (KHTML, like Gecko) " +
+                            "Chrome/120.0.0.0 Mobile Safari/537.36"
+                    mediaPlaybackRequiresUserGesture = false
+                }
+            }
+
+            val mainHandler = Handler(Looper.getMainLooper())
+
+            // Starts with nothing captured and resolved false. The timer below acts only while
+            // resolved is still false.
+            val state = PlaybackState().apply {
+                audioUrl = null
+                coverUrl = null
+                title = null
+                artist = null
+                lyrics = null
+                resolved = false
+            }
+
+            // Tears down the WebView before resuming. The isActive check keeps a late callback
+            // from resuming an already completed continuation, which would throw.
+            val onResult: (ResolvedResult?) -> Unit = { result ->
+                try { webView.stopLoading(); webView.destroy() } catch (_: Exception) {}
+                if (cont.isActive) cont.resume(result)
+            }
+
+            webView.webViewClient = PlayerWebClient(state, mainHandler, url, onResult)
+
+            // 设置总超时
+            mainHandler.postDelayed({
+                if (!state.resolved) {
+                    state.resolved = true
+                    try { webView.stopLoading(); webView.destroy() } catch (_: Exception) {}
+                    val audioUrl = state.audioUrl
+                    if (cont.isActive) {
+                        // On timeout, any audio URL captured so far is returned with the metadata
+                        // gathered. A null or blank URL gives null.
+                        if (audioUrl != null && audioUrl.isNotBlank()) {
+                            cont.resume(
+                                ResolvedResult(
+                                    type = "direct",
+                                    sources = listOf(ResolvedSource(url = audioUrl)),
+                                    meta = ResolvedMeta(
+                                        title = state.title,
+                                        author = state.artist,
+                                        lyrics = state.lyrics,
+                                        cover = state.coverUrl
+                                    )
+                                )
+                            )
+                        } else {
+                            cont.resume(null)
+                        }
+                    }
+                }
+            }, 25000L)
+
+            webView.loadUrl(url)
+
+            cont.invokeOnCancellation {
+                webView.post {
+                    try { webView.stopLoading(); webView.destroy() } catch (_: Exception) {}
+                }
+            }
+        }
+
+    /** 外链播放器 */
+    suspend fun loadOutchainPage(id: String): ResolvedResult? =
+        suspendCancellableCoroutine { cont ->
+            val webView = WebView(appContext).apply {
+                settings.apply {
+                    javaScriptEnabled = true
+                    domStorageEnabled = true
+                    mediaPlaybackRequiresUserGesture = false
+                    userAgentString = "Mozilla/5.0 (Windows NT 10.0; Win64; x64) " +
+                            "AppleWebKit/537.36"
+                }
+            }
+
+            val prefetchHolder = Ref.ObjectRef<String>()
+            val stateHolder = Ref.BooleanRef()
+            val mainHandler = Handler(Looper.getMainLooper())
+
+            // The timer below checks and sets stateHolder, so it resumes with null only if the
+            // flag is still false after 20 s.
+            webView.webViewClient = PlayerWebClient(stateHolder, prefetchHolder, mainHandler, cont)
+
+            mainHandler.postDelayed({
+                if (!stateHolder.element) {
+                    stateHolder.element = true
+                    try { webView.stopLoading(); webView.destroy() } catch (_: Exception) {}
+                    if (cont.isActive) cont.resume(null)
+                }
+            }, 20000L)
+
+            // 外链播放器：通过ID获取歌曲URL
+            val outchainUrl = "https://music.163.com/outchain/player?type=2&id=$id&auto=1"
+            webView.loadUrl(outchainUrl)
+
+            // Teardown is posted because the cancellation handler can run off the main thread.
+            cont.invokeOnCancellation {
+                webView.post {
+                    try { webView.stopLoading(); webView.destroy() } catch (_: Exception) {}
+                }
+            }
+        }
+
+}

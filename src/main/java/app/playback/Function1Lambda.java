@@ -1,0 +1,62 @@
+package app.playback;
+
+import geometry.PointerOffset;
+
+import app.util.AppHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 shows the indicator and clears its message. The other kinds take a drag fraction and set
+ * a pixel offset from it.
+ */
+public final class Function1Lambda implements Function1 {
+   public final RefreshState state;
+   public final int kind;
+
+   public Function1Lambda(RefreshState state, int kind) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   public final Object invoke(Object input) {
+      switch(this.kind) {
+      case 0: {
+         PointerOffset offset = (PointerOffset)input;
+         RefreshState state = this.state;
+         state.visible.setValue(Boolean.TRUE);
+         state.message.setValue(null);
+         break;
+      }
+      case 1: {
+         RefreshState state = this.state;
+         // The fraction is clamped to 0..1, then offset = fraction * max, clamped to 0..max. For
+         // example, input 1.4 with max 200 gives fraction 1 and offset 200.
+         state.setRightOffset(AppHelpers.coerceInFloat(((Number)input).floatValue(), 0.0F, 1.0F));
+         float fraction = state.rightOffset.getFloatValue();
+         float max = state.maxOffset;
+         state.setLeftOffset(AppHelpers.coerceInFloat(fraction * max, 0.0F, max));
+         break;
+      }
+      case 2: {
+         RefreshState state = this.state;
+         state.setBottomOffset(AppHelpers.coerceInFloat(((Number)input).floatValue(), 0.0F, 1.0F));
+         float fraction = state.bottomOffset.getFloatValue();
+         float max = state.maxOffset;
+         state.setTopOffset(AppHelpers.coerceInFloat(fraction * max, 0.0F, max));
+         break;
+      }
+      default: {
+         RefreshState state = this.state;
+         state.setEndOffset(AppHelpers.coerceInFloat(((Number)input).floatValue(), 0.0F, 1.0F));
+         float fraction = state.endOffset.getFloatValue();
+         // This branch scales by maxStartOffset, not maxOffset.
+         float max = state.maxStartOffset;
+         state.setStartOffset(AppHelpers.coerceInFloat(fraction * max, 0.0F, max));
+      }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

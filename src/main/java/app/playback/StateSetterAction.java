@@ -1,0 +1,46 @@
+package app.playback;
+
+import app.library.LibraryViewModel;
+import app.flow.StateHolder;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+/**
+ * Ids 0 and the default both rescan with false. Ids 1 and 2 set the loading flag on and off.
+ */
+public final class StateSetterAction implements Function0 {
+    public final int $id;
+    public final LibraryViewModel this$0;
+
+    public StateSetterAction(LibraryViewModel libraryViewModel, int i) {
+        this.$id = i;
+        this.this$0 = libraryViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int i = this.$id;
+        Unit unit = Unit.INSTANCE;
+        LibraryViewModel libraryViewModel = this.this$0;
+        switch (i) {
+            case 0:
+                libraryViewModel.rescan(false);
+                return unit;
+            case 1:
+                StateHolder loadingState = libraryViewModel.isLoading;
+                // getClass fails with a NullPointerException before the update if isLoading is
+                // null.
+                loadingState.getClass();
+                loadingState.updateState(null, Boolean.TRUE);
+                return unit;
+            case 2:
+                StateHolder loadingState2 = libraryViewModel.isLoading;
+                loadingState2.getClass();
+                loadingState2.updateState(null, Boolean.FALSE);
+                return unit;
+            default:
+                libraryViewModel.rescan(false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.playback;
+
+public final class ToggleContinuation extends Y6.c_2 {
+    public boolean Z$0;
+    public int label;
+    public Object result;
+    public final TransitionData this$0;
+
+    public ToggleContinuation(TransitionData transitionData, Y6.c_2 continuation) {
+        super(continuation);
+        this.this$0 = transitionData;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.animateSpin(false, this);
+    }
+}

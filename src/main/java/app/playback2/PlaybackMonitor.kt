@@ -1,0 +1,63 @@
+package app.playback2
+
+import android.app.Service.STOP_FOREGROUND_REMOVE
+import app.lyric2.DesktopLyricManager
+import app.log.AppLog
+import com.talrano.lyraplayer.service.MusicService
+import kotlinx.coroutines.delay
+
+internal suspend fun updateLyricLoop(service: MusicService) {
+    while (true) {
+        val player = service.player
+        if ((service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value) && player != null) {
+            service.updateCurrentLyric(player.M0())
+        }
+        // The poll runs every 90 ms while lyrics are shown and n0() is true, otherwise every 280
+        // ms.
+        val delayTime = if (
+            (service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value) &&
+            player?.n0() == true
+        ) {
+            LYRIC_POLL_FAST_MS
+        } else {
+            LYRIC_POLL_IDLE_MS
+        }
+        delay(delayTime)
+    }
+}
+
+internal suspend fun stopForegroundAfterDelay(service: MusicService) {
+    delay(5000)
+    val player = service.player
+    // Rechecked after the 5 s wait; the notification is removed only if the player is still ended
+    // and n0() is false.
+    if (player == null || player.h() != STATE_ENDED || player.n0()) return
+    service.savePlaybackState()
+    service.stopForeground(STOP_FOREGROUND_REMOVE)
+}
+
+private const val LYRIC_POLL_FAST_MS = 90L
+private const val LYRIC_POLL_IDLE_MS = 280L
+
+// 播放器的“播放结束”状态
+private const val STATE_ENDED = 4
+
+internal suspend fun restorePlaybackState(service: MusicService) {
+    try {
+        val result = service.playbackRepository.value.restore()
+        val player = result.player
+        if (result.success && player != null) {
+            service.setPlayer(player)
+            if (result.shouldPlay) {
+                player.i()
+            }
+            service.refreshNotification()
+            service.widgetUpdater.update(player)
+        }
+    } catch (e: Exception) {
+        AppLog.logger.logErrorThrowable(e, "Failed to restore playback state")
+    } finally {
+        // Cleared on success, failure and exception alike, so the flag never stays set.
+        service.restoringPlaybackState = false
+    }
+}

@@ -1,0 +1,48 @@
+package app.player;
+
+import app.compose.animation.MultiTaskCoroutine;
+import g7.a_2;
+import logging.AppLog;
+import r7.z_2;
+import S6.o_2;
+
+/**
+ * kind selects the behaviour. 0 builds a UnifiedPlayer whose callback has kind 2. 1 reports native
+ * completion and starts advancing to the next track in the manager's scope. Any other kind returns
+ * the manager.
+ */
+public final class NativeCompletionCallback implements a_2 {
+
+    public final int kind;
+    public final PlaybackManager player;
+
+    public NativeCompletionCallback(PlaybackManager playbackManager, int id) {
+        this.kind = id;
+        this.player = playbackManager;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0: {
+                PlaybackManager playbackManager = this.player;
+                return new UnifiedPlayer(
+                        playbackManager.appContext,
+                        playbackManager.playerManager.config,
+                        new NativeCompletionCallback(playbackManager, 2)
+                );
+            }
+
+            case 1: {
+                AppLog.logger.logInfo("PlaybackManager: Native playback completed, advancing to next track");
+                PlaybackManager playbackManager = this.player;
+                MultiTaskCoroutine advanceJob = new MultiTaskCoroutine(playbackManager, null, 4);
+                z_2.v(playbackManager.scope, null, advanceJob, 3);
+                return o_2.a;
+            }
+
+            default:
+                return this.player;
+        }
+    }
+}

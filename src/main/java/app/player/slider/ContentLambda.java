@@ -1,0 +1,54 @@
+package app.player.slider;
+
+import core.Unit;
+
+import functions.ActionFunction;
+import functions.Function1;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+import ui.Modifier;
+
+/**
+ * Recomposition lambda that re-invokes SeekSlider with the captured arguments, in constructor
+ * order.
+ */
+public final class ContentLambda implements Function2 {
+
+    public final long color;
+    public final Long value;
+    public final Function1 onValueChange;
+    public final Function1 onDragChange;
+    public final ActionFunction action;
+    public final Modifier modifier;
+    public final int flags;
+
+    public ContentLambda(long color,
+                         Long value,
+                         Function1 onValueChange,
+                         Function1 onDragChange,
+                         ActionFunction action,
+                         Modifier modifier,
+                         int flags) {
+        this.color = color;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.onDragChange = onDragChange;
+        this.action = action;
+        this.modifier = modifier;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The incoming int is only cast, so a non-Integer throws. The flags passed on are the
+        // stored flags with the low bit always set.
+        int intValue = ComposerUtils.updateChangedFlags(this.flags | 1);
+        PlayerSlidersKt.SeekSlider(this.color, this.value, this.onValueChange, this.onDragChange, this.action, this.modifier, composer, intValue);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.playlist;
+
+import core.Unit;
+import app.playlist.ui.PlaylistComposables;
+import functions.ActionFunction;
+import functions.Function2;
+import runtime.Composer2;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * kind selects the composable to call. The first constructor gives 0 and the second gives 3; the
+ * third takes kind from its last argument, and any value above 3 falls through to
+ * showPlaylistAction.
+ */
+public final class ActionDispatcher implements Function2 {
+    public final int kind;
+    public final ActionFunction onClick;
+    public final boolean enabled;
+    public final Modifier modifier;
+
+    public ActionDispatcher(ActionFunction actionFunction, boolean z, Modifier modifier, int i) {
+        this.kind = 0;
+        this.onClick = actionFunction;
+        this.enabled = z;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer2 composer2 = (Composer2) obj;
+        ((Number) obj2).intValue();
+        switch (kind) {
+            case 0:
+                PlaybackScreensKt.FloatingButton(ComposerUtils.updateChangedFlags(1), composer2, this.onClick, this.modifier, this.enabled);
+                break;
+            case 1:
+                PlaybackScreensKt.backdropScrim(ComposerUtils.updateChangedFlags(1), composer2, this.onClick, this.modifier, this.enabled);
+                break;
+            case 2:
+                PlaybackScreensKt.DimmableSurface(ComposerUtils.updateChangedFlags(1), composer2, this.onClick, this.modifier, this.enabled);
+                break;
+            case 3:
+                // Kind 3 alone passes 7 instead of 1 to the flag update.
+                PlaybackScreensKt.ArtistAvatarCard(ComposerUtils.updateChangedFlags(7), composer2, this.onClick, this.modifier, this.enabled);
+                break;
+            default:
+                PlaylistComposables.showPlaylistAction(ComposerUtils.updateChangedFlags(1), composer2, this.onClick, this.modifier, this.enabled);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The overloads differ only by parameter order, so the order chosen at the call site fixes
+     * kind.
+     */
+    public ActionDispatcher(Modifier modifier, ActionFunction adjustBiasAction, boolean z, int i) {
+        this.kind = 3;
+        this.modifier = modifier;
+        this.onClick = adjustBiasAction;
+        this.enabled = z;
+    }
+
+    public ActionDispatcher(boolean z, ActionFunction actionFunction, Modifier modifier, int i, int i2) {
+        this.kind = i2;
+        this.enabled = z;
+        this.onClick = actionFunction;
+        this.modifier = modifier;
+    }
+}

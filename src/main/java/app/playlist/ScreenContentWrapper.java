@@ -1,0 +1,79 @@
+package app.playlist;
+
+import android.content.Context;
+
+import app.media3.PlaybackMode;
+import core.Unit;
+import functions.ActionFunction;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer2;
+import runtime.ComposerUtils;
+
+/**
+ * Holds every argument of libraryContent and calls it again with the same values when invoked with
+ * a composer.
+ */
+public final class ScreenContentWrapper implements Function2 {
+    public final PlaybackMode mode;
+    public final int firstValue;
+    public final int secondValue;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final long timeValue;
+    public final Long optionalTime;
+    public final Function1 onFirstChange;
+    public final boolean thirdFlag;
+    public final String text;
+    public final Function1 onSecondChange;
+    public final Function1 onThirdChange;
+    public final ActionFunction firstAction;
+    public final ActionFunction secondAction;
+    public final ActionFunction thirdAction;
+    public final Function1 onFourthChange;
+    public final ActionFunction fourthAction;
+    public final ActionFunction fifthAction;
+    public final Context context;
+
+    public ScreenContentWrapper(PlaybackMode playbackMode, int i, int i2, boolean z, boolean z2, long j, Long l, Function1 function1, boolean z3, String str, Function1 function12, Function1 function13, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3, Function1 function14, ActionFunction actionFunction4, ActionFunction actionFunction5, Context context, int i3) {
+        this.mode = playbackMode;
+        this.firstValue = i;
+        this.secondValue = i2;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.timeValue = j;
+        this.optionalTime = l;
+        this.onFirstChange = function1;
+        this.thirdFlag = z3;
+        this.text = str;
+        this.onSecondChange = function12;
+        this.onThirdChange = function13;
+        this.firstAction = actionFunction;
+        this.secondAction = actionFunction2;
+        this.thirdAction = actionFunction3;
+        this.onFourthChange = function14;
+        this.fourthAction = actionFunction4;
+        this.fifthAction = actionFunction5;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Number) obj2).intValue();
+        int iD = ComposerUtils.updateChangedFlags(1);
+        Long l = this.optionalTime;
+        Function1 function1 = this.onFirstChange;
+        ActionFunction actionFunction = this.firstAction;
+        ActionFunction actionFunction2 = this.secondAction;
+        ActionFunction actionFunction3 = this.thirdAction;
+        Function1 function12 = this.onFourthChange;
+        ActionFunction actionFunction4 = this.fourthAction;
+        ActionFunction actionFunction5 = this.fifthAction;
+        Context context = this.context;
+        // The argument order must match the parameter order of libraryContent exactly. Many
+        // neighbouring parameters share a type, so a swap still compiles.
+        PlaybackScreensKt.libraryContent(this.mode, this.firstValue, this.secondValue, this.firstFlag, this.secondFlag, this.timeValue, l, function1, this.thirdFlag, this.text, this.onSecondChange, this.onThirdChange, actionFunction, actionFunction2, actionFunction3, function12, actionFunction4, actionFunction5, context, composer2, iD);
+        return Unit.INSTANCE;
+    }
+}

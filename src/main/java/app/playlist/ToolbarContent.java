@@ -1,0 +1,40 @@
+package app.playlist;
+
+import app.model.Music;
+import core.Unit;
+import functions.ActionFunction;
+import functions.Function1;
+import functions.Function2;
+import runtime.Composer2;
+import runtime.ComposerUtils;
+import ui.Modifier;
+
+/**
+ * Calls TitleStyle again with its captured arguments when invoked with a composer.
+ */
+public final class ToolbarContent implements Function2 {
+    public final Music music;
+    public final boolean active;
+    public final Function1 onChange;
+    public final ActionFunction onClick;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public ToolbarContent(Music music, boolean z, Function1 function1, ActionFunction actionFunction, Modifier modifier, int i) {
+        this.music = music;
+        this.active = z;
+        this.onChange = function1;
+        this.onClick = actionFunction;
+        this.modifier = modifier;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Number) obj2).intValue();
+        // Stored flags are ORed with 1 before updating, so bit 0 is always set.
+        PlaybackScreensKt.TitleStyle(this.music, this.active, this.onChange, this.onClick, this.modifier, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

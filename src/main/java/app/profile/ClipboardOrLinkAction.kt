@@ -1,0 +1,48 @@
+package app.profile
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+
+/**
+ * The two public constructors differ only in argument order, which selects copy or open.
+ */
+class ClipboardOrLinkAction private constructor(
+    val caseIndex: Int,
+    val context: Context,
+    val url: String,
+) : Function0<Unit> {
+
+    /**
+     * (context, url) copies url to the clipboard.
+     */
+    constructor(context: Context, url: String) : this(0, context, url)
+
+    /**
+     * (url, context) opens url in a viewer.
+     */
+    constructor(url: String, context: Context) : this(1, context, url)
+
+    override fun invoke() {
+        when (caseIndex) {
+            0 -> {
+                val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                manager.setPrimaryClip(ClipData.newPlainText("User ID", url))
+                Toast.makeText(
+                    context,
+                    context.getString(R.string.id_copied_to_clipboard_label, url),
+                    Toast.LENGTH_SHORT,
+                ).show()
+            }
+
+            else -> {
+                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
+                // Throws ActivityNotFoundException when no app handles the URI.
+                context.startActivity(intent)
+            }
+        }
+    }
+}

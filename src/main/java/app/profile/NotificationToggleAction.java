@@ -1,0 +1,90 @@
+package app.profile;
+
+import app.compose.animation.ConfigUpdater;
+
+import app.library.Listener;
+
+import app.lyric2.DesktopLyricManager;
+
+import app.ui2.MediaUtils;
+
+import com.talrano.lyraplayer.service.MusicService;
+
+import android.content.Context;
+import android.content.Intent;
+
+import g7.Function1;
+
+import h7.Intrinsics;
+
+import S6.Unit;
+
+import u7.StateFlowImpl;
+
+/**
+ * Alpha 0 targets the desktop lyric, 1 the bluetooth lyric, and any other value the notification
+ * lyric. Unlike ToggleAction, there is no enabled gate.
+ */
+public final class NotificationToggleAction implements Function1 {
+	public final Listener viewModel;
+	public final Context context;
+	public final int alpha;
+
+	public NotificationToggleAction(Listener viewModel, Context context, int alpha) {
+		this.alpha = alpha;
+		this.viewModel = viewModel;
+		this.context = context;
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		switch (alpha) {
+			case 0: {
+				// Unboxing a null argument throws NullPointerException.
+				boolean v = (boolean) ((Boolean) p1);
+				Context context = (Context) this.context;
+				Intrinsics.e("context", context);
+				StateFlowImpl flow = viewModel.desktopLyricEnabled;
+				flow.j(null, v);
+				viewModel.updateSettings(new ConfigUpdater(5, v));
+				// There is no try here, so anything this throws reaches the caller after the
+				// setting is already updated.
+				DesktopLyricManager.setDesktopLyricEnabled(context, v);
+				return Unit.a;
+			}
+			case 1: {
+				boolean v = (boolean) ((Boolean) p1);
+				Context context = (Context) this.context;
+				Intrinsics.e("context", context);
+				StateFlowImpl flow = viewModel.bluetoothLyricEnabled;
+				flow.j(null, v);
+				viewModel.updateSettings(new ConfigUpdater(2, v));
+				// Any Throwable from startService is caught and passed to
+				// MediaUtils.wrapException. The flow and updateSettings calls above have already
+				// run with the new value.
+				try {
+					Intent action = new Intent(context, MusicService.class).setAction("com.example.lyraplayer.ACTION_UPDATE_BLUETOOTH_LYRIC_ENABLED");
+					context.startService(action.putExtra("enabled", v));
+				} catch (Throwable t) {
+					MediaUtils.wrapException(t);
+				}
+				return Unit.a;
+			}
+			default: {
+				boolean v = (boolean) ((Boolean) p1);
+				Context context = (Context) this.context;
+				Intrinsics.e("context", context);
+				StateFlowImpl flow = viewModel.notificationLyricEnabled;
+				flow.j(null, v);
+				viewModel.updateSettings(new ConfigUpdater(6, v));
+				try {
+					Intent action = new Intent(context, MusicService.class).setAction("com.example.lyraplayer.ACTION_UPDATE_NOTIFICATION_LYRIC_ENABLED");
+					context.startService(action.putExtra("enabled", v));
+				} catch (Throwable t) {
+					MediaUtils.wrapException(t);
+				}
+				return Unit.a;
+			}
+		}
+	}
+}

@@ -1,0 +1,60 @@
+package app.profile3;
+
+/**
+ * The field named hashCode selects the variant. Type 0 reports true to the listener, and every
+ * other type reports false.
+ */
+public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
+    public final int hashCode;
+    public final ResultListener view;
+
+    public FlagSetter(ResultListener resultListener, W6.Continuation continuation, int type) {
+        super(2, continuation);
+        this.hashCode = type;
+        this.view = resultListener;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.hashCode) {
+            case 0:
+                return ((FlagSetter) n((W6.Continuation) continuation, (r7.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+            case 1:
+                return ((FlagSetter) n((W6.Continuation) continuation, (r7.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+            default:
+                return ((FlagSetter) n((W6.Continuation) continuation, (r7.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+        }
+    }
+
+    @Override
+    public final W6.Continuation n(W6.Continuation continuation, Object value) {
+        switch (this.hashCode) {
+            case 0:
+                return new FlagSetter(this.view, continuation, 0);
+            case 1:
+                return new FlagSetter(this.view, continuation, 1);
+            default:
+                return new FlagSetter(this.view, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        S6.Unit unit = S6.Unit.a;
+        switch (this.hashCode) {
+            case 0:
+                // The incoming result goes through throwIfFailed before the listener sees a value.
+                app.ui2.MediaUtils.throwIfFailed(result);
+                this.view.invoke(true);
+                return unit;
+            case 1:
+                app.ui2.MediaUtils.throwIfFailed(result);
+                this.view.invoke(false);
+                return unit;
+            default:
+                app.ui2.MediaUtils.throwIfFailed(result);
+                this.view.invoke(false);
+                return unit;
+        }
+    }
+}

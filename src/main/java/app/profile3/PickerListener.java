@@ -1,0 +1,69 @@
+package app.profile3;
+
+import java.util.Calendar;
+
+/**
+ * Type 0 sets the year, type 1 the month, and any other type the day. Each change saves the
+ * profile.
+ */
+public final class PickerListener implements g7.Function1 {
+    public final int hashCode;
+    public final app.widget.WheelPicker view;
+    public final ProfileView profileView;
+
+    public PickerListener(ProfileView profileView, app.widget.WheelPicker picker, int type) {
+        this.hashCode = type;
+        this.profileView = profileView;
+        this.view = picker;
+    }
+
+    @Override
+    public final Object invoke(Object selected) {
+        int value = ((Integer) selected).intValue();
+        switch (this.hashCode) {
+            case 0: {
+                ProfileView profileView = this.profileView;
+                // Only a month change recomputes the day range. A year change leaves the day as it
+                // is.
+                profileView.year = value;
+                profileView.saveProfile();
+                this.view.invalidate();
+                break;
+            }
+            case 1: {
+                ProfileView profileView = this.profileView;
+                profileView.month = value;
+                Calendar calendar = Calendar.getInstance();
+                // Calendar months are 0-based, hence the minus one. 5 is DAY_OF_MONTH. For year
+                // 2024 and month 2, maxDays is 29.
+                calendar.set(profileView.year, profileView.month - 1, 1);
+                int maxDays = calendar.getActualMaximum(5);
+                
+                app.widget.WheelPicker dPicker = profileView.dayPicker;
+                if (dPicker != null) {
+                    // The range is narrowed first so that the clamped setValue below stays inside
+                    // it. For example, day 31 becomes 29.
+                    dPicker.setRange(1, maxDays);
+                }
+                if (profileView.day > maxDays) {
+                    profileView.day = maxDays;
+                    app.widget.WheelPicker dpc = profileView.dayPicker;
+                    if (dpc != null) {
+                        dpc.setValue(maxDays);
+                    }
+                }
+                profileView.saveProfile();
+                this.view.invalidate();
+                break;
+            }
+            default: {
+                ProfileView profileView = this.profileView;
+                profileView.day = value;
+                profileView.saveProfile();
+                this.view.invalidate();
+                break;
+            }
+        }
+        return S6.Unit.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.profile3;
+
+import android.graphics.Bitmap;
+
+/**
+ * Types 0 and 1 take a Bitmap, and other types take a Boolean.
+ */
+public final class ResultListener implements g7.Function1 {
+    public final int hashCode;
+    public final ProfileView view;
+
+    public ResultListener(ProfileView profileView, int type) {
+        this.hashCode = type;
+        this.view = profileView;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        switch (this.hashCode) {
+            case 0: {
+                Bitmap bitmap = (Bitmap) result;
+                ProfileView profileView = this.view;
+                profileView.invalidate();
+                r7.Job job = profileView.loadJob;
+                if (job != null) {
+                    // Calls f(null) on the pending loadJob and drops the reference, so a later
+                    // load starts without one.
+                    job.f(null);
+                }
+                profileView.loadJob = null;
+                break;
+            }
+            case 1: {
+                Bitmap bitmap = (Bitmap) result;
+                ProfileView profileView = this.view;
+                profileView.invalidate();
+                r7.Job job = profileView.loadJob;
+                if (job != null) {
+                    job.f(null);
+                }
+                profileView.loadJob = null;
+                // Only type 1 goes on to confirm after the load finishes.
+                profileView.confirm();
+                break;
+            }
+            default:
+                // Both outcomes save the profile.
+                if ((Boolean) result) {
+                    this.view.saveProfile();
+                } else {
+                    this.view.saveProfile();
+                }
+                return S6.Unit.a;
+        }
+        return S6.Unit.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.backdrop;
+
+import app.lang.Checks;
+
+import app.layers.RenderLayer;
+
+import app.runtime.ComposerUtils;
+import app.runtime.ValueState;
+
+public final class BackdropState
+{
+    public final RenderLayer graphicsLayer;
+    public final ValueState backdropColor;
+
+    public BackdropState(RenderLayer graphicsLayer) {
+        Checks.requireParam("graphicsLayer", graphicsLayer);
+        this.graphicsLayer = graphicsLayer;
+        // Starts null. BackdropNode stores attached layout changes here and clears it on reset.
+        this.backdropColor = ComposerUtils.mutableStateOf(null);
+    }
+}

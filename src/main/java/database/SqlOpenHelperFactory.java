@@ -1,0 +1,9 @@
+package database;
+
+public interface SqlOpenHelperFactory {
+	
+	/**
+	 * Builds one helper from the given configuration.
+	 */
+	SqlOpenHelper create(OpenConfig configuration);
+}

@@ -1,0 +1,7 @@
+package ui.size;
+
+/**
+ * Adds no members beyond SizeResolver.
+ */
+public interface BaseSizeResolver extends SizeResolver {
+}

@@ -1,0 +1,33 @@
+package ui.size;
+
+import app.image.ImageLoadContinuation;
+
+import intrinsics.Intrinsics;
+
+/**
+ * Always returns the size given at construction. Equality and hash follow that size, and a null
+ * size makes hashCode throw.
+ */
+public final class FixedSizeResolver implements SizeResolver {
+
+    public final Size size;
+
+    public FixedSizeResolver(Size size) {
+        this.size = size;
+    }
+
+    @Override
+    public final Object resolveSize(ImageLoadContinuation imageLoadContinuation) {
+        return this.size;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof FixedSizeResolver) && Intrinsics.areEqual(this.size, ((FixedSizeResolver) obj).size);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.size.hashCode();
+    }
+}
