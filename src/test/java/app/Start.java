@@ -1,0 +1,60 @@
+package app;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ComponentInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The start: `mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`.
+ * Starts the application and the launcher activity from the manifest under Robolectric, lets the main
+ * looper run, and prints the screen; names the manifest's components that are not in the build yet.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+    @Test
+    public void start() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        PackageManager pm = app.getPackageManager();
+        PackageInfo info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES
+                | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS);
+        List<ComponentInfo> components = new ArrayList<>();
+        for (ComponentInfo[] group : new ComponentInfo[][] {info.activities, info.services, info.receivers, info.providers}) {
+            if (group != null) java.util.Collections.addAll(components, group);
+        }
+        for (ComponentInfo c : components) {
+            boolean built = true;
+            try {
+                Class.forName(c.name, false, app.getClassLoader());
+            } catch (ClassNotFoundException e) {
+                built = false;
+            }
+            System.out.println((built ? "in the build:  " : "not yet built: ") + c.name);
+        }
+        Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null) {
+            System.out.println("no launcher activity in the manifest yet");
+            return;
+        }
+        ResolveInfo resolved = pm.resolveActivity(launch, 0);
+        ActivityInfo launcher = resolved.activityInfo;
+        Class<? extends Activity> type = Class.forName(launcher.name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, launch).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("started: " + activity.getClass().getName());
+    }
+}
