@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
  * Level 1 fans each call out to the loggers in P7.a_2.c, and level 0 writes to logcat. Any other
  * level ends in AssertionError inside emit.
  */
-public final class Logger2 {
+public class Logger2 {
     /**
      * Per thread and one-shot: emit reads and clears it, so a tag set by setTag applies only to
      * the next message on that thread.
