@@ -118,7 +118,7 @@ public final class MembershipCheckAction extends SuspendLambda implements Functi
                     builder.P("http://203.0.113.10:3000/check");
                     Pattern pattern = MediaType.c;
                     builder.E("POST", MediaUtils.toRequestBody(payloadJson, android.support.v4.media.session.h.r("application/json")));
-                    Request request = builder.l();
+                    okhttp3.Request request = builder.l();
                     AppLog.logger.logDebug("发送HTTP请求...");
                     Response response = PermissionChecker.client.a(request).e();
                     ResponseBody body = response.x;

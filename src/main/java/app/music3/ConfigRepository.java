@@ -66,7 +66,7 @@ public final class ConfigRepository {
                 Intrinsics.throwUninitializedPropertyAccessException("mmkv");
                 throw null;
             }
-            MutableStateFlow flow = FocusStateFactory.create(mmkv.decodeLong(defaultValue, key));
+            MutableStateFlow flow = FocusStateFactory.create(mmkv.decodeLong(key, defaultValue));
             value = map.putIfAbsent(key, flow);
             if (value == null) {
                 value = flow;

@@ -1379,24 +1379,24 @@ public abstract class MusicUtils {
      * Matching is exact and case-sensitive. Any other string throws IOException with the value in
      * the message.
      */
-    public static A7.u_2 parseProtocol(String response) throws IOException {
+    public static okhttp3.Protocol parseProtocol(String response) throws IOException {
         if (response.equals("http/1.0")) {
-            return A7.u_2.HTTP_1_0;
+            return okhttp3.Protocol.HTTP_1_0;
         }
         if (response.equals("http/1.1")) {
-            return A7.u_2.HTTP_1_1;
+            return okhttp3.Protocol.HTTP_1_1;
         }
         if (response.equals("h2_prior_knowledge")) {
-            return A7.u_2.H2_PRIOR_KNOWLEDGE;
+            return okhttp3.Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (response.equals("h2")) {
-            return A7.u_2.HTTP_2;
+            return okhttp3.Protocol.HTTP_2;
         }
         if (response.equals("spdy/3.1")) {
-            return A7.u_2.SPDY_3;
+            return okhttp3.Protocol.SPDY_3;
         }
         if (response.equals("quic")) {
-            return A7.u_2.QUIC;
+            return okhttp3.Protocol.QUIC;
         }
         throw new IOException("Unexpected protocol: ".concat(response));
     }

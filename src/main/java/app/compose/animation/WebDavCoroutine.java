@@ -18,7 +18,7 @@ import coroutineimpl.SuspendLambda;
 import flow.MutableStateFlow;
 import functions.Function1;
 import functions.Function2;
-import http.HttpRequest;
+import okhttp3.Request;
 import input.PointerInputScope;
 import app.library.Listener;
 import app.library.LyricViewModel;
@@ -38,7 +38,7 @@ import net.MediaType;
 import net.RequestBuilder;
 import net.Response;
 import net.ResponseBody;
-import netinternal.Util;
+import okhttp3.internal.Util;
 import app.palette.ExtractedColors;
 import cache.CacheEntry;
 import cache.LyricsCache;
@@ -299,7 +299,7 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
               request.header("User-Agent", "LyraPlayer/1.0");
               request.header("Accept", "*/*");
 
-              HttpRequest httpRequest = request.build();
+              Request httpRequest = request.build();
               Response call = ((HttpClient) client.httpClient).newCall(httpRequest).execute();
               ResponseBody responseBody = call.body;
               int i = call.code;
