@@ -1,7 +1,7 @@
 package widget
 
 import androidx.core.graphics.drawable.toBitmap
-import app.image.ImageLoader
+import coil.ImageLoader
 import coil.request.ImageRequest
 import com.talrano.lyraplayer.widget.MusicWidgetProvider
 

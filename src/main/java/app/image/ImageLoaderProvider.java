@@ -3,6 +3,7 @@ package app.image;
 import android.content.Context;
 
 import s4.Request;
+import coil.ImageLoader;
 
 /**
  * Holds one process-wide ImageLoader that is built lazily on first request; lock is the monitor

@@ -10,7 +10,7 @@ import app.image.fetch.UriMaxImageSizeResolver
 import app.lyric2.MemoryTrimmer
 import app.media2.AppLog
 import coil.Coil
-import app.image.ImageLoader
+import coil.ImageLoader
 import coil.disk.DiskCache
 import coil.memory.MemoryCache
 import coil.request.CachePolicy

@@ -1,6 +1,6 @@
 package ui.size;
 
-import app.image.ImageLoadContinuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class FixedSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolveSize(ImageLoadContinuation imageLoadContinuation) {
+    public final Object resolveSize(Continuation continuation) {
         return this.size;
     }
 

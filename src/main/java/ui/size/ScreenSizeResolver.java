@@ -3,7 +3,7 @@ package ui.size;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
-import app.image.ImageLoadContinuation;
+import kotlin.coroutines.Continuation;
 
 import intrinsics.Intrinsics;
 
@@ -20,7 +20,7 @@ public final class ScreenSizeResolver implements SizeResolver {
     }
 
     @Override
-    public final Object resolveSize(ImageLoadContinuation imageLoadContinuation) {
+    public final Object resolveSize(Continuation continuation) {
         // Metrics are read on every call. For example, a 1080x2400 screen yields Size(2400, 2400).
         DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();
         // The longer screen side is used for both width and height.

@@ -1,10 +1,10 @@
 package ui.size;
 
-import app.image.ImageLoadContinuation;
+import kotlin.coroutines.Continuation;
 
 public interface SizeResolver {
     /**
      * Declared as returning Object. The resolvers here return a Size directly, without suspending.
      */
-    Object resolveSize(ImageLoadContinuation imageLoadContinuation);
+    Object resolveSize(Continuation continuation);
 }

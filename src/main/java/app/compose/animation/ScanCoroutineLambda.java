@@ -37,7 +37,7 @@ import app.player.ui.PlayerUiHelpers;
 import cache.LyricsCache;
 import logging.AppLog;
 import app.image.ImageLoaderProvider;
-import app.image.ImageLoader;
+import coil.ImageLoader;
 import app.ui2.MediaUtils;
 import files.FileUtils;
 import intrinsics.Intrinsics;
