@@ -1,12 +1,11 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy: builds the view model on the first getValue() from the producers' store, factory and extras.
 package androidx.lifecycle;
 
-import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
+public class ViewModelLazy<VM extends ViewModel> implements builders.RequestBuilder<VM> {
     private final KClass<VM> viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
