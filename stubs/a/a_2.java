@@ -1,0 +1,36 @@
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under its short name a.a_2:
+// S(light) = setAppearanceLightStatusBars, R(light) = setAppearanceLightNavigationBars.
+package a;
+
+import android.os.Build;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowInsetsController;
+
+public abstract class a_2 {
+    protected final Window window;
+
+    protected a_2(Window window) {
+        this.window = window;
+    }
+
+    public void S(boolean light) {
+        appearance(WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
+    }
+
+    public void R(boolean light) {
+        appearance(WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, Build.VERSION.SDK_INT >= 26 ? View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR : 0, light);
+    }
+
+    @SuppressWarnings("deprecation")
+    private void appearance(int appearance, int legacyFlag, boolean light) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController c = window.getInsetsController();
+            if (c != null) c.setSystemBarsAppearance(light ? appearance : 0, appearance);
+        } else {
+            View decor = window.getDecorView();
+            int flags = decor.getSystemUiVisibility();
+            decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
+        }
+    }
+}
