@@ -11,7 +11,7 @@ import android.database.sqlite.SQLiteProgram;
 import java.util.Arrays;
 import java.util.Locale;
 
-public final class a_2 implements D3.a_2 {
+public final class a_2 implements D3.a_2, app.db.r_2 {
     public final E3.a_2 r;
     private final SQLiteDatabase db;
 
@@ -23,6 +23,13 @@ public final class a_2 implements D3.a_2 {
     @Override
     public D3.c_2 o0(String sql) {
         return new Statement(db, sql);
+    }
+
+    @Override
+    public Object b(String sql, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        try (D3.c_2 statement = o0(sql)) {
+            return block.invoke(statement);
+        }
     }
 
     @Override

@@ -95,6 +95,20 @@ public abstract class x_2 implements AppDatabase, MusicDatabase, Database, DbOwn
         if (!db.inTransaction()) tracker.b.sync(connection(db));
     }
 
+    public void beginTransaction() {
+        openDatabase().beginTransaction();
+    }
+
+    public void setTransactionSuccessful() {
+        openDatabase().setTransactionSuccessful();
+    }
+
+    public void endTransaction() {
+        SQLiteDatabase db = openDatabase();
+        db.endTransaction();
+        afterWrite();
+    }
+
     public void runInTransaction(Runnable body) {
         SQLiteDatabase db = openDatabase();
         db.beginTransaction();

@@ -1,0 +1,6 @@
+// Stand-in for androidx.work.Clock.
+package app.util;
+
+public interface Clock {
+    long currentTimeMillis();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.work.Configuration (clock, maxSchedulerLimit).
+package app.util;
+
+public final class Configuration {
+    public final Object clock;
+    public final int maxSchedulerLimit;
+
+    public Configuration(Clock clock, int maxSchedulerLimit) {
+        this.clock = clock;
+        this.maxSchedulerLimit = maxSchedulerLimit;
+    }
+}
