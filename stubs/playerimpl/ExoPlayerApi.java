@@ -196,6 +196,7 @@ public class ExoPlayerApi extends r2.w_2 {
         if (next >= 0) {
             index = next;
             basePositionMs = 0;
+            clockStartMs = clockNow();
             checkSource();
             notifyChanges(before, TRANSITION_AUTO, PLAY_WHEN_READY_USER_REQUEST, true, false);
         } else {
