@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.media3.common.text.Cue;
 
 public final class b_2 extends Cue {
-    public static final String a_key_text = "0";
     public static final String w = "e";
 
     public final Bitmap d;
@@ -20,7 +19,7 @@ public final class b_2 extends Cue {
     /** Cue.toSerializableBundle: the text and sizes (the bitmap is added by the caller). */
     public Bundle c() {
         Bundle bundle = new Bundle();
-        if (text != null) bundle.putCharSequence(a_key_text, text);
+        if (text != null) bundle.putCharSequence("0", text);
         bundle.putFloat("10", textSize);
         bundle.putInt("11", textSizeType);
         return bundle;

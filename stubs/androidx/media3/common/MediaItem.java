@@ -17,25 +17,18 @@ public abstract class MediaItem extends app.media.MediaEntry {
         this.mediaMetadata = mediaMetadata;
     }
 
-    public static MediaItem fromUri(Uri uri) {
-        return new Builder().setUri(uri).build();
-    }
-
     public static final class Builder {
         private String mediaId;
         private Uri uri;
-        private String mimeType;
         private MediaMetadata mediaMetadata;
 
         public Builder setMediaId(String mediaId) { this.mediaId = mediaId; return this; }
         public Builder setUri(Uri uri) { this.uri = uri; return this; }
-        public Builder setUri(String uri) { return setUri(uri == null ? null : Uri.parse(uri)); }
-        public Builder setMimeType(String mimeType) { this.mimeType = mimeType; return this; }
         public Builder setMediaMetadata(MediaMetadata mediaMetadata) { this.mediaMetadata = mediaMetadata; return this; }
 
         public MediaItem build() {
             k2.A_2 local = uri == null ? null
-                    : new k2.A_2(uri, mimeType, null, null, Collections.emptyList(), null, Collections.emptyList(), -9223372036854775807L);
+                    : new k2.A_2(uri, null, null, null, Collections.emptyList(), null, Collections.emptyList(), -9223372036854775807L);
             k2.I_2 metadata = mediaMetadata == null ? k2.I_2.J
                     : mediaMetadata instanceof k2.I_2 ? (k2.I_2) mediaMetadata : new k2.I_2(builderOf(mediaMetadata));
             return new k2.F_2(mediaId == null ? "" : mediaId, new k2.w_2(new k2.u_2()), local,

@@ -32,7 +32,6 @@ public abstract class MediaMetadata extends app.media.EntryMetadata {
         public Builder setArtist(CharSequence artist) { this.b = artist; return this; }
         public Builder setAlbumTitle(CharSequence albumTitle) { this.c = albumTitle; return this; }
         public Builder setArtworkUri(Uri artworkUri) { this.m = artworkUri; return this; }
-        public Builder setExtras(Bundle extras) { this.H = extras; return this; }
         public Builder setDurationMs(Long durationMs) { this.durationMs = durationMs; return this; }
 
         public MediaMetadata build() { return new k2.I_2(this); }

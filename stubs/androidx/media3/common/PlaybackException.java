@@ -5,7 +5,6 @@ import android.os.SystemClock;
 
 public class PlaybackException extends Exception {
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
-    public static final int ERROR_CODE_IO_UNSPECIFIED = 2000;
 
     public final int errorCode;
     public final long timestampMs;
