@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (short name app.runtime.MutableState).
+package app.runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState, f0.O0_2, f0.State, runtime.State, runtime.ObservedState, app.runtime.State, app.runtime.ObservableValue, animation.AnimatedNumber {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState (short name app.runtime.ValueState).
+package app.runtime;
+
+public interface ValueState extends androidx.compose.runtime.MutableState, f0.O0_2, f0.State, runtime.State, runtime.ObservedState, app.runtime.State, app.runtime.ObservableValue, animation.AnimatedNumber {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's CompositionContext (short name f0.o_2; rememberCompositionContext): the parent composition.
+package f0;
+
+public class o_2 {
+    public final composehost.ComposerBase composer;
+
+    public o_2(composehost.ComposerBase composer) {
+        this.composer = composer;
+    }
+}

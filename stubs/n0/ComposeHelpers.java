@@ -1,0 +1,25 @@
+// Stand-in for Compose's ComposableLambdaKt (short name n0.ComposeHelpers).
+package n0;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** rememberComposableLambda: the holder kept at its position, its block the latest. */
+    public static n0.d_2 rememberLambdaHolder(int key, Object block, composehost.ComposerBase composer) {
+        Object slot = composer.rememberedValue();
+        n0.d_2 holder;
+        if (slot instanceof n0.d_2) {
+            holder = (n0.d_2) slot;
+            holder.k(block);
+        } else {
+            holder = new n0.d_2(key, block, true);
+            composer.updateRememberedValue(holder);
+        }
+        return holder;
+    }
+
+    public static n0.d_2 rememberComposable(int key, Object block, composehost.ComposerBase composer) {
+        return rememberLambdaHolder(key, block, composer);
+    }
+}
