@@ -1,4 +1,4 @@
-// Stand-in for Compose's RecomposeScopeImpl (short name f0.q0_2): endRestartGroup's scope. It keeps the restart lambda (d, f = updateScope); a = its owner, whose s() invalidates. The whole composition recomposes, so the lambda is kept, not run.
+// Stand-in for Compose's RecomposeScopeImpl (short name f0.q0_2): endRestartGroup's scope. a = its owner, whose s() invalidates. The whole composition recomposes, so the lambda is kept, not run.
 package f0;
 
 public class q0_2 extends runtime.RecomposeScopeImpl {
@@ -10,15 +10,6 @@ public class q0_2 extends runtime.RecomposeScopeImpl {
     public q0_2(composehost.ComposerBase composer) {
         this.a = new w_2(composer);
         this.c = composer.currentPath();
-    }
-
-    /** updateScope. */
-    public void f(kotlin.jvm.functions.Function2 block) {
-        this.d = block;
-    }
-
-    public void updateScope(kotlin.jvm.functions.Function2 block) {
-        f(block);
     }
 
     /** isValid: the scope's composition is still live. */

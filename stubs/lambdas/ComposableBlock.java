@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl (short name lambdas.ComposableBlock).
 package lambdas;
 
-public class ComposableBlock extends app.runtime.ComposableLambda {
+public class ComposableBlock extends composables.ComposableContent {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
