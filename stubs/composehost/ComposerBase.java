@@ -38,6 +38,23 @@ public class ComposerBase extends Composition {
     public int compoundKeyHash;
     public int compositeKeyHash;
 
+    /** The activity (or other context) the composition was started on; ui's locals read it when none is provided. */
+    public android.content.Context host;
+    /** The view that holds the composition in its host. */
+    public android.view.View view;
+
+    private static final Map<Object, ComposerBase> byHost = new java.util.WeakHashMap<>();
+
+    /** The composition started on the given host (an activity), or null. */
+    public static ComposerBase of(Object host) {
+        return byHost.get(host);
+    }
+
+    /** Records the composition of a host (setContent). */
+    public static void attach(Object host, ComposerBase composer) {
+        byHost.put(host, composer);
+    }
+
     // ---- groups ----
 
     @Override
