@@ -1,0 +1,15 @@
+// Stand-in for Compose's SaveableStateHolderImpl (short name o0.d_2): r = the saved states by key.
+package o0;
+
+public class d_2 implements saveable.StateHolder {
+    public final java.util.Map r;
+
+    public d_2(java.util.Map savedStates) {
+        this.r = savedStates;
+    }
+
+    @Override
+    public java.util.Map saveAll() {
+        return new java.util.LinkedHashMap(r);
+    }
+}
