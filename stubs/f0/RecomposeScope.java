@@ -5,12 +5,14 @@ public class RecomposeScope {
     public kotlin.jvm.functions.Function2 d;
     public kotlin.jvm.functions.Function2 updateBlock;
     public kotlin.jvm.functions.Function2 block;
+    public kotlin.jvm.functions.Function2 updateScope;
 
     /** updateScope. */
     public void f(kotlin.jvm.functions.Function2 block) {
         this.d = block;
         this.updateBlock = block;
         this.block = block;
+        this.updateScope = block;
     }
 
     public void updateScope(kotlin.jvm.functions.Function2 block) {
