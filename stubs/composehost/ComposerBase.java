@@ -137,6 +137,9 @@ public class ComposerBase extends Composition {
     }
 
     public void end(boolean isNode) { p(isNode); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void endReplaceGroup(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
 
     /** endNode under its short name. */
     public void r() { endNode(); }

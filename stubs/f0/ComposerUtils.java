@@ -9,7 +9,7 @@ public final class ComposerUtils {
         return b_2.D(flags);
     }
 
-    public static Y_2 mutableStateOf(Object value) {
+    public static g0_2 mutableStateOf(Object value) {
         return b_2.v(value);
     }
 }

@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** mutableStateOf. */
-    public static Y_2 v(Object value) {
+    public static g0_2 v(Object value) {
         return new g0_2(value);
     }
 

@@ -27,7 +27,7 @@ public final class ComposerUtils {
         return f0.b_2.D(flags);
     }
 
-    public static f0.Y_2 mutableStateOf(Object value) {
+    public static f0.g0_2 mutableStateOf(Object value) {
         return f0.b_2.v(value);
     }
 

@@ -5,7 +5,7 @@ public final class ComposerUtils {
     private ComposerUtils() {
     }
 
-    public static f0.Y_2 mutableStateOf(Object value) {
+    public static f0.g0_2 mutableStateOf(Object value) {
         return f0.b_2.v(value);
     }
 

@@ -36,7 +36,7 @@ public final class ComposableRenderer implements Function2 {
 				// flags | 1 forces the lowest bit on before f0.b_2.D. For example, flags 4 becomes
 				// 5.
 				int i2 = (int) f0.b_2.D(flags | 1);
-				ProfileScreenKt.TextItemRow(target, composer, i2);
+				ProfileScreenKt.TextItemRow(target, (f0.q_2) composer, i2);
 				return Unit.a;
 			}
 			case 1: {
@@ -52,7 +52,7 @@ public final class ComposableRenderer implements Function2 {
 				Composer composer = (Composer) p1;
 				int i = (int) p2;
 				int i2 = (int) f0.b_2.D(flags | 1);
-				ProfileScreenKt.HeaderItemRow(target, composer, i2);
+				ProfileScreenKt.HeaderItemRow(target, (f0.q_2) composer, i2);
 				return Unit.a;
 			}
 		}
