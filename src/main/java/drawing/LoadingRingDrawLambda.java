@@ -1,13 +1,13 @@
 package drawing;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import drawscope.DrawScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.ColorKt;

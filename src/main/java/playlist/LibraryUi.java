@@ -214,7 +214,7 @@ public abstract class LibraryUi {
                 scopeSlot = f0.b_2.n(composer);
                 composer.l0(scopeSlot);
             }
-            r7.x_2 coroutineScope = (r7.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             G0.a_2 haptics = (G0.a_2) composer.j(R0.p0_2.l);
             g7.e_2 playFile = MediaFileUtils.rememberPlayFile(composer);
             String playLabel = o3.k_2.S(2131820960, composer);
@@ -529,7 +529,7 @@ public abstract class LibraryUi {
                 scopeSlot = f0.b_2.n(composer);
                 composer.l0(scopeSlot);
             }
-            r7.x_2 coroutineScope = (r7.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             r0.r_2 fullWidth = androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0F);
             float spacing = 8;
             r0.r_2 padded = androidx.compose.foundation.layout.a_2.n(fullWidth, 48, 4, spacing, spacing);

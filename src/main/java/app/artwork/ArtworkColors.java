@@ -15,12 +15,12 @@ import java.util.concurrent.ConcurrentHashMap;
 import r7.BuildersKt;
 import r7.Dispatchers;
 
-import Y6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import y0.Color2;
 import y0.ColorKt;
 
-import y7.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ArtworkColors {
     /**

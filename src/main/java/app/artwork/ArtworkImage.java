@@ -3,7 +3,7 @@ package app.artwork;
 import app.lyric2.MemoryLevel;
 import app.lyric2.MemoryTrimmer;
 import app.work.scheduling.MiscUtils;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.Collections2;
 import app.layout.LocaleKeys;
 import app.net.tls.SizeFactory;
@@ -30,9 +30,8 @@ import r0.Modifier;
 
 import r7.BuildersKt;
 import r7.Dispatchers;
-import r7.SupervisorJobHandle;
 
-import y7.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import z.ValueLambda;
 
@@ -266,7 +265,7 @@ public final class ArtworkImage {
 
     static {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.Default;
-        SupervisorJobHandle supervisorJob = BuildersKt.createSupervisorJob();
+        kotlinx.coroutines.CompletableJob supervisorJob = BuildersKt.createSupervisorJob();
         coroutineDispatcher.getClass();
         BuildersKt.createScope(MiscUtils.plusContext(coroutineDispatcher, supervisorJob));
         new LinkedHashSet<>();

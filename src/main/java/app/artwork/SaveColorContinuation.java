@@ -7,10 +7,10 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import W6.Continuation;
-import Y6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import g7.Function2;
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S6.Unit;
 
 import y0.Color2;

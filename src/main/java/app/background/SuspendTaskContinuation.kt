@@ -35,7 +35,6 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import org.json.JSONObject
 import r7.I_2
-import r7.l0_2
 import app.db.W_2
 import u7.K_2
 import app.animation.transition.m0_2
@@ -742,7 +741,7 @@ class SuspendTaskContinuation : SuspendLambda, Function2<Any?, Continuation<Any?
                     return result.getOrThrow()
                 }
                 result.getOrThrow()
-                val deferred: l0_2 = captured as r7.m
+                val deferred: kotlinx.coroutines.Job = captured as r7.m
                 label = 1
                 return deferred.r(this)
             }

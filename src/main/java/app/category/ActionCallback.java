@@ -14,7 +14,6 @@ import com.talrano.lyraplayer.data.database.AppDatabase;
 
 import java.util.List;
 
-import r7.l0_2;
 
 /**
  * Zero-argument actions on one PlaybackViewModel, chosen by kind. Kinds 4 to 9 return a value, and
@@ -96,7 +95,7 @@ public final class ActionCallback implements g7.a_2 {
                     UnisocDeviceObserver holder = field$viewModel.stateHolder;
                     // An existing job gets f(null) and is cleared before start() runs. With no
                     // job, only the restart happens.
-                    l0_2 job = (r7.C_2) holder.job;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.job;
                     if (job != null) {
                         job.f(null);
                     }
@@ -124,7 +123,7 @@ public final class ActionCallback implements g7.a_2 {
             case 16:
                 {
                     UnisocDeviceObserver holder = field$viewModel.stateHolder;
-                    l0_2 job = (r7.C_2) holder.job;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.job;
                     if (job != null) {
                         job.f(null);
                     }

@@ -16,20 +16,20 @@ public final class CallbackSuspendAction extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        r7.x_2 coroutineScope = (r7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         W6.c_2 continuation = (W6.c_2) obj2;
         switch (this.kind) {
             case 0: {
                 // Builds a copy through n for the given continuation and runs that copy with unit,
                 // not this instance.
                 CallbackSuspendAction action = (CallbackSuspendAction) n(continuation, coroutineScope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 action.q(unit);
                 return unit;
             }
             default: {
                 CallbackSuspendAction action = (CallbackSuspendAction) n(continuation, coroutineScope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 action.q(unit);
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class CallbackSuspendAction extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         g7.c_2 function1 = this.callback;
 
         switch (this.kind) {

@@ -9,15 +9,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.background.BackgroundState;
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
-import app.functions.ActionFunction;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.input.pointer.PointerInputHandler;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.library.Listener;
 import app.logging.AppLog;
 import app.lyric2.FolderPlaylist;
@@ -28,7 +27,7 @@ import app.music.tasks.MusicTasks;
 import app.nestedscroll.NestedScrollState;
 import app.playback.AppTaskLambda;
 import app.playlist.LibraryViewState;
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.MediaUtils;
 import modifier.ModifierNode;
 
@@ -71,7 +70,7 @@ public final class CategoryOperationJob extends SuspendLambda implements Functio
      * The parameters map to fields out of name order: callback goes to fourth, list to target,
      * action to first, context to second, playlist to third.
      */
-    public CategoryOperationJob(Function1 callback, List list, ActionFunction action, Context context, Object playlist, Continuation continuation, int i) {
+    public CategoryOperationJob(Function1 callback, List list, kotlin.jvm.functions.Function0 action, Context context, Object playlist, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.fourth = callback;
@@ -191,7 +190,7 @@ public final class CategoryOperationJob extends SuspendLambda implements Functio
                 // does the toast appear.
                 MediaUtils.throwIfFailed(obj);
                 ((Function1) this.fourth).invoke(this.target);
-                ((ActionFunction) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 Context context = (Context) this.second;
                 // The folder name is the only format argument of the resource string.
                 Toast.makeText(context, context.getString(2131820967, ((FolderPlaylist) this.third).folderName), 0).show();
@@ -200,7 +199,7 @@ public final class CategoryOperationJob extends SuspendLambda implements Functio
             default: {
                 MediaUtils.throwIfFailed(obj);
                 ((Function1) this.fourth).invoke(this.target);
-                ((ActionFunction) this.first).invoke();
+                ((kotlin.jvm.functions.Function0) this.first).invoke();
                 Context context = (Context) this.second;
                 // Same as kind 4, but the language is the format argument.
                 Toast.makeText(context, context.getString(2131820994, ((LanguagePlaylist) this.third).language), 0).show();
@@ -259,9 +258,9 @@ public final class CategoryOperationJob extends SuspendLambda implements Functio
             case 3:
                 return new CategoryOperationJob((Music) this.target, (Context) this.first, (String) this.second, (Listener) this.third, (String) this.fourth, continuation, 3);
             case 4:
-                return new CategoryOperationJob((Function1) this.fourth, (List) this.target, (ActionFunction) this.first, (Context) this.second, (FolderPlaylist) this.third, continuation, 4);
+                return new CategoryOperationJob((Function1) this.fourth, (List) this.target, (kotlin.jvm.functions.Function0) this.first, (Context) this.second, (FolderPlaylist) this.third, continuation, 4);
             default:
-                return new CategoryOperationJob((Function1) this.fourth, (List) this.target, (ActionFunction) this.first, (Context) this.second, (LanguagePlaylist) this.third, continuation, 5);
+                return new CategoryOperationJob((Function1) this.fourth, (List) this.target, (kotlin.jvm.functions.Function0) this.first, (Context) this.second, (LanguagePlaylist) this.third, continuation, 5);
         }
     }
 }

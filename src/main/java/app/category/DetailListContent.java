@@ -27,7 +27,7 @@ public final class DetailListContent implements g7.c_2 {
     public final List artists;
     public final Context context;
     public final boolean isLoading;
-    public final r7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final List song;
     public final Set selectedIds;
     public final f0.O0_2 listState;
@@ -43,7 +43,7 @@ public final class DetailListContent implements g7.c_2 {
     public final String query;
 
 
-    public DetailListContent(LibraryViewState libraryViewState, List list, List list2, List list3, List list4, String str, Set set, Music music, boolean z10, long j, long j10, Context context, PlaylistStore playlistStore, FavoritesStore favoritesStore, Listener listener, g7.c_2 function1, f0.O0_2 state, f0.O0_2 state2, r7.x_2 coroutineScope, g7.c_2 function12) {
+    public DetailListContent(LibraryViewState libraryViewState, List list, List list2, List list3, List list4, String str, Set set, Music music, boolean z10, long j, long j10, Context context, PlaylistStore playlistStore, FavoritesStore favoritesStore, Listener listener, g7.c_2 function1, f0.O0_2 state, f0.O0_2 state2, kotlinx.coroutines.CoroutineScope coroutineScope, g7.c_2 function12) {
         this.viewModel = libraryViewState;
         this.albums = list;
         this.artists = list2;
@@ -79,7 +79,7 @@ public final class DetailListContent implements g7.c_2 {
         // gridState as a Map, and a different stored type fails at the cast.
         PlaylistTabContentParams playlistTabContentParams = new PlaylistTabContentParams((FavoritesData) this.viewModel.selection.getValue(), this.albums, this.artists, (List) this.viewModel.queue.getValue(), this.song, this.state, (List) this.listState.getValue(), this.query, (List) this.viewModel.sortedItems.getValue(), (List) this.viewModel.items.getValue(), (List) this.viewModel.playlist.getValue(), (List) this.viewModel.history.getValue(), this.selectedIds, (String) this.viewModel.optionalValue.getValue(), (Set) this.viewModel.filters.getValue(), (Set) this.viewModel.filterOptions.getValue(), (Set) this.viewModel.sorting.getValue(), (String) this.viewModel.currentItem.getValue(), (Set) this.viewModel.sortOrder.getValue(), (Boolean) this.viewModel.expanded.getValue(), (Boolean) this.viewModel.hasMore.getValue(), (Boolean) this.viewModel.visible.getValue(), this.viewModel.isSearching(), this.playbackState, this.isLoading, this.startTime, this.endTime, (Map) this.gridState.getValue(), this.context, this.navigation, this.actions, this.sortOrder);
         LibraryViewState libraryViewState = this.viewModel;
-        r7.x_2 coroutineScope = this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
         Context context = this.context;
         List list = this.song;
         // Entries of the same class differ only in their int argument. Swapping two of them still

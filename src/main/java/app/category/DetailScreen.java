@@ -20,7 +20,7 @@ public final class DetailScreen implements g7.e_2 {
     public final List albums;
     public final g7.c_2 onRefresh;
     public final f0.O0_2 padding;
-    public final r7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final f0.O0_2 shape;
     public final Set selectedIds;
     public final long endTime;
@@ -38,7 +38,7 @@ public final class DetailScreen implements g7.e_2 {
     public final List artists;
     public final String query;
 
-    public DetailScreen(F.D_2 draggableState, LibraryViewState libraryViewState, List list, List list2, List list3, List list4, f0.Y_2 state, String str, Set set, Music music, boolean z10, long j, long j10, f0.Y_2 state2, Context context, PlaylistStore playlistStore, FavoritesStore favoritesStore, Listener listener, g7.c_2 function1, r7.x_2 coroutineScope, g7.c_2 function12) {
+    public DetailScreen(F.D_2 draggableState, LibraryViewState libraryViewState, List list, List list2, List list3, List list4, f0.Y_2 state, String str, Set set, Music music, boolean z10, long j, long j10, f0.Y_2 state2, Context context, PlaylistStore playlistStore, FavoritesStore favoritesStore, Listener listener, g7.c_2 function1, kotlinx.coroutines.CoroutineScope coroutineScope, g7.c_2 function12) {
         this.scaffoldState = draggableState;
         this.viewModel = libraryViewState;
         this.albums = list;

@@ -9,10 +9,10 @@ import app.playlist.LibraryViewState;
 public final class LaunchAction implements g7.a_2 {
     public final int field$kind;
     public final LibraryViewState controller;
-    public final r7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g7.a_2 onDone;
 
-    public LaunchAction(LibraryViewState controller, r7.x_2 scope, g7.a_2 onDone, int kind) {
+    public LaunchAction(LibraryViewState controller, kotlinx.coroutines.CoroutineScope scope, g7.a_2 onDone, int kind) {
         this.field$kind = kind;
         this.controller = controller;
         this.scope = scope;

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.playlist.LibraryViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r7.x_2;
 
 import java.util.List;
 
@@ -15,11 +14,11 @@ import java.util.List;
 public final class LaunchCallback implements Function0 {
     public final int kind;
     public final LibraryViewState viewState;
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context context;
     public final List items;
 
-    public LaunchCallback(LibraryViewState viewState, x_2 scope, Context context, List items, int kind) {
+    public LaunchCallback(LibraryViewState viewState, kotlinx.coroutines.CoroutineScope scope, Context context, List items, int kind) {
         this.kind = kind;
         this.viewState = viewState;
         this.scope = scope;
@@ -34,7 +33,7 @@ public final class LaunchCallback implements Function0 {
                 LibraryViewState state = viewState;
                 // The flag is set on the calling thread before the job is handed to scope.
                 state.setHasMore(true);
-                y7.d_2 dispatcher = r7.I_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.I_2.b;
                 // The items list is passed by reference.
                 r7.z_2.v(scope, dispatcher, new MediaScanJob(0, null, context, state, items), 2);
                 break;
@@ -42,7 +41,7 @@ public final class LaunchCallback implements Function0 {
             default: {
                 LibraryViewState state = viewState;
                 state.setVisible(true);
-                y7.d_2 dispatcher = r7.I_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.I_2.b;
                 r7.z_2.v(scope, dispatcher, new MediaScanJob(1, null, context, state, items), 2);
             }
         }

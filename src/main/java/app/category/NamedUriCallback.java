@@ -6,7 +6,6 @@ import app.playlist.LibraryViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r7.x_2;
 
 /**
  * Kind 0 passes 0 to UploadRequestJob, and any other kind passes 1. Both arguments are cast
@@ -14,11 +13,11 @@ import r7.x_2;
  */
 public final class NamedUriCallback implements Function2 {
     public final int kind;
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaylistStore store;
     public final LibraryViewState viewState;
 
-    public NamedUriCallback(x_2 scope, PlaylistStore store, LibraryViewState viewState, int kind) {
+    public NamedUriCallback(kotlinx.coroutines.CoroutineScope scope, PlaylistStore store, LibraryViewState viewState, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.store = store;

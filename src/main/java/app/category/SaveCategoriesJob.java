@@ -2,13 +2,13 @@ package app.category;
 
 import java.util.List;
 
-import app.continuation.Continuation;
-import app.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import app.flow.ValueHolder;
 import app.flow.ValueHolderImpl;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.MediaUtils;
 
 /**

@@ -20,38 +20,38 @@ public final class ScopedActionSuspendAction extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        r7.x_2 coroutineScope = (r7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         W6.c_2 continuation = (W6.c_2) obj2;
         switch (this.kind) {
             case 0: {
                 // Each kind builds a copy through n for this continuation and runs that copy with
                 // unit.
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 suspendAction.q(unit);
                 return unit;
             }
             case 1: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 suspendAction.q(unit);
                 return unit;
             }
             case 2: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 suspendAction.q(unit);
                 return unit;
             }
             case 3: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 suspendAction.q(unit);
                 return unit;
             }
             default: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 suspendAction.q(unit);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ScopedActionSuspendAction extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         g7.a_2 actionFunction = this.action;
         LibraryViewState libraryViewState = this.viewModel;
 

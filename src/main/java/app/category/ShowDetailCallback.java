@@ -3,17 +3,16 @@ package app.category;
 import app.music.player.ExpandableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import r7.x_2;
 
 /**
  * Kind 0 passes 1 to FlagToggleJob, and any other kind passes 2. The job is launched, not awaited.
  */
 public final class ShowDetailCallback implements Function0 {
     public final int kind;
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final ExpandableState state;
 
-    public ShowDetailCallback(x_2 scope, ExpandableState state, int kind) {
+    public ShowDetailCallback(kotlinx.coroutines.CoroutineScope scope, ExpandableState state, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

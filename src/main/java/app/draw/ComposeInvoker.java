@@ -1,7 +1,7 @@
 package app.draw;
 
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.model.Music;
 import runtime.Composer2;
 import runtime.ComposerUtils;

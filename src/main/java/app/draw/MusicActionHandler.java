@@ -7,14 +7,13 @@ import android.widget.Toast;
 import channels.EventChannel;
 import app.collections.CollectionsKt;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import drag.DragEventBuffer;
 import drawscope.CanvasDrawScope;
 import feedback.FeedbackTarget;
 import feedback.FeedbackType;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.DragDelta;
 import geometry.Rect;
 import gestures.Deltas;
@@ -27,12 +26,11 @@ import graphics.ColorKt;
 import input.ImeOptions;
 import input.OffsetMapping;
 import input.TextFieldValue;
-import intrinsics.BooleanRef;
-import intrinsics.FloatRef;
-import intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import intrinsics.Intrinsics;
-import intrinsics.PrefetchHolder;
-import lang.Unit;
+import kotlin.Unit;
 import app.library.PlaybackViewModel;
 import app.model.Music;
 import modifier.ContentDrawScope;
@@ -74,7 +72,7 @@ public final class MusicActionHandler implements Function1 {
     public final Object fifth;
     public final Object first;
 
-    public MusicActionHandler(Context third, CoroutineScope fourth, Function1 second, PlaybackViewModel fifth, ActionFunction first) {
+    public MusicActionHandler(Context third, CoroutineScope fourth, Function1 second, PlaybackViewModel fifth, kotlin.jvm.functions.Function0 first) {
         this.variant = 4;
         this.third = third;
         this.fourth = fourth;
@@ -99,7 +97,7 @@ public final class MusicActionHandler implements Function1 {
         Object first = this.first;
         switch (variant) {
             case 0: {
-                ActionFunction onDragStart = (ActionFunction) first;
+                kotlin.jvm.functions.Function0 onDragStart = (kotlin.jvm.functions.Function0) first;
                 Function1 onProgressChange = (Function1) second;
                 FloatStateHolder heightState = (FloatStateHolder) third;
                 MutableState dragging = (MutableState) fourth;
@@ -270,7 +268,7 @@ public final class MusicActionHandler implements Function1 {
                 CoroutineScope scope = (CoroutineScope) fourth;
                 Function1 onPlay = (Function1) second;
                 PlaybackViewModel viewModel = (PlaybackViewModel) fifth;
-                ActionFunction onLoaded = (ActionFunction) first;
+                kotlin.jvm.functions.Function0 onLoaded = (kotlin.jvm.functions.Function0) first;
                 Music music = (Music) p1;
                 Intrinsics.checkNotNullParameter("music", music);
                 String filePath = music.filePath;
@@ -317,7 +315,7 @@ public final class MusicActionHandler implements Function1 {
             }
             default: {
                 DragEventBuffer buffer = (DragEventBuffer) first;
-                PrefetchHolder accumulated = (PrefetchHolder) second;
+                kotlin.jvm.internal.Ref.ObjectRef accumulated = (kotlin.jvm.internal.Ref.ObjectRef) second;
                 FloatRef consumed = (FloatRef) third;
                 ScrollLogic logic = (ScrollLogic) fourth;
                 BooleanRef remaining = (BooleanRef) fifth;

@@ -113,7 +113,7 @@ public final class MusicActionLambda implements Function0 {
                 TraditionalUiState state = (TraditionalUiState) this.arg1;
                 TraditionalUiViewModel vm = (TraditionalUiViewModel) this.arg2;
                 ExpandableState sheetState = (ExpandableState) this.arg3;
-                r7.x_2 scope = (r7.x_2) this.arg4;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg4;
                 // Only the first matching condition acts, so one invoke handles one layer. When
                 // none matches, nothing is dispatched.
                 if (state.isSearchExpanded) {
@@ -172,7 +172,7 @@ public final class MusicActionLambda implements Function0 {
 
             case 5: {
                 Music music = (Music) this.arg1;
-                r7.x_2 scope = (r7.x_2) this.arg2;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.arg2;
                 Context context = (Context) this.arg3;
                 Listener listener = (Listener) this.arg4;
                 // File(String) throws NullPointerException for a null filePath. getParent()
@@ -254,7 +254,7 @@ public final class MusicActionLambda implements Function0 {
                 Playlist playlist = (Playlist) this.arg2;
                 Function1 function = (Function1) this.arg3;
                 Function1 function2 = (Function1) this.arg4;
-                y7.e_2 defaultDispatcher = I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = I_2.a;
                 r7.z_2.v(
                         r7.z_2.a(w7.m.a), null,
                         new PlaybackCoroutine(playlistStore, playlist, function, function2, null, 7), 3);

@@ -2,11 +2,11 @@ package app.draw;
 
 import drawscope.DrawScope;
 import drawscope.DrawStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.Colors;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.ContentDrawScope;
 import runtime.State;
 import app.util.AppHelpers;

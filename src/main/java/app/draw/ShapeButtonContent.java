@@ -1,9 +1,8 @@
 package app.draw;
 
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
-import lang.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.player.ui.PlayerUiHelpers;
 import runtime.Composer2;
 import runtime.ComposerUtils;
@@ -18,13 +17,13 @@ public final class ShapeButtonContent implements Function2 {
    public final Long position;
    public final long duration;
    public final boolean enabled;
-   public final ActionFunction onDragStart;
+   public final kotlin.jvm.functions.Function0 onDragStart;
    public final Function1 onProgressChange;
    public final Function1 onSeek;
    public final Modifier modifier;
    public final int changed;
 
-   public ShapeButtonContent(float progress, long color, Long position, long duration, boolean enabled, ActionFunction onDragStart, Function1 onProgressChange, Function1 onSeek, Modifier modifier, int changed) {
+   public ShapeButtonContent(float progress, long color, Long position, long duration, boolean enabled, kotlin.jvm.functions.Function0 onDragStart, Function1 onProgressChange, Function1 onSeek, Modifier modifier, int changed) {
       this.progress = progress;
       this.color = color;
       this.position = position;

@@ -18,7 +18,7 @@ import e4.DiskCache;
 
 import g7.Function0;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
@@ -31,7 +31,6 @@ import r7.Dispatchers;
 
 import s4.Request;
 
-import y7.d_2;
 
 /**
  * variant 0 builds an ImageRenderer. Any other variant returns the single DiskCache that is shared
@@ -63,7 +62,7 @@ public final class CacheFactory extends Lambda implements Function0 {
                     diskCache = DiskCacheHolder.diskCache;
                     if (diskCache == null) {
                         u_2 fileSystem = n_2.a;
-                        d_2 scheduler = Dispatchers.b;
+                        kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.b;
                         Bitmap.Config[] configArr = BitmapConfigs.configs;
                         File cacheDir = context.getCacheDir();
                         // Without a cache directory there is nowhere to put the disk cache, so

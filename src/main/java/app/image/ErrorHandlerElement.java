@@ -1,9 +1,9 @@
 package app.image;
 
-import r7.CoroutineExceptionHandler;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
-import W6.AbstractCoroutineContextElement;
-import W6.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine exception handler tied to an ImageLoader. It only touches owner, so the exception is

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import m4.ImageRequest;
 import m4.RequestData;
 
-import Y6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of executeRequest. The fields keep locals alive across suspension

@@ -4,7 +4,7 @@ import A7.t_2;
 
 import g7.Function0;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class NetworkClientFactory extends Lambda implements Function0 {
     /**

@@ -12,15 +12,14 @@ import app.ui2.MediaUtils;
 
 import app.util.AppHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import common.StringUtils;
 
 import foundation.BoxPolicies;
 import foundation.ConstraintsScope;
 
-import functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
@@ -59,7 +58,7 @@ import unit.DensityScope;
  * is wider than the box, it scrolls the text sideways. Otherwise it can shift the text to the end
  * edge.
  */
-public final class TypewriterBox implements SuspendFunction3 {
+public final class TypewriterBox implements kotlin.jvm.functions.Function3 {
     public final boolean alignEnd;
     public final boolean animate;
     public final long durationMs;

@@ -2,9 +2,9 @@ package app.karaoke;
 
 import app.work.scheduling.MiscUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer2;
 import runtime.ComposerUtils;

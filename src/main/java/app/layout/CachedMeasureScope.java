@@ -45,8 +45,8 @@ public final class CachedMeasureScope implements MeasureScope {
     }
 
     @Override
-    public MeasureResult layout(int width, int height, Map alignmentLines, functions.Function1 rulerBlock,
-            functions.Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 rulerBlock,
+            kotlin.jvm.functions.Function1 placementBlock) {
         return this.scope.layout(width, height, alignmentLines, rulerBlock, placementBlock);
     }
 
@@ -81,7 +81,7 @@ public final class CachedMeasureScope implements MeasureScope {
         Object key = provider.key(index);
         Object contentType = provider.type(index);
 
-        functions.Function2 content = this.owner.createItem(key, index, contentType);
+        kotlin.jvm.functions.Function2 content = this.owner.createItem(key, index, contentType);
         // Subcomposition is keyed by the item key rather than by the index.
         items = this.scope.subcompose(content, key);
         // The cache belongs to this scope instance, so a new scope composes each requested item
@@ -122,7 +122,7 @@ public final class CachedMeasureScope implements MeasureScope {
     }
 
     @Override
-    public MeasureResult layout(int width, int height, Map alignmentLines, functions.Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return this.scope.layout(width, height, alignmentLines, placementBlock);
     }
 

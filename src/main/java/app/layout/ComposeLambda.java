@@ -31,7 +31,7 @@ import app.ui.audio.AudioInfoKt;
 import app.ui.backdrop.BackdropState;
 
 // Shared two-argument lambda; caseIndex selects which body runs.
-public final class ComposeLambda implements functions.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * Slot meaning depends on caseIndex. Each constructor fills the slots in the order its cases
      * read them, so moving a value to another slot must be matched in invoke.
@@ -50,7 +50,7 @@ public final class ComposeLambda implements functions.Function2 {
      * Always builds case 5. The trailing int is not stored.
      */
     public ComposeLambda(PlaybackViewModel playbackViewModel, LyricViewModel lyricViewModel,
-            functions.ActionFunction action, ui.Modifier modifier, int i) {
+            kotlin.jvm.functions.Function0 action, ui.Modifier modifier, int i) {
         this.caseIndex = 5;
         this.arg2 = playbackViewModel;
         this.arg3 = lyricViewModel;
@@ -67,12 +67,12 @@ public final class ComposeLambda implements functions.Function2 {
             // fixed flags to the callee.
             case 0:
                 ((Integer) arg2).intValue();
-                LayoutHelpers.LayoutBox((functions.ActionFunction) this.arg0,
+                LayoutHelpers.LayoutBox((kotlin.jvm.functions.Function0) this.arg0,
                         (ui.Modifier) this.arg1,
                         (PrefetchState) this.arg2,
                         (MeasurePolicy) this.arg3,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 1: {
                 Object obj2 = this.arg1;
@@ -94,12 +94,12 @@ public final class ComposeLambda implements functions.Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    PlayerScreenKt.BottomNavigationBar(selectedTab, (functions.Function1) rememberedValue, null, (BackdropState) obj3,
+                    PlayerScreenKt.BottomNavigationBar(selectedTab, (kotlin.jvm.functions.Function1) rememberedValue, null, (BackdropState) obj3,
                             (UiStyle) ((runtime.MutableState) this.arg3).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2:
@@ -109,7 +109,7 @@ public final class ComposeLambda implements functions.Function2 {
                         (UiStyle) this.arg3,
                         (ui.Modifier) this.arg1,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(3073));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 Object dragAt = arg1;
@@ -132,50 +132,50 @@ public final class ComposeLambda implements functions.Function2 {
                     // The offset accumulates only when the drag is not skipped, so ignored
                     // movement at the end is never replayed later.
                     offset.element += trackSize;
-                    ((functions.Function1) this.arg3).invoke(AppHelpers.coerceInFloat(
+                    ((kotlin.jvm.functions.Function1) this.arg3).invoke(AppHelpers.coerceInFloat(
                             position.element - offset.element / trim, 0.0f, 1.0f));
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 ((Integer) arg2).intValue();
                 DialogsKt.PlaylistNameDialog((String) this.arg1,
                         (String) this.arg2,
-                        (functions.ActionFunction) this.arg0,
-                        (functions.Function2) this.arg3,
+                        (kotlin.jvm.functions.Function0) this.arg0,
+                        (kotlin.jvm.functions.Function2) this.arg3,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 ((Integer) arg2).intValue();
                 PlaybackScreensKt.PlaybackScreen((PlaybackViewModel) this.arg2,
                         (LyricViewModel) this.arg3,
-                        (functions.ActionFunction) this.arg0,
+                        (kotlin.jvm.functions.Function0) this.arg0,
                         (ui.Modifier) this.arg1,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(65));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 // The name must be non-null. The Uri is passed on without a check.
                 jvm.Intrinsics.checkNotNullParameter("name", (String) arg1);
                 // This launches in the scope held in arg0, and invoke does not wait for
                 // PlaybackCoroutine2 to finish.
-                coroutines.BuildersKt.launch((coroutines.CoroutineScope) this.arg0, null, new PlaybackCoroutine2(
+                coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.arg0, null, new PlaybackCoroutine2(
                         (Playlist) this.arg1,
                         (String) arg1,
                         (Uri) arg2,
                         (PlaylistStore) this.arg2,
                         (LibraryViewState) this.arg3, null, 4), 3);
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 ((Integer) arg2).intValue();
                 PlaybackScreensKt.TrackOptionsSheet((FolderPlaylist) this.arg1,
                         (Context) this.arg2,
-                        (functions.Function1) this.arg3,
-                        (functions.ActionFunction) this.arg0,
+                        (kotlin.jvm.functions.Function1) this.arg3,
+                        (kotlin.jvm.functions.Function0) this.arg0,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // This shows the same sheet as case 7, but the four-object constructor filled the
             // slots, so the playlist sits in arg0 and the dismiss action is built here from arg3.
@@ -184,33 +184,33 @@ public final class ComposeLambda implements functions.Function2 {
                 int changedFlags = ((Integer) arg2).intValue();
                 runtime.Composer2 composer2 = (runtime.Composer2) arg1;
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    boolean removed = composer2.changed((functions.Function1) this.arg3);
+                    boolean removed = composer2.changed((kotlin.jvm.functions.Function1) this.arg3);
                     Object rememberedValue = composer2.rememberedValue();
                     // A new PreferenceSetter is made only when arg3 changed or nothing is
                     // remembered, which keeps the dismiss action stable across recompositions.
                     if (removed || rememberedValue == runtime.ComposerConstants.Empty) {
-                        rememberedValue = new PreferenceSetter((functions.Function1) this.arg3, 7);
+                        rememberedValue = new PreferenceSetter((kotlin.jvm.functions.Function1) this.arg3, 7);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     PlaybackScreensKt.TrackOptionsSheet((FolderPlaylist) folderTrack,
                             (Context) this.arg1,
-                            (functions.Function1) this.arg2,
-                            (functions.ActionFunction) rememberedValue,
+                            (kotlin.jvm.functions.Function1) this.arg2,
+                            (kotlin.jvm.functions.Function0) rememberedValue,
                             composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 9:
                 ((Integer) arg2).intValue();
                 PlaybackScreensKt.PlaybackDialog((LanguagePlaylist) this.arg1,
                         (Context) this.arg2,
-                        (functions.Function1) this.arg3,
-                        (functions.ActionFunction) this.arg0,
+                        (kotlin.jvm.functions.Function1) this.arg3,
+                        (kotlin.jvm.functions.Function0) this.arg0,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // This mirrors case 8 for PlaybackDialog, using PreferenceSetter variant 8 instead of
             // 7.
@@ -219,30 +219,30 @@ public final class ComposeLambda implements functions.Function2 {
                 int changedFlags2 = ((Integer) arg2).intValue();
                 runtime.Composer2 composer3 = (runtime.Composer2) arg1;
                 if (composer3.shouldExecute(changedFlags2 & 1, (changedFlags2 & 3) != 2)) {
-                    boolean removed2 = composer3.changed((functions.Function1) this.arg3);
+                    boolean removed2 = composer3.changed((kotlin.jvm.functions.Function1) this.arg3);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (removed2 || rememberedValue2 == runtime.ComposerConstants.Empty) {
-                        rememberedValue2 = new PreferenceSetter((functions.Function1) this.arg3, 8);
+                        rememberedValue2 = new PreferenceSetter((kotlin.jvm.functions.Function1) this.arg3, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     PlaybackScreensKt.PlaybackDialog((LanguagePlaylist) languagePlaylist,
                             (Context) this.arg1,
-                            (functions.Function1) this.arg2,
-                            (functions.ActionFunction) rememberedValue2,
+                            (kotlin.jvm.functions.Function1) this.arg2,
+                            (kotlin.jvm.functions.Function0) rememberedValue2,
                             composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 ((Integer) arg2).intValue();
                 LibraryUi.ActionButtonRow((Playlist) this.arg1,
-                        (functions.ActionFunction) this.arg0,
-                        (functions.ActionFunction) this.arg2,
-                        (functions.ActionFunction) this.arg3,
+                        (kotlin.jvm.functions.Function0) this.arg0,
+                        (kotlin.jvm.functions.Function0) this.arg2,
+                        (kotlin.jvm.functions.Function0) this.arg3,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 ((Integer) arg2).intValue();
@@ -251,7 +251,7 @@ public final class ComposeLambda implements functions.Function2 {
                         (Long) this.arg3,
                         (ui.Modifier) this.arg1,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(55));
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             // Reached for caseIndex 13 and for any value without its own case.
             default:
@@ -264,14 +264,14 @@ public final class ComposeLambda implements functions.Function2 {
                     // The non-short-circuit | makes both changed checks run on every pass, so the
                     // composer sees the same sequence of checks even when the first one reports a
                     // change.
-                    boolean added = composer4.changed((functions.Function2) this.arg0)
+                    boolean added = composer4.changed((kotlin.jvm.functions.Function2) this.arg0)
                             | composer4.changedInstance((state.StateRef) this.arg1);
 
                     Object resetState = composer4.rememberedValue();
                     // The reset action is rebuilt only when either arg0 or arg1 changed, or when
                     // nothing is remembered yet.
                     if (added || resetState == runtime.ComposerConstants.Empty) {
-                        resetState = new ResetStateAction((functions.Function2) this.arg0,
+                        resetState = new ResetStateAction((kotlin.jvm.functions.Function2) this.arg0,
                                 (state.StateRef) this.arg1, (runtime.MutableState) this.arg2, 0);
                         composer4.updateRememberedValue(resetState);
                     }
@@ -280,14 +280,14 @@ public final class ComposeLambda implements functions.Function2 {
                     long backgroundColor = ((material.AppThemeColors) composer4.consume(material.LocalAppColors.INSTANCE)).background;
                     shape.RoundedCornerShape cornerShape = CornerShapes.cornerExtraLarge;
 
-                    material.SurfaceKt.Surface(booleanValue, (functions.ActionFunction) resetState,
+                    material.SurfaceKt.Surface(booleanValue, (kotlin.jvm.functions.Function0) resetState,
                             androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE,
                                     backgroundColor, cornerShape),
                             0L, null, null, null, 0L, 0.0f, 0.0f,
                             n0.ComposeHelpers.rememberLambdaHolder(-1076939287,
                                     new ActionLambda(
                                             (DropdownItem) this.arg3,
-                                            (functions.Function2) this.arg0,
+                                            (kotlin.jvm.functions.Function2) this.arg0,
                                             (state.StateRef) this.arg1,
                                             (runtime.MutableState) this.arg2,
                                             2),
@@ -295,14 +295,14 @@ public final class ComposeLambda implements functions.Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     /**
      * Builds case 0. The trailing int is not stored.
      */
-    public ComposeLambda(functions.ActionFunction itemProvider, ui.Modifier modifier,
+    public ComposeLambda(kotlin.jvm.functions.Function0 itemProvider, ui.Modifier modifier,
             PrefetchState prefetchState, MeasurePolicy measurePolicy, int i) {
         this.caseIndex = 0;
         this.arg0 = itemProvider;
@@ -315,8 +315,8 @@ public final class ComposeLambda implements functions.Function2 {
      * Slot layout for cases 7 and 9: the playlist goes in arg1 and the dismiss action in arg0.
      * caseIndex picks which of the two runs.
      */
-    public ComposeLambda(Object playlist, Context context, functions.Function1 onChange,
-            functions.ActionFunction onDismiss, int i, int caseIndex) {
+    public ComposeLambda(Object playlist, Context context, kotlin.jvm.functions.Function1 onChange,
+            kotlin.jvm.functions.Function0 onDismiss, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.arg1 = playlist;
         this.arg2 = context;
@@ -351,8 +351,8 @@ public final class ComposeLambda implements functions.Function2 {
     /**
      * Builds case 4. The title goes to arg1 and the confirm callback to arg3.
      */
-    public ComposeLambda(String title, String name, functions.ActionFunction onDismiss,
-            functions.Function2 onConfirm, int i) {
+    public ComposeLambda(String title, String name, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function2 onConfirm, int i) {
         this.caseIndex = 4;
         this.arg1 = title;
         this.arg2 = name;
@@ -363,8 +363,8 @@ public final class ComposeLambda implements functions.Function2 {
     /**
      * Builds case 11. The primary action goes to arg0, not arg1.
      */
-    public ComposeLambda(Playlist playlist, functions.ActionFunction primaryAction,
-            functions.ActionFunction secondaryAction, functions.ActionFunction tertiaryAction, int i) {
+    public ComposeLambda(Playlist playlist, kotlin.jvm.functions.Function0 primaryAction,
+            kotlin.jvm.functions.Function0 secondaryAction, kotlin.jvm.functions.Function0 tertiaryAction, int i) {
         this.caseIndex = 11;
         this.arg1 = playlist;
         this.arg0 = primaryAction;

@@ -2,7 +2,6 @@ package app.library2;
 
 import android.app.Application;
 
-import core.AppScope;
 import app.lyric2.SettingsManager;
 import app.playback.ActionLambda;
 
@@ -16,7 +15,7 @@ import u7.z_2;
  */
 public final class PlayerSettings {
 
-    public final AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final SettingsManager database;
 
     public final K_2 autoScan;
@@ -43,7 +42,7 @@ public final class PlayerSettings {
     public final K_2 gaplessOn;
     public final v_2 gaplessFlow;
 
-    public PlayerSettings(Application context, AppScope scope) {
+    public PlayerSettings(Application context, kotlinx.coroutines.CoroutineScope scope) {
         super();
         this.scope = scope;
         database = SettingsManager.Companion.getInstance(context);

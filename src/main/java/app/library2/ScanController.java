@@ -5,7 +5,6 @@ import android.content.Intent;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import core.AppScope;
 import app.lyric2.SettingsManager;
 import media.MediaStoreHelper;
 import app.media3.AudioFormats;
@@ -24,7 +23,7 @@ public final class ScanController {
 
     public final Application context;
 
-    public final AppScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
     public final SettingsManager db;
 
@@ -51,7 +50,7 @@ public final class ScanController {
     public final K_2 watchFolders;
     public final v_2 watchFoldersFlow;
 
-    public ScanController(Application application, AppScope scope) {
+    public ScanController(Application application, kotlinx.coroutines.CoroutineScope scope) {
         super();
         this.context = application;
         this.scope = scope;

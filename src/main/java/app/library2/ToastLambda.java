@@ -31,13 +31,13 @@ public final class ToastLambda extends Y6.i_2 implements g7.e_2 {
         switch (this.variant) {
             case 0:
                 return ((ToastLambda) n(
-                        (W6.c_2) obj2, (r7.x_2) obj)).q(S6.o_2.a);
+                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(S6.o_2.a);
             case 1:
                 return ((ToastLambda) n(
-                        (W6.c_2) obj2, (r7.x_2) obj)).q(S6.o_2.a);
+                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(S6.o_2.a);
             default:
                 return ((ToastLambda) n(
-                        (W6.c_2) obj2, (r7.x_2) obj)).q(S6.o_2.a);
+                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(S6.o_2.a);
         }
     }
 

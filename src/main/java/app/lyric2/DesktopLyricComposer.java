@@ -2,9 +2,7 @@ package app.lyric2;
 
 import app.compose.Composer2;
 import app.compose.lambdas.ComposableLambdas;
-import app.functions.Lambda2;
 import app.media2.MediaTheme;
-import app.result.UnitValue;
 import app.util.AppHelpers;
 
 import com.talrano.lyraplayer.manager.DesktopLyricService;
@@ -13,7 +11,7 @@ import com.talrano.lyraplayer.manager.DesktopLyricService;
  * Composable content for the overlay. Variant 0 wraps variant 1 in the theme, and variant 1 draws
  * the lyrics card from notesState.
  */
-public final class DesktopLyricComposer implements Lambda2 {
+public final class DesktopLyricComposer implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final DesktopLyricService service;
 
@@ -25,7 +23,7 @@ public final class DesktopLyricComposer implements Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DesktopLyricService desktopLyricService = this.service;
         Composer2 composer2 = (Composer2) obj;
         int intValue = (Integer) obj2;

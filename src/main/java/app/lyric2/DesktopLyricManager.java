@@ -6,7 +6,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.collections.EmptyItems;
 import app.collections.ListSequence;
 import app.flow.FocusStateFactory;
 import app.flow.MutableFlowState;
@@ -48,7 +47,7 @@ public abstract class DesktopLyricManager {
      * Volatile so that a list replaced by setLyricLines is seen by other threads. This code never
      * sets it to null.
      */
-    public static volatile List lyricLines = EmptyItems.INSTANCE;
+    public static volatile List lyricLines = kotlin.collections.EmptyList.INSTANCE;
 
     static {
         // Initial values: disabled, empty text, visible, and touches not passed through.

@@ -1,9 +1,6 @@
 package app.lyric2;
 
-import app.collections.EmptyItems;
 import app.concurrent.AppDispatchers;
-import app.concurrent.TaskDispatcher;
-import app.concurrent.TaskScope;
 import app.database.internal.FavoriteMusicDao;
 import app.flow.CombinedFlow;
 import app.flow.FocusStateFactory;
@@ -11,7 +8,6 @@ import app.flow.MutableFlowState;
 import app.flow.ReadOnlyFlowState;
 import app.flow.SharingPolicies;
 import app.flow.ValueFlow;
-import app.scheduling.IoScheduler;
 
 /**
  * Exposes favorite state as flows shared in the given scope.
@@ -19,13 +15,13 @@ import app.scheduling.IoScheduler;
 public final class FavoriteMusicRepository {
     public final FavoriteMusicDao favoriteMusicDao;
     public final ReadOnlyFlowState favoriteMusicFlow;
-    public final TaskDispatcher ioDispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher ioDispatcher;
     public final PlaylistStore2 playlistStore;
     public final MutableFlowState selectedMusic;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public FavoriteMusicRepository(TaskScope coroutineScope, FavoriteMusicDao favoriteMusicDao) {
-        IoScheduler ioScheduler = AppDispatchers.io;
+    public FavoriteMusicRepository(kotlinx.coroutines.CoroutineScope coroutineScope, FavoriteMusicDao favoriteMusicDao) {
+        kotlinx.coroutines.CoroutineDispatcher ioScheduler = AppDispatchers.io;
         PlaylistStore2 playlistStore = new PlaylistStore2();
         this.scope = coroutineScope;
         this.favoriteMusicDao = favoriteMusicDao;
@@ -40,6 +36,6 @@ public final class FavoriteMusicRepository {
     public final ReadOnlyFlowState filterFavorites(ValueFlow allMusicFlow) {
         // Each call creates a new shared flow. It holds the matched Music in favorites order and
         // is empty until the first emission.
-        return FocusStateFactory.stateIn(new CombinedFlow(this.favoriteMusicDao.observeFavorites(), allMusicFlow, new LyricMatchFunction(3, null, 0)), this.scope, SharingPolicies.of(2), EmptyItems.INSTANCE);
+        return FocusStateFactory.stateIn(new CombinedFlow(this.favoriteMusicDao.observeFavorites(), allMusicFlow, new LyricMatchFunction(3, null, 0)), this.scope, SharingPolicies.of(2), kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -10,13 +10,13 @@ import org.json.JSONObject;
  * Suspending body that removes or reads one long entry of the store's JSON file, keyed by the
  * decimal text of $key; mode picks which.
  */
-public final class JsonEntryAccessor extends Y6.SuspendLambda implements g7.Function2 {
+public final class JsonEntryAccessor extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
     // 0 removes the entry for $key, 1 reads it
     public final int mode;
     public final JsonFileStore this$0;
     public final long $key;
 
-    public JsonEntryAccessor(JsonFileStore jsonFileStore, long key, W6.Continuation continuation, int mode) {
+    public JsonEntryAccessor(JsonFileStore jsonFileStore, long key, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.this$0 = jsonFileStore;
@@ -29,17 +29,17 @@ public final class JsonEntryAccessor extends Y6.SuspendLambda implements g7.Func
         // value, or null, back to the caller.
         switch (this.mode) {
             case 0: {
-                JsonEntryAccessor accessor = (JsonEntryAccessor) n((W6.Continuation) obj2, obj);
+                JsonEntryAccessor accessor = (JsonEntryAccessor) n((kotlin.coroutines.Continuation) obj2, obj);
                 accessor.invokeSuspend(S6.Unit.INSTANCE);
                 return S6.Unit.INSTANCE;
             }
             default:
-                return ((JsonEntryAccessor) n((W6.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
+                return ((JsonEntryAccessor) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final W6.Continuation n(W6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.mode) {
             case 0:
                 return new JsonEntryAccessor(this.this$0, this.$key, continuation, 0);

@@ -10,12 +10,12 @@ import org.json.JSONObject;
  * Suspending body that stores $value under the decimal text of $key and keeps every other entry in
  * the file.
  */
-public final class JsonEntryWriter extends Y6.SuspendLambda implements g7.Function2 {
+public final class JsonEntryWriter extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
     public final JsonFileStore this$0;
     public final long $key;
     public final long $value;
 
-    public JsonEntryWriter(JsonFileStore jsonFileStore, long key, long value, W6.Continuation continuation) {
+    public JsonEntryWriter(JsonFileStore jsonFileStore, long key, long value, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = jsonFileStore;
         this.$key = key;
@@ -23,13 +23,13 @@ public final class JsonEntryWriter extends Y6.SuspendLambda implements g7.Functi
     }
 
     @Override
-    public final W6.Continuation n(W6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         return new JsonEntryWriter(this.this$0, this.$key, this.$value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JsonEntryWriter writer = (JsonEntryWriter) n((W6.Continuation) obj2, obj);
+        JsonEntryWriter writer = (JsonEntryWriter) n((kotlin.coroutines.Continuation) obj2, obj);
         writer.invokeSuspend(S6.Unit.INSTANCE);
         return S6.Unit.INSTANCE;
     }

@@ -5,14 +5,14 @@ import java.io.File;
 import org.json.JSONObject;
 
 import logging.AppLog;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.MediaUtils;
 import files.FileUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.NullChecks;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class JsonFileSaver extends SuspendLambda implements Function2 {
     // 0 writes the history file, any other value the statistics file

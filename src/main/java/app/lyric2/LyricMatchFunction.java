@@ -1,11 +1,7 @@
 package app.lyric2;
 
-import app.coroutines.ResumeHandle;
-import app.coroutines.lambda.SuspendBlock;
 import app.database.internal.FavoriteMusic;
-import app.functions.Lambda3;
 import app.model.Music;
-import app.result.UnitValue;
 import app.runtime.Checks;
 import app.ui2.MediaUtils;
 
@@ -18,12 +14,12 @@ import java.util.List;
  * variant 1 reports whether the selected music is a favorite. invoke builds a fresh instance for
  * each call, so combines never share these fields.
  */
-public final class LyricMatchFunction extends SuspendBlock implements Lambda3 {
+public final class LyricMatchFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function3 {
     public List favorites;
     public Object music;
     public final int variant;
 
-    public LyricMatchFunction(int i, ResumeHandle continuation, int i2) {
+    public LyricMatchFunction(int i, kotlin.coroutines.Continuation continuation, int i2) {
         this.variant = i2;
         super(i, continuation);
     }
@@ -34,19 +30,19 @@ public final class LyricMatchFunction extends SuspendBlock implements Lambda3 {
             case 0:
                 List list = (List) obj;
                 List list2 = (List) obj2;
-                ResumeHandle continuation = (ResumeHandle) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 LyricMatchFunction lyricMatchFunction = new LyricMatchFunction(3, continuation, 0);
                 lyricMatchFunction.favorites = list;
                 lyricMatchFunction.music = list2;
-                return lyricMatchFunction.invokeSuspend(UnitValue.INSTANCE);
+                return lyricMatchFunction.invokeSuspend(kotlin.Unit.INSTANCE);
             default:
                 Music music = (Music) obj;
                 List list3 = (List) obj2;
-                ResumeHandle continuation2 = (ResumeHandle) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 LyricMatchFunction lyricMatchFunction2 = new LyricMatchFunction(3, continuation2, 1);
                 lyricMatchFunction2.music = music;
                 lyricMatchFunction2.favorites = list3;
-                return lyricMatchFunction2.invokeSuspend(UnitValue.INSTANCE);
+                return lyricMatchFunction2.invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -5,10 +5,8 @@ import android.view.ViewManager;
 import android.view.WindowManager;
 
 import app.composeui.ComposeHost;
-import app.coroutines.ResumeHandle;
 import app.flow.ValueCollector;
 import app.logging.AppLog;
-import app.result.UnitValue;
 import app.text.TextConcat;
 
 import com.talrano.lyraplayer.manager.DesktopLyricService;
@@ -27,9 +25,9 @@ public final class LyricUpdateCollector implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ResumeHandle continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         DesktopLyricService desktopLyricService = this.service;
         switch (i) {
             case 0:

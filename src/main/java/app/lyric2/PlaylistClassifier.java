@@ -31,7 +31,7 @@ public final class PlaylistClassifier extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        r7.x_2 coroutineScope = (r7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
         W6.c_2 continuation = (W6.c_2) obj2;
         switch (this.label) {
             case 0:

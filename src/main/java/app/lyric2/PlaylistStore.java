@@ -12,14 +12,14 @@ import org.json.JSONObject;
 
 import app.compose.animation.MultiTaskCoroutine;
 import app.model.Playlist;
-import base.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import files.FileUtils;
 import checks.NullChecks;
-import concurrency.BuildersKt;
-import concurrency.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class PlaylistStore {
     public final File avatarsDir;

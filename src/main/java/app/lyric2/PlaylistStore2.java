@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.collections.CollectionConversions;
 import app.collections.CollectionSizes;
-import app.collections.EmptyItems;
 import app.logging.AppLog;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
@@ -69,7 +68,7 @@ public final class PlaylistStore2 {
      * "musicIds", and a missing key throws into the catch.
      */
     public static List loadFolderPlaylists(Context context) {
-        EmptyItems list = EmptyItems.INSTANCE;
+        kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         try {
             String string = context.getSharedPreferences("auto_playlists", 0).getString("folder_playlists", null);
             if (string == null) {
@@ -109,7 +108,7 @@ public final class PlaylistStore2 {
      * empty list.
      */
     public static List loadLanguagePlaylists(Context context) {
-        EmptyItems list = EmptyItems.INSTANCE;
+        kotlin.collections.EmptyList list = kotlin.collections.EmptyList.INSTANCE;
         try {
             String string = context.getSharedPreferences("auto_playlists", 0).getString("language_playlists", null);
             if (string == null) {

@@ -4,7 +4,7 @@ package app.lyric2;
  * Holds the state of a suspended recordPlayback call; three strings and two longs are kept across
  * the suspension point.
  */
-public final class RootLoadContinuation extends Y6.ContinuationImpl {
+public final class RootLoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public String L$0;
     public String L$1;
@@ -14,7 +14,7 @@ public final class RootLoadContinuation extends Y6.ContinuationImpl {
     public Object result;
     public final PlaybackStatisticsManager this$0;
 
-    public RootLoadContinuation(PlaybackStatisticsManager playbackStatisticsManager, Y6.ContinuationImpl continuation) {
+    public RootLoadContinuation(PlaybackStatisticsManager playbackStatisticsManager, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = playbackStatisticsManager;
     }

@@ -8,19 +8,19 @@ import org.json.JSONObject;
  * Suspending loader that returns the root object of the history file or the statistics file,
  * always with its top-level container present.
  */
-public final class RootLoader extends Y6.SuspendLambda implements g7.Function2 {
+public final class RootLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
     // 0 loads the history root, 1 the statistics root
     public final int mode;
     public final PlaybackStatisticsManager this$0;
 
-    public RootLoader(PlaybackStatisticsManager playbackStatisticsManager, W6.Continuation continuation, int mode) {
+    public RootLoader(PlaybackStatisticsManager playbackStatisticsManager, kotlin.coroutines.Continuation continuation, int mode) {
         super(2, continuation);
         this.mode = mode;
         this.this$0 = playbackStatisticsManager;
     }
 
     @Override
-    public final W6.Continuation n(W6.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.mode) {
             case 0:
                 return new RootLoader(this.this$0, continuation, 0);
@@ -34,9 +34,9 @@ public final class RootLoader extends Y6.SuspendLambda implements g7.Function2 {
         // Both modes build a fresh loader through n and run it at once.
         switch (this.mode) {
             case 0:
-                return ((RootLoader) n((W6.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
+                return ((RootLoader) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
             default:
-                return ((RootLoader) n((W6.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
+                return ((RootLoader) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
         }
     }
 

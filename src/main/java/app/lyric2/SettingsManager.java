@@ -27,7 +27,7 @@ import app.collections.Collections2;
 import builders.IntList;
 import builders.ListBuffer;
 import files.FileUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import checks.NullChecks;
 import logging.AppLog;
 import tasks.MultiRunnable;

@@ -13,14 +13,12 @@ import app.util.StringUtils;
 import h7.Intrinsics;
 
 import r7.BuildersKt;
-import r7.C_2;
-import r7.CoroutineScope;
-import r7.l0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayTracker {
     public final PlaybackStatisticsManager statisticsManager;
     public final CoroutineScope scope;
-    public C_2 job;
+    public kotlinx.coroutines.Job job;
     public String musicId;
     public String title;
     public String artist;
@@ -75,7 +73,7 @@ public final class PlayTracker {
             } else {
                 AppLog.logger.logDebug("停止跟踪：累计时长为0，跳过保存");
             }
-            l0_2 job = this.job;
+            kotlinx.coroutines.Job job = this.job;
             if (job != null) {
                 job.f(null);
             }
@@ -95,7 +93,7 @@ public final class PlayTracker {
             // arguments after the fields are cleared.
             String str2 = this.title;
             String str3 = this.artist;
-            l0_2 job2 = this.job;
+            kotlinx.coroutines.Job job2 = this.job;
             if (job2 != null) {
                 job2.f(null);
             }

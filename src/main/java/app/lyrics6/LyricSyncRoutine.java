@@ -33,18 +33,18 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        r7.x_2 scope = (r7.x_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         W6.c_2 continuation = (W6.c_2) obj2;
         switch (this.variant) {
             case 0: {
                 LyricSyncRoutine routine = (LyricSyncRoutine) n(continuation, scope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 routine.q(unit);
                 return unit;
             }
             default: {
                 LyricSyncRoutine routine = (LyricSyncRoutine) n(continuation, scope);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 routine.q(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         switch (this.variant) {
             case 0:
                 MediaUtils.throwIfFailed(obj);

@@ -3,7 +3,6 @@ package app.lyrics6;
 import app.chars.CharUtils;
 import app.collections.Bytes;
 import app.collections.Collections2;
-import app.collections.EmptyItems;
 import app.collections.IterableUtils;
 import app.collections.MapUtils;
 import app.collections.ReadOnlyListView;
@@ -280,7 +279,7 @@ public abstract class LyricUtils {
                 // Example: "ni hao wo ai ni ya" has 6 words of total length 13, an average of
                 // about 2.17, so it becomes the romanization line with no timed words. The CJK
                 // part becomes the original and keeps timedWords.
-                splitLines = CompatUtils.listOfElements(new LrcLine[]{new LrcLine(time, firstPart, null, EmptyItems.INSTANCE, "romanization"), new LrcLine(time, secondPart, null, timedWords, "original")});
+                splitLines = CompatUtils.listOfElements(new LrcLine[]{new LrcLine(time, firstPart, null, kotlin.collections.EmptyList.INSTANCE, "romanization"), new LrcLine(time, secondPart, null, timedWords, "original")});
             }
         }
         if (splitLines != null) {
@@ -578,7 +577,7 @@ public abstract class LyricUtils {
                 // Several voices sing at once: every line is kept
                 result.addAll(chosen);
             } else {
-                List noWords = EmptyItems.INSTANCE;
+                List noWords = kotlin.collections.EmptyList.INSTANCE;
                 // Without original or translation layers, only the first two non-layer lines are
                 // combined. Further non-layer lines and any romanization line in the group are
                 // dropped. With fewer than two non-layer lines, the group is emitted unchanged.
@@ -871,7 +870,7 @@ public abstract class LyricUtils {
      */
     public static List buildTimedLines(List matches, String line, long offset) {
         if (matches.size() <= 1) {
-            return EmptyItems.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
         ArrayList tokens = new ArrayList();
         int size = matches.size();

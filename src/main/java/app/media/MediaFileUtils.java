@@ -32,7 +32,7 @@ import io.ByteArrayBuffer;
 import io.FileUtils;
 import runtime.ComposerConstants;
 import runtime.Composer2;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import checks.Intrinsics;
 import log.AppLog;
 import text.Charsets;

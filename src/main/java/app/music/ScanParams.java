@@ -1,6 +1,6 @@
 package app.music;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.Set;
 

@@ -26,15 +26,15 @@ import org.json.JSONObject;
 
 import P7.AppLog;
 
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import s4.Request;
 
 import S6.Unit;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Y6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.artwork.ColorPrefs;
 
@@ -73,14 +73,14 @@ public final class MembershipCheckAction extends SuspendLambda implements Functi
         switch (this.variant) {
             case 0:
                 MembershipCheckAction membershipCheckAction = (MembershipCheckAction) n((Continuation) completion, (CoroutineScope) scope);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 membershipCheckAction.invokeSuspend(unit);
                 return unit;
             case 1:
                 return ((MembershipCheckAction) n((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.a);
             default:
                 MembershipCheckAction membershipCheckAction2 = (MembershipCheckAction) n((Continuation) completion, (CoroutineScope) scope);
-                Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.a;
                 membershipCheckAction2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -89,7 +89,7 @@ public final class MembershipCheckAction extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Context appContext = this.context;
         switch (variant) {
             case 0:

@@ -70,7 +70,7 @@ import engine.PlayerHost;
 
 import exo.MusicPlayer;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import intrinsics.Intrinsics;
 
@@ -91,7 +91,7 @@ import owner.PlayerOwner;
 
 import request.RequestBody;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import seek.Mp4Parser;
 

@@ -1,7 +1,7 @@
 package app.music3;
 
 import app.collections.CollectionsKt;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import files.FileUtils;
 

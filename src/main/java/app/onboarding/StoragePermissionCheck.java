@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import tasks.SuspendTask;
 
 import android.content.Context;
 import android.os.Build;
@@ -24,7 +23,7 @@ import app.compat.CompatUtils;
  * Reads the current permission state into two MutableStates. There is no suspension point, so one
  * invokeSuspend call finishes the work.
  */
-public final class StoragePermissionCheck extends SuspendTask implements Function2 {
+public final class StoragePermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
     public final Context context;
     public final String permission;
     public final MutableState permissionGranted;

@@ -3,15 +3,14 @@ package app.painter;
 import android.os.Handler;
 import android.os.Looper;
 
-import functions.ActionFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for the main-thread handler. Each invoke builds a new Handler, so sharing one rests on
  * the holder's lazy wrapper.
  */
-public final class MainHandlerSupplier extends Lambda implements ActionFunction {
+public final class MainHandlerSupplier extends Lambda implements kotlin.jvm.functions.Function0 {
    /**
     * Arity 0: invoke takes no arguments.
     */

@@ -49,15 +49,15 @@ public final class ArtworkLoader extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        ArtworkLoader artworkLoader = (ArtworkLoader) n((W6.c_2) obj2, (r7.x_2) obj);
-        S6.o_2 unit = S6.o_2.a;
+        ArtworkLoader artworkLoader = (ArtworkLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+        kotlin.Unit unit = S6.o_2.a;
         artworkLoader.q(unit);
         return unit;
     }
 
     @Override
     public final Object q(Object obj) {
-        r7.x_2 coroutineScope = (r7.x_2) this.L$0;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
         n5.g_2.Z(obj);
         // With no track nothing is started and the body returns at once.
         if (this.$track != null) {

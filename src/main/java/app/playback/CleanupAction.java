@@ -84,7 +84,7 @@ public final class CleanupAction implements f0.F_2 {
                 return;
             case 8:
                 g.g_2 launcher = ((e.a_2) this.f$0).a;
-                S6.o_2 unit = null;
+                kotlin.Unit unit = null;
                 if (launcher != null) {
                     launcher.X();
                     unit = S6.o_2.a;

@@ -81,18 +81,18 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
     public final Object l(Object obj, Object obj2) {
         switch (this.$fallbackSchedule) {
             case 0:
-                ColorCacheLoader colorCacheLoader = (ColorCacheLoader) n((W6.c_2) obj2, (r7.x_2) obj);
-                S6.o_2 unit = S6.o_2.a;
+                ColorCacheLoader colorCacheLoader = (ColorCacheLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit = S6.o_2.a;
                 colorCacheLoader.q(unit);
                 return unit;
             case 1:
-                ColorCacheLoader colorCacheLoader2 = (ColorCacheLoader) n((W6.c_2) obj2, (r7.x_2) obj);
-                S6.o_2 unit2 = S6.o_2.a;
+                ColorCacheLoader colorCacheLoader2 = (ColorCacheLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit2 = S6.o_2.a;
                 colorCacheLoader2.q(unit2);
                 return unit2;
             default:
-                ColorCacheLoader colorCacheLoader3 = (ColorCacheLoader) n((W6.c_2) obj2, (r7.x_2) obj);
-                S6.o_2 unit3 = S6.o_2.a;
+                ColorCacheLoader colorCacheLoader3 = (ColorCacheLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit3 = S6.o_2.a;
                 colorCacheLoader3.q(unit3);
                 return unit3;
         }
@@ -105,13 +105,13 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
                 return invokeSuspend$lambda$0(obj);
             case 1:
                 n5.g_2.Z(obj);
-                r7.x_2 coroutineScope = (r7.x_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 K0.x_2 pointerScope = (K0.x_2) this.this$0;
                 r7.z_2.v(coroutineScope, null, new M.z_2(pointerScope, (M.X_2) this.$currentSchedule, null, 0), 1);
                 r7.z_2.v(coroutineScope, null, new B.g_2(pointerScope, (X.Y_2) this.$viewModel, null, 17), 1);
                 return S6.o_2.a;
             default:
-                r7.x_2 coroutineScope2 = (r7.x_2) this.L$0;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 n5.g_2.Z(obj);
                 List list = (List) this.this$0;
                 // An empty list leaves paletteMap untouched.

@@ -83,7 +83,7 @@ public final class DispatchLambda implements g7.c_2 {
             // Shared by the undo and redo branches; it stays null when there is nothing to
             // restore.
             g1.w_2 restored = null;
-            S6.o_2 unit = S6.o_2.a;
+            kotlin.Unit unit = S6.o_2.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -899,7 +899,7 @@ public final class DispatchLambda implements g7.c_2 {
                 case 8:
                     {
                         X.Y_2 manager = (X.Y_2) first;
-                        r7.x_2 coroutineScope = (r7.x_2) second;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) second;
                         Context context = (Context) third;
                         O.a_2 menuBuilder = (O.a_2) obj;
                         s.B_2 items = menuBuilder.a;
@@ -1058,7 +1058,7 @@ public final class DispatchLambda implements g7.c_2 {
                     }
                 case 13:
                     {
-                        r7.x_2 coroutineScope = (r7.x_2) first;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                         PlaylistStore playlistStore = (PlaylistStore) second;
                         f0.Y_2 playlistsState = (f0.Y_2) third;
                         // The watched path is the playlists file inside a data subfolder of the
@@ -1095,7 +1095,7 @@ public final class DispatchLambda implements g7.c_2 {
                 case 15:
                     {
                         z.g_2 scrollNode = (z.g_2) first;
-                        r7.d0_2 continuation = (r7.d0_2) second;
+                        kotlinx.coroutines.Job continuation = (kotlinx.coroutines.Job) second;
                         t0_2 scrollScope = (t0_2) third;
                         float delta = (Float) obj;
                         // direction is -1 unless scrollNode.H is set, and the same sign is applied
@@ -1208,7 +1208,7 @@ public final class DispatchLambda implements g7.c_2 {
      * Fixes id 15. The continuation goes into second and the scroll scope into third, as that
      * branch reads them.
      */
-    public DispatchLambda(z.g_2 scrollNode, I0_2 animationSpec, r7.d0_2 continuation, t0_2 scrollScope) {
+    public DispatchLambda(z.g_2 scrollNode, I0_2 animationSpec, kotlinx.coroutines.Job continuation, t0_2 scrollScope) {
         id = 15;
         first = scrollNode;
         this.second = continuation;

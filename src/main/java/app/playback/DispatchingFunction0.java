@@ -29,9 +29,9 @@ import g7.Function1;
 import h7.Intrinsics;
 import p7.Regex;
 import r7.BuildersKt;
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S6.Unit;
-import Y6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -58,7 +58,7 @@ public final class DispatchingFunction0 implements Function0 {
     public final Object a() {
         int kind = this.kind;
         q0.f_2 location = null;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         // Every branch casts first and second to the types its kind expects. A mismatched pair

@@ -7,10 +7,10 @@ import app.ui2.MediaUtils;
 import f0.MutableState;
 import f0.State;
 import g7.Function2;
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import S6.Unit;
-import W6.Continuation;
-import Y6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.List;
 
@@ -36,19 +36,19 @@ public final class EmptyStateCollector extends SuspendLambda implements Function
             case 0: {
                 // A fresh copy with the same state and kind is created through n and run at once.
                 EmptyStateCollector collector = (EmptyStateCollector) n(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 EmptyStateCollector collector = (EmptyStateCollector) n(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 EmptyStateCollector collector = (EmptyStateCollector) n(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 collector.invokeSuspend(unit);
                 return unit;
             }
@@ -63,7 +63,7 @@ public final class EmptyStateCollector extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         State state = this.state;
         switch (kind) {
             case 0:

@@ -335,7 +335,7 @@ public abstract class PlayerComposables {
                 scopeValue = f0.b_2.n(composer);
                 composer.l0(scopeValue);
             }
-            r7.x_2 coroutineScope = (r7.x_2) scopeValue;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             P0_2 localHaptic = p0_2.l;
             G0.a_2 haptic = (G0.a_2) composer.j(localHaptic);
@@ -357,7 +357,7 @@ public abstract class PlayerComposables {
                 panelScopeValue = f0.b_2.n(composer);
                 composer.l0(panelScopeValue);
             }
-            r7.x_2 panelScope = (r7.x_2) panelScopeValue;
+            kotlinx.coroutines.CoroutineScope panelScope = (kotlinx.coroutines.CoroutineScope) panelScopeValue;
             G0.a_2 panelHaptic = (G0.a_2) composer.j(localHaptic);
             g7.e_2 panelPerformHaptic = HapticsKt.rememberPerformHaptic(composer);
             float panelWidth = panelDensity.b0(configuration.screenWidthDp);
@@ -447,7 +447,7 @@ public abstract class PlayerComposables {
                 composer.l0(backEffect);
             }
             g7.e_2 backEffectBlock = (g7.e_2) backEffect;
-            S6.o_2 unit = S6.o_2.a;
+            kotlin.Unit unit = S6.o_2.a;
             f0.b_2.f(composer, backEffectBlock, unit);
             List songs = (List) songsState.getValue();
             boolean songsChanged = composer.f(songsState);
@@ -1132,7 +1132,7 @@ public abstract class PlayerComposables {
             scopeValue = f0.b_2.n(composer);
             composer.l0(scopeValue);
         }
-        r7.x_2 coroutineScope = (r7.x_2) scopeValue;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         Object trackerValue = composer.O();
         if (trackerValue == empty) {
             trackerValue = new PlaybackTracker(statisticsManager, coroutineScope);
@@ -1169,7 +1169,7 @@ public abstract class PlayerComposables {
             loadEffect = loadCoroutine;
         }
         g7.e_2 loadEffectBlock = (g7.e_2) loadEffect;
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         f0.b_2.f(composer, loadEffectBlock, unit);
         Song currentSong = playerState.currentSong;
         Long songId;

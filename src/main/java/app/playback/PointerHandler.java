@@ -43,7 +43,7 @@ public final class PointerHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(K0.x_2 scope, W6.c_2 continuation) {
-        X6.a_2 coroutineSingletons = X6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 RefreshState refreshState = (RefreshState) this.swipeState;

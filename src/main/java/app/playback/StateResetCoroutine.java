@@ -54,13 +54,13 @@ public final class StateResetCoroutine extends Y6.i_2 implements g7.e_2 {
     public final Object l(Object obj, Object obj2) {
         switch (this.$setInAppSpeesDatasetDoneText) {
             case 0:
-                StateResetCoroutine stateResetCoroutine = (StateResetCoroutine) n((W6.c_2) obj2, (r7.x_2) obj);
-                S6.o_2 unit = S6.o_2.a;
+                StateResetCoroutine stateResetCoroutine = (StateResetCoroutine) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit = S6.o_2.a;
                 stateResetCoroutine.q(unit);
                 return unit;
             default:
-                StateResetCoroutine stateResetCoroutine2 = (StateResetCoroutine) n((W6.c_2) obj2, (r7.x_2) obj);
-                S6.o_2 unit2 = S6.o_2.a;
+                StateResetCoroutine stateResetCoroutine2 = (StateResetCoroutine) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
+                kotlin.Unit unit2 = S6.o_2.a;
                 stateResetCoroutine2.q(unit2);
                 return unit2;
         }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * This continuation carries the result and state of runStartupScan across suspensions.

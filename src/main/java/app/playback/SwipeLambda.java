@@ -48,7 +48,7 @@ public final class SwipeLambda implements g7.e_2 {
 
     @Override
     public final Object l(Object firstArg, Object secondArg) {
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -219,7 +219,7 @@ public final class SwipeLambda implements g7.e_2 {
             case 7:
                 ((Integer) firstArg).getClass();
                 ((Boolean) secondArg).getClass();
-                y7.e_2 dispatcher = r7.I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.I_2.a;
                 r7.z_2.v(r7.z_2.a(w7.m.a), null, new app.compose.animation.WebDavCoroutine((g7.c_2) firstValue, (Context) secondValue, (g7.c_2) thirdValue, null, 6), 3);
                 return unit;
             case 8:

@@ -16,23 +16,17 @@ import autoclose.AutoCloseables;
 import checks.NullChecks;
 import closing.Closeables;
 import collections.ByteArrays;
-import collections.EmptyListValue;
 import collections.IterableSizes;
 import collections.Joining;
 import com.talrano.lyraplayer.R;
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineHandle;
 import concurrency.DispatcherHolder;
-import concurrency.SupervisorJobHandle;
 import files.FileUtils;
 import flowstate.FocusStateFactory;
 import flowstate.MutableStateHolder;
 import flowstate.ReadOnlyStateHolder;
-import mainthread.MainHandlerDispatcher;
 import playerbase.PlayerBase;
 import playerimpl.ExoPlayerApi;
-import scheduling.BackgroundScheduler;
-import scopes.ContextScope;
 import scopes.MainDispatcherHolder;
 import text.NumberParsing;
 import text.StringChecks;
@@ -62,14 +56,14 @@ public final class PlaybackController {
     public final ConcurrentHashMap fileCache;
     public final MutableStateHolder isPlaying;
     public final ReadOnlyStateHolder isPlayingFlow;
-    public CoroutineHandle mediaSource;
+    public kotlinx.coroutines.Job mediaSource;
     public final MutableStateHolder playbackState;
     public final ReadOnlyStateHolder playbackStateFlow;
     public final ExoPlayer player;
     public final MutableStateHolder position;
     public final ReadOnlyStateHolder positionFlow;
     public final MutableStateHolder repeatMode;
-    public final ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MutableStateHolder shuffleMode;
     public static volatile PlaybackController instance;
     public static final IdleState defaults = new IdleState(0);
@@ -82,9 +76,9 @@ public final class PlaybackController {
     public PlaybackController(Context context) {
         this.appContext = context;
         this.player = (ExoPlayer) PlayerProvider.registry.forContext(context).playerLazy.getValue();
-        SupervisorJobHandle supervisorJob = CoroutineBuilders.supervisorJob();
-        BackgroundScheduler defaultDispatcher = DispatcherHolder.DEFAULT;
-        MainHandlerDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
+        kotlinx.coroutines.CompletableJob supervisorJob = CoroutineBuilders.supervisorJob();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
         // Coroutines run on the main dispatcher under a supervisor job, so one failed child does
         // not cancel its siblings.
         this.scope = CoroutineBuilders.scopeOf(MiscUtils.plusContext(mainDispatcher, supervisorJob));
@@ -99,7 +93,7 @@ public final class PlaybackController {
         this.isPlayingFlow = new ReadOnlyStateHolder(this.isPlaying);
         this.errorState = FocusStateFactory.create(null);
         this.errorStateFlow = new ReadOnlyStateHolder(this.errorState);
-        this.repeatMode = FocusStateFactory.create(EmptyListValue.INSTANCE);
+        this.repeatMode = FocusStateFactory.create(kotlin.collections.EmptyList.INSTANCE);
         this.shuffleMode = FocusStateFactory.create(0);
         this.fileCache = new ConcurrentHashMap();
         ((ExoPlayerApi) this.player).listenerSet.add(new PlayerEventListener(this));

@@ -12,7 +12,6 @@ import app.music.tasks.MusicTasks;
 import k2.F_2;
 import k2.S_2;
 import player.state.PlaybackState;
-import r7.l0_2;
 import r7.z_2;
 import u7.K_2;
 
@@ -159,7 +158,7 @@ public final class PlayerEventListener implements S_2 {
 
     @Override
     public void m(int state) {
-        l0_2 job;
+        kotlinx.coroutines.Job job;
         PlaybackState newState;
         K_2 midSongPlaybackState;
         // States 1–4 are Player's IDLE, BUFFERING, READY and ENDED. READY becomes PLAYING or

@@ -5,7 +5,6 @@ import checks.NullChecks;
 import com.talrano.lyraplayer.service.MusicService;
 
 import concurrency.CoroutineBuilders;
-import concurrency.RunningJob;
 
 import playercommon.EventFlags;
 import playercommon.MediaPlayer;
@@ -38,7 +37,7 @@ public final class PlayerEventListener2 implements PlayerListener {
                 int state = mediaPlayer.getPlaybackState();
                 if (state != 1) {
                     if (state != 4) {
-                        RunningJob job = musicService.positionJob;
+                        kotlinx.coroutines.Job job = musicService.positionJob;
                         if (job != null) {
                             job.cancel(null);
                         }
@@ -46,7 +45,7 @@ public final class PlayerEventListener2 implements PlayerListener {
                         musicService.startForegroundNotification();
                         return;
                     }
-                    RunningJob job2 = musicService.positionJob;
+                    kotlinx.coroutines.Job job2 = musicService.positionJob;
                     if (job2 != null) {
                         job2.cancel(null);
                     }

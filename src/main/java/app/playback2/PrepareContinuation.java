@@ -4,15 +4,14 @@ import app.model.Music;
 
 import com.talrano.lyraplayer.service.MusicService;
 
-import continuations.ContinuationBase;
 
-public final class PrepareContinuation extends ContinuationBase {
+public final class PrepareContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Music song;
     public Object result;
     public int label;
     public final MusicService this$0;
 
-    public PrepareContinuation(MusicService musicService, ContinuationBase continuation) {
+    public PrepareContinuation(MusicService musicService, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = musicService;
     }

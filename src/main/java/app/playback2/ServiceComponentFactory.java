@@ -8,7 +8,6 @@ import app.music3.LibraryBootstrap;
 
 import com.talrano.lyraplayer.service.MusicService;
 
-import functions.ActionFunction;
 
 import session.ControlCenterSession;
 
@@ -17,7 +16,7 @@ import session.ControlCenterSession;
  * any kind outside 0 to 9 builds a PlaybackStateRestorer. Cases 1 and 8 to 10 create a new object
  * on each call, while the others return an existing service field or system service.
  */
-public final class ServiceComponentFactory implements ActionFunction {
+public final class ServiceComponentFactory implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final MusicService service;
 

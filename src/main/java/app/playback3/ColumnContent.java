@@ -31,7 +31,7 @@ import java.util.Set;
 
 import r0.Modifier;
 
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S6.Unit;
 

@@ -44,7 +44,7 @@ import java.util.List;
 
 import r0.Modifier;
 
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S6.Unit;
 
@@ -77,7 +77,7 @@ public final class ContentBlock implements Function3 {
         // value has been stored yet, which forces the object to be built.
         T_2 empty = f0.l.a;
         boolean otherwise = false;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

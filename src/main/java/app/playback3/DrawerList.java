@@ -77,7 +77,7 @@ public final class DrawerList implements g7.c_2 {
 
     public final Context resources;
 
-    public final r7.x_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
 
     public final MusicActionHandler playbackController;
 
@@ -89,7 +89,7 @@ public final class DrawerList implements g7.c_2 {
 
     public final g7.a_2 onMore;
 
-    public DrawerList(GroupType groupType, DrawerDataState dataState, Set expandedGroups, Set selectedIds, int columnCount, Music sortType, boolean showHints, long startTime, long endTime, Listener filter, LibraryViewState viewModel, String searchQuery, List musicItems, PlaylistStore itemCallbacks, FavoritesStore context, Context resources, r7.x_2 listState, MusicActionHandler playbackController, g7.c_2 onGroupToggle, g7.c_2 onItemClick, g7.g_2 onLongPress, g7.a_2 onMore) {
+    public DrawerList(GroupType groupType, DrawerDataState dataState, Set expandedGroups, Set selectedIds, int columnCount, Music sortType, boolean showHints, long startTime, long endTime, Listener filter, LibraryViewState viewModel, String searchQuery, List musicItems, PlaylistStore itemCallbacks, FavoritesStore context, Context resources, kotlinx.coroutines.CoroutineScope listState, MusicActionHandler playbackController, g7.c_2 onGroupToggle, g7.c_2 onItemClick, g7.g_2 onLongPress, g7.a_2 onMore) {
         this.groupType = groupType;
         this.dataState = dataState;
         this.expandedGroups = expandedGroups;
@@ -211,7 +211,7 @@ public final class DrawerList implements g7.c_2 {
                 case 2: {
                     FavoritesStore favoritesStore = this.context;
                     Context context = this.resources;
-                    r7.x_2 coroutineScope = this.listState;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.listState;
                     g7.g_2 fourArgFunction = this.onLongPress;
                     GroupType album = GroupType.Album;
                     Iterable groups;
@@ -259,7 +259,7 @@ public final class DrawerList implements g7.c_2 {
                 case 3: {
                     FavoritesStore favoritesStore = this.context;
                     Context context = this.resources;
-                    r7.x_2 coroutineScope = this.listState;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.listState;
                     g7.g_2 fourArgFunction = this.onLongPress;
                     List musicItems = this.musicItems;
                     PlaylistStore playlistStore = this.itemCallbacks;

@@ -25,7 +25,7 @@ public final class DrawerRefresh implements g7.e_2 {
 
     public final LibraryViewState prefetcher;
 
-    public final r7.x_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
 
     public final g7.a_2 onDismiss;
 
@@ -73,7 +73,7 @@ public final class DrawerRefresh implements g7.e_2 {
      * Arguments fill fields strictly by position: the n-th parameter is stored in the n-th field,
      * whatever the parameter is called.
      */
-    public DrawerRefresh(F.D_2 drag, SwipeRefreshState viewModel, LibraryViewState navigator, r7.x_2 prefetcher, g7.a_2 state, GroupType onDismiss, DrawerDataState groupType, List dataState, Set musicItems, Set expandedGroups, int selectedIds, Music columnCount, boolean sortType, long showHints, long startTime, String endTime, Listener searchQuery, PlaylistStore itemCallbacks, FavoritesStore filter, Context menuCallbacks, MusicActionHandler context, g7.c_2 playbackController, g7.c_2 onGroupToggle, g7.g_2 onItemClick, g7.a_2 onPlayClick, int onLongPress) {
+    public DrawerRefresh(F.D_2 drag, SwipeRefreshState viewModel, LibraryViewState navigator, kotlinx.coroutines.CoroutineScope prefetcher, g7.a_2 state, GroupType onDismiss, DrawerDataState groupType, List dataState, Set musicItems, Set expandedGroups, int selectedIds, Music columnCount, boolean sortType, long showHints, long startTime, String endTime, Listener searchQuery, PlaylistStore itemCallbacks, FavoritesStore filter, Context menuCallbacks, MusicActionHandler context, g7.c_2 playbackController, g7.c_2 onGroupToggle, g7.g_2 onItemClick, g7.a_2 onPlayClick, int onLongPress) {
         this.viewModel = drag;
         this.navigator = viewModel;
         this.prefetcher = navigator;

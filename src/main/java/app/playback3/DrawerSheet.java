@@ -53,7 +53,7 @@ public final class DrawerSheet implements g7.e_2 {
 
     public final Context context;
 
-    public final r7.x_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
 
     public final MusicActionHandler playbackController;
 
@@ -65,7 +65,7 @@ public final class DrawerSheet implements g7.e_2 {
 
     public final g7.a_2 onLongPress;
 
-    public DrawerSheet(F.D_2 drag, LibraryViewState viewModel, GroupType groupType, DrawerDataState dataState, String searchQuery, Set expandedGroups, Set favoriteIds, int sortOrder, Music sortType, boolean showHints, long startTime, long endTime, Listener filter, List musicItems, PlaylistStore itemCallbacks, FavoritesStore menuCallbacks, Context context, r7.x_2 listState, MusicActionHandler playbackController, g7.c_2 onGroupToggle, g7.c_2 onItemClick, g7.g_2 onPlayClick, g7.a_2 onLongPress) {
+    public DrawerSheet(F.D_2 drag, LibraryViewState viewModel, GroupType groupType, DrawerDataState dataState, String searchQuery, Set expandedGroups, Set favoriteIds, int sortOrder, Music sortType, boolean showHints, long startTime, long endTime, Listener filter, List musicItems, PlaylistStore itemCallbacks, FavoritesStore menuCallbacks, Context context, kotlinx.coroutines.CoroutineScope listState, MusicActionHandler playbackController, g7.c_2 onGroupToggle, g7.c_2 onItemClick, g7.g_2 onPlayClick, g7.a_2 onLongPress) {
         this.viewModel = drag;
         this.navigator = viewModel;
         this.groupType = groupType;

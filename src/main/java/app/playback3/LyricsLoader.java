@@ -17,8 +17,8 @@ import java.util.regex.Pattern;
 
 import S6.Pair;
 import S6.Unit;
-import W6.Continuation;
-import Y6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.lyrics.format.LrcTtmlParser;
 import g7.Function2;
 import h7.Intrinsics;
@@ -36,7 +36,7 @@ import p7.MatchResult;
 import p7.Regex;
 import parsing.LyricParser;
 import app.playlist.LibraryViewState;
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import sorting.SortOrderComparator;
 
 /**
@@ -93,7 +93,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                 // Variant 0 runs its body and returns Unit whatever the body produced, while
                 // variant 1 returns the body's result, the loaded lines.
                 LyricsLoader loader = (LyricsLoader) n(continuation, coroutineScope);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 loader.invokeSuspend(unit);
                 return unit;
             }

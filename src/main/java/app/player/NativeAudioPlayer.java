@@ -26,17 +26,13 @@ import app.audio.decoder.DecoderType;
 import formatting.Formatter;
 import jobs.PlayerCoroutine;
 import logging.AppLog;
-import r7.C_2;
 import r7.I_2;
-import r7.l0_2;
-import r7.t0_2;
 import r7.z_2;
 import strings.StringUtils;
 import app.music2.PlaybackTask;
 import u7.K_2;
 import u7.v_2;
 import app.layout.LocaleKeys;
-import w7.e_2;
 
 /**
  * Owns one AudioTrack and one AudioDecoder at a time. prepare or prepareWithDecoder installs them,
@@ -46,7 +42,7 @@ public final class NativeAudioPlayer {
 
     public final AudioFocusManager audioFocusManager;
 
-    public final e_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public AudioTrack audioTrack;
     public AudioDecoder decoder;
     public String filePath;
@@ -65,7 +61,7 @@ public final class NativeAudioPlayer {
     public final AtomicBoolean decodeRunning;
     public final AtomicBoolean pauseRequested;
 
-    public C_2 playbackJob;
+    public kotlinx.coroutines.Job playbackJob;
     public Thread decodeThread;
 
     public NativeEventListener eventListener;
@@ -84,9 +80,9 @@ public final class NativeAudioPlayer {
     public NativeEventListener gaplessListener;
 
     public NativeAudioPlayer(Context context) {
-        t0_2 supervisorJob = z_2.c();
-        y7.e_2 dispatcher = I_2.a;
-        s7.d_2 mainDispatcher = w7.m.a;
+        kotlinx.coroutines.CompletableJob supervisorJob = z_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = I_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = w7.m.a;
         this.scope = z_2.a(O3.s_2.G(mainDispatcher, supervisorJob));
 
         this.decodeRunning = new AtomicBoolean(false);
@@ -139,7 +135,7 @@ public final class NativeAudioPlayer {
             // one is held.
             cancelJob();
             PlayerCoroutine relaunchJob = new PlayerCoroutine(this, null, 18);
-            e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             this.playbackJob = z_2.v(scope, null, relaunchJob, 3);
 
             AppLog.logger.logInfo(Formatter.format("NativeAudioPlayer: Playback started for ", this.filePath));
@@ -519,7 +515,7 @@ public final class NativeAudioPlayer {
 
             cancelJob();
             PlayerCoroutine relaunchJob = new PlayerCoroutine(this, null, 18);
-            e_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             this.playbackJob = z_2.v(scope, null, relaunchJob, 3);
 
             AppLog.logger.logInfo(Formatter.format("NativeAudioPlayer: Playback resumed for ", this.filePath));
@@ -621,7 +617,7 @@ public final class NativeAudioPlayer {
      * Does nothing when no job is held, and always leaves playbackJob null.
      */
     public final void cancelJob() {
-        l0_2 handleLocal = this.playbackJob;
+        kotlinx.coroutines.Job handleLocal = this.playbackJob;
         if (handleLocal != null) {
             handleLocal.f(null);
         }

@@ -5,10 +5,10 @@ import kotlin.NoWhenBranchMatchedException;
 import P7.AppLog;
 import S6.Unit;
 import T5.PlaybackController;
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 import r2.ExoPlayerApi;
 import app.model.Music;
-import u7.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import u7.StateFlowImpl;
 import player.state.PlaybackState;
 

@@ -2,8 +2,7 @@ package app.playlist;
 
 import core.Unit;
 import app.playlist.ui.PlaylistComposables;
-import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -15,11 +14,11 @@ import ui.Modifier;
  */
 public final class ActionDispatcher implements Function2 {
     public final int kind;
-    public final ActionFunction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;
     public final Modifier modifier;
 
-    public ActionDispatcher(ActionFunction actionFunction, boolean z, Modifier modifier, int i) {
+    public ActionDispatcher(kotlin.jvm.functions.Function0 actionFunction, boolean z, Modifier modifier, int i) {
         this.kind = 0;
         this.onClick = actionFunction;
         this.enabled = z;
@@ -56,14 +55,14 @@ public final class ActionDispatcher implements Function2 {
      * The overloads differ only by parameter order, so the order chosen at the call site fixes
      * kind.
      */
-    public ActionDispatcher(Modifier modifier, ActionFunction adjustBiasAction, boolean z, int i) {
+    public ActionDispatcher(Modifier modifier, kotlin.jvm.functions.Function0 adjustBiasAction, boolean z, int i) {
         this.kind = 3;
         this.modifier = modifier;
         this.onClick = adjustBiasAction;
         this.enabled = z;
     }
 
-    public ActionDispatcher(boolean z, ActionFunction actionFunction, Modifier modifier, int i, int i2) {
+    public ActionDispatcher(boolean z, kotlin.jvm.functions.Function0 actionFunction, Modifier modifier, int i, int i2) {
         this.kind = i2;
         this.enabled = z;
         this.onClick = actionFunction;

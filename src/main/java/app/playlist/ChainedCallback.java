@@ -3,20 +3,19 @@ package app.playlist;
 import core.Unit;
 import feedback.FeedbackTarget;
 import feedback.FeedbackType;
-import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs action and then sends FeedbackType(0) to target through callback. Only kinds 2 and 4 accept
  * a null action; the others throw on it.
  */
-public final class ChainedCallback implements ActionFunction {
+public final class ChainedCallback implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final ActionFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Function2 callback;
     public final FeedbackTarget target;
 
-    public ChainedCallback(ActionFunction actionFunction, Function2 function2, FeedbackTarget feedbackTarget, int i) {
+    public ChainedCallback(kotlin.jvm.functions.Function0 actionFunction, Function2 function2, FeedbackTarget feedbackTarget, int i) {
         this.kind = i;
         this.action = actionFunction;
         this.callback = function2;
@@ -36,7 +35,7 @@ public final class ChainedCallback implements ActionFunction {
                 this.callback.invoke(this.target, new FeedbackType(0));
                 break;
             case 2:
-                ActionFunction actionFunction = this.action;
+                kotlin.jvm.functions.Function0 actionFunction = this.action;
                 if (actionFunction != null) {
                     actionFunction.invoke();
                 }
@@ -47,7 +46,7 @@ public final class ChainedCallback implements ActionFunction {
                 this.callback.invoke(this.target, new FeedbackType(0));
                 break;
             case 4:
-                ActionFunction actionFunction2 = this.action;
+                kotlin.jvm.functions.Function0 actionFunction2 = this.action;
                 if (actionFunction2 != null) {
                     actionFunction2.invoke();
                 }

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import app.media3.UiStyle;
 import app.webdav.WebDavConfig;
 import core.Unit;
-import functions.ActionFunction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import listing.FlagHolder;
 import lists.ListComposables;
 import runtime.Composer2;
@@ -29,7 +28,7 @@ public final class DispatchLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
 
-    public DispatchLambda(WebDavConfig webDavConfig, int i, boolean z, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3, ActionFunction actionFunction4, int i2) {
+    public DispatchLambda(WebDavConfig webDavConfig, int i, boolean z, kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2, kotlin.jvm.functions.Function0 actionFunction3, kotlin.jvm.functions.Function0 actionFunction4, int i2) {
         this.kind = 0;
         this.first = webDavConfig;
         this.number = i;
@@ -45,10 +44,10 @@ public final class DispatchLambda implements Function2 {
         switch (kind) {
             case 0: {
                 WebDavConfig webDavConfig = (WebDavConfig) this.first;
-                ActionFunction actionFunction = (ActionFunction) this.second;
-                ActionFunction actionFunction2 = (ActionFunction) this.third;
-                ActionFunction actionFunction3 = (ActionFunction) this.fourth;
-                ActionFunction actionFunction4 = (ActionFunction) this.fifth;
+                kotlin.jvm.functions.Function0 actionFunction = (kotlin.jvm.functions.Function0) this.second;
+                kotlin.jvm.functions.Function0 actionFunction2 = (kotlin.jvm.functions.Function0) this.third;
+                kotlin.jvm.functions.Function0 actionFunction3 = (kotlin.jvm.functions.Function0) this.fourth;
+                kotlin.jvm.functions.Function0 actionFunction4 = (kotlin.jvm.functions.Function0) this.fifth;
                 Composer2 composer2 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 // Kind 0 ignores any stored flags and always passes flags derived from 1 to

@@ -22,7 +22,7 @@ public final class ErrorMessageContent implements Function2 {
 
     @Override // g7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 q_2 composer = (q_2) obj;

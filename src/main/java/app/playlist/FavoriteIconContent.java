@@ -8,7 +8,7 @@ import app.player.ui.SolidBrush;
 import builders.HeadersBuilder;
 import core.Unit;
 import filledicons.FilledIcons;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import material.AppThemeColors;
 import material.LocalAppColors;
 import material.ProgressKt;

@@ -11,8 +11,7 @@ import composables.ComposableContent;
 import core.Unit;
 import font.FontQuery;
 import font.FontStyle;
-import functions.ActionFunction;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import icons.IconHelpers;
 import intrinsics.Intrinsics;
 import layouts.Arrangements;
@@ -55,15 +54,15 @@ import util.StringUtils;
  * group below is matched by an end call in reverse order.
  */
 public final class FileCountCardContent implements Function3 {
-    public final ActionFunction onHeaderClick;
+    public final kotlin.jvm.functions.Function0 onHeaderClick;
     public final boolean expanded;
     public final WebDavConfig config;
     public final int fileCount;
-    public final ActionFunction onPrimaryAction;
-    public final ActionFunction onSecondaryAction;
-    public final ActionFunction onAccentAction;
+    public final kotlin.jvm.functions.Function0 onPrimaryAction;
+    public final kotlin.jvm.functions.Function0 onSecondaryAction;
+    public final kotlin.jvm.functions.Function0 onAccentAction;
 
-    public FileCountCardContent(ActionFunction onHeaderClick, boolean expanded, WebDavConfig config, int fileCount, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3) {
+    public FileCountCardContent(kotlin.jvm.functions.Function0 onHeaderClick, boolean expanded, WebDavConfig config, int fileCount, kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2, kotlin.jvm.functions.Function0 actionFunction3) {
         this.onHeaderClick = onHeaderClick;
         this.expanded = expanded;
         this.config = config;
@@ -115,14 +114,14 @@ public final class FileCountCardContent implements Function3 {
             Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // The click lambda is remembered and rebuilt only when onHeaderClick changes. This
             // gives the header modifier the same callback object across recompositions.
-            ActionFunction headerClick = this.onHeaderClick;
+            kotlin.jvm.functions.Function0 headerClick = this.onHeaderClick;
             boolean zF = composer2.changed(headerClick);
             Object objO = composer2.rememberedValue();
             if (zF || objO == ComposerConstants.empty) {
                 objO = new IndexedCallback(11, headerClick);
                 composer2.updateRememberedValue(objO);
             }
-            Modifier modifierE = androidx.compose.foundation.a_2.e(modifierD2, false, null, (ActionFunction) objO, 15);
+            Modifier modifierE = androidx.compose.foundation.a_2.e(modifierD2, false, null, (kotlin.jvm.functions.Function0) objO, 15);
             // 12 and 4 are reused later for the spacer and for the button row's modifier, so
             // changing them here moves both places.
             float f = 12;

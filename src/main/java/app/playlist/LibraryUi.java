@@ -19,7 +19,7 @@ import app.audioinfo.TextLambda;
 import app.collections.Bytes;
 import app.collections.Collections2;
 import app.collections.DispatchLambda;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.collections.IntRangeSource;
 import app.collections.MutableCollections;
 import app.compose.animation.ActionLambda;
@@ -74,9 +74,7 @@ import n0.ComposeHelpers;
 
 import format.Formatter;
 
-import functions.ActionFunction;
-import functions.FourArgFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color2;
 
@@ -169,7 +167,7 @@ import f0.P0_2;
 import f0.q0_2;
 
 public abstract class LibraryUi {
-    public static final void showActionDialog(ActionFunction onDismiss, ActionFunction onActivate, Composer composer, int changed) {
+    public static final void showActionDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onActivate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter("onDismiss", onDismiss);
         Intrinsics.checkNotNullParameter("onActivate", onActivate);
         composer.startRestartGroup(-2056659933);
@@ -258,7 +256,7 @@ public abstract class LibraryUi {
      * Lays out three full-width, 48-high buttons spaced 8 apart: create and edit in the primary
      * color, cancel in the error color.
      */
-    public static final void ActionButtonRow(Playlist playlist, ActionFunction onShowCreatePlaylist, ActionFunction onShowPlaylistEditDialog, ActionFunction onCreatePlaylistCancel, Composer composer, int changed) {
+    public static final void ActionButtonRow(Playlist playlist, kotlin.jvm.functions.Function0 onShowCreatePlaylist, kotlin.jvm.functions.Function0 onShowPlaylistEditDialog, kotlin.jvm.functions.Function0 onCreatePlaylistCancel, Composer composer, int changed) {
         composer.startRestartGroup(2134221860);
         int dirty = changed | (composer.changedInstance(onShowCreatePlaylist) ? 32 : 16)
                 | (composer.changedInstance(onShowPlaylistEditDialog) ? 256 : 128)
@@ -316,7 +314,7 @@ public abstract class LibraryUi {
         }
     }
 
-    public static final void WebDavConfigPanel(WebDavConfig config, int index, boolean expanded, ActionFunction onEdit, ActionFunction onToggle, ActionFunction onDelete, ActionFunction onRefresh, Composer composer, int changed) {
+    public static final void WebDavConfigPanel(WebDavConfig config, int index, boolean expanded, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function0 onRefresh, Composer composer, int changed) {
         composer.startRestartGroup(1524308440);
         // config, index and expanded are compared by equality through changed, and the callbacks
         // by instance through changedInstance.
@@ -365,7 +363,7 @@ public abstract class LibraryUi {
         }
     }
 
-    public static final void WebDavFileItem(WebDavFile file, ActionFunction onClick, Composer composer, int changed) {
+    public static final void WebDavFileItem(WebDavFile file, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(513572190);
         int dirty = (composer.changed(file) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         // 18 is 2+16, so the body is skipped only when file and onClick are both unchanged.
@@ -401,7 +399,7 @@ public abstract class LibraryUi {
                 rememberedValue = new DeferredCallback(12, onClick);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogKt.Surface(ClickableKt.clickable(d, false, null, (ActionFunction) rememberedValue, 15), null,
+            DialogKt.Surface(ClickableKt.clickable(d, false, null, (kotlin.jvm.functions.Function0) rememberedValue, 15), null,
                     DialogKt.surfaceColor(Color2.withAlpha(((AppThemeColors) composer.consume(LocalAppColors.defaultValue)).surface, 0.2F), composer, 0),
                     null, null,
                     ComposeHelpers.rememberLambdaHolder(1853285222, new ContentLambda(5, file), composer),
@@ -711,7 +709,7 @@ public abstract class LibraryUi {
         long duration = playlistTabContentParams.duration;
         Map playCountMap = playlistTabContentParams.playCountMap;
         Listener settingsViewModel = playlistTabContentParams.settingsViewModel;
-        FourArgFunction onPlaylistMusicSelected = playlistTabContentCallbacks.onPlaylistMusicSelected;
+        kotlin.jvm.functions.Function4 onPlaylistMusicSelected = playlistTabContentCallbacks.onPlaylistMusicSelected;
         Context context = playlistTabContentParams.context;
         FavoritesStore favoriteManager = playlistTabContentParams.favoriteManager;
         Function1 onFavoritesDataChange = playlistTabContentCallbacks.onFavoritesDataChange;
@@ -1012,7 +1010,7 @@ public abstract class LibraryUi {
         Function1 onShowWebDavDialog = playlistTabContentCallbacks.onShowWebDavDialog;
         Function1 onWebDavFilesChange = playlistTabContentCallbacks.onWebDavFilesChange;
         Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onWebDavConfigToggle;
-        ActionFunction onCloseDrawer = playlistTabContentCallbacks.onCloseDrawer;
+        kotlin.jvm.functions.Function0 onCloseDrawer = playlistTabContentCallbacks.onCloseDrawer;
         Intrinsics.checkNotNullParameter("webDavConfigs", webDavConfigs);
         Intrinsics.checkNotNullParameter("webDavFiles", webDavFiles);
         Intrinsics.checkNotNullParameter("expandedWebDavConfigs", expandedWebDavConfigs);
@@ -1844,7 +1842,7 @@ public abstract class LibraryUi {
                 cachedScope = f0.b_2.n(composer);
                 composer.l0(cachedScope);
             }
-            r7.x_2 coroutineScope = (r7.x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             Boolean effectKey = pagerState.k.a();
             boolean effectInvalid = composer.f(pagerState) | composer.h(coroutineScope);
             Object pagerEffect = composer.O();
@@ -2004,7 +2002,7 @@ public abstract class LibraryUi {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Object avatarSlot = composer.O();
             f0.T_2 empty = f0.l.a;
-            S6.o_2 shownImage = null;
+            kotlin.Unit shownImage = null;
             if (avatarSlot == empty) {
                 avatarSlot = f0.b_2.v(null);
                 composer.l0(avatarSlot);
@@ -2029,7 +2027,7 @@ public abstract class LibraryUi {
                 loaderSlot = serviceStatusLoader;
             }
             g7.e_2 loadEffect = (g7.e_2) loaderSlot;
-            S6.o_2 unit = S6.o_2.a;
+            kotlin.Unit unit = S6.o_2.a;
             f0.b_2.f(composer, loadEffect, unit);
             String gender = (String) genderState.getValue();
             long borderColor;

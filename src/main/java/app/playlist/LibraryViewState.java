@@ -2,7 +2,7 @@ package app.playlist;
 
 import O6.WebDavConfig;
 
-import T6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import f0.b_2;
 import f0.g0_2;

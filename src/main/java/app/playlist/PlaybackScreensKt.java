@@ -85,9 +85,8 @@ import components.FloatingButtonContent;
 import components.SongListItemUpdater;
 import core.Unit;
 import feedback.ClickHelpers;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Color;
 import groups.GroupCallbacks;
 import haptics.HapticFeedback;
@@ -240,7 +239,7 @@ public abstract class PlaybackScreensKt {
                 scopeSlot = f0.b_2.n(composer);
                 composer.l0(scopeSlot);
             }
-            r7.x_2 coroutineScope = (r7.x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             Object firstIndexSlot = composer.O();
             if (firstIndexSlot == empty) {
                 firstIndexSlot = f0.b_2.v(zero);
@@ -1139,7 +1138,7 @@ public abstract class PlaybackScreensKt {
                 objO = f0.b_2.n(composer);
                 composer.l0(objO);
             }
-            r7.x_2 coroutineScope = (r7.x_2) objO;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
             Object objO2 = composer.O();
             if (objO2 == emptyMarker) {
                 // Starts false, so the tab row is fully visible on first composition.
@@ -1261,7 +1260,7 @@ public abstract class PlaybackScreensKt {
                 objO = f0.b_2.n(composer);
                 composer.l0(objO);
             }
-            r7.x_2 coroutineScope = (r7.x_2) objO;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
             // A selected playlist is dropped unless playlistDialogVisible is true. So the confirm
             // dialog appears only when both hold, and never for a null playlist.
             Playlist m = (Playlist) transitionData.selectedPlaylist.getValue();
@@ -2045,7 +2044,7 @@ public abstract class PlaybackScreensKt {
                 onClick = new ListContextAction(folderPlaylists, context, callback, 0);
                 composer.l0(onClick);
             }
-            DialogKt.button((ActionFunction) onClick, androidx.compose.foundation.layout.c_2.m(modifier, 32), false, null, EmptyLambda, composer, 196656, 28);
+            DialogKt.button((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.m(modifier, 32), false, null, EmptyLambda, composer, 196656, 28);
             composer.p(true);
         } else {
             composer.U();
@@ -2059,7 +2058,7 @@ public abstract class PlaybackScreensKt {
     }
 
     public static final void SongListItem(GroupData group, boolean isExpanded, boolean isSelectable, String selectionKey, ListState listState,
-            ActionFunction onClick, SelectionHandler selectionHandler, GroupCallbacks callbacks, ComposerImpl composer, int changed) {
+            kotlin.jvm.functions.Function0 onClick, SelectionHandler selectionHandler, GroupCallbacks callbacks, ComposerImpl composer, int changed) {
         composer.c0(177968791);
         // There are eight parameters, with one 3-bit slot each, from 4/2 for group up to
         // 8388608/4194304 for callbacks.
@@ -2103,7 +2102,7 @@ public abstract class PlaybackScreensKt {
                 selectAction = new StatusBarAction(selectionHandler, isSelectable, selectionKey, 2);
                 composer.l0(selectAction);
             }
-            SongItem(title, uri, size, onClick, (ActionFunction) selectAction, isSelectable, !isExpanded,
+            SongItem(title, uri, size, onClick, (kotlin.jvm.functions.Function0) selectAction, isSelectable, !isExpanded,
                     ComposableLambdaKt.e(738515910, new GroupItemContent(isExpanded, group, callbacks, selectionHandler, menuState), composer), composer,
                     dirty >> 6 & 0x1c00 | 0xc00000 | dirty << 9 & 0x70000, 0);
         } else {
@@ -2115,7 +2114,7 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void FloatingButton(int changed, ComposerImpl composer, ActionFunction onClick, Modifier modifier, boolean disabled) {
+    public static final void FloatingButton(int changed, ComposerImpl composer, kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean disabled) {
         composer.c0(-1738476312);
         // 0x180 fills the modifier slot, so the 0x93 test below sees it as unchanged. Only
         // disabled and onClick decide whether the body is skipped.
@@ -2138,7 +2137,7 @@ public abstract class PlaybackScreensKt {
                 clickAction = new ChainedCallback(onClick, clickFeedback, haptics, 0);
                 composer.l0(clickAction);
             }
-            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, interactionSource, null, enabled, null, (ActionFunction) clickAction, 24);
+            Modifier clickable = androidx.compose.foundation.a_2.d(fillWidth, interactionSource, null, enabled, null, (kotlin.jvm.functions.Function0) clickAction, 24);
             CornerShape shape = Shapes.cardShape;
             ComposeLocalKey colorSchemeLocal = ColorSchemeKt.a;
             DialogKt.card(clickable, shape, DialogKt.cardColors(Color.c(((ColorScheme) composer.j(colorSchemeLocal)).r, 0.6F), composer, 0), null,
@@ -2201,7 +2200,7 @@ public abstract class PlaybackScreensKt {
                 composer.l0(cached);
             }
             Function2 startTask = (Function2) cached;
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             ComposerUtils.launchedEffect(composer, startTask, unit);
             // 16384 in the selectedTab slot means the tab changed.
             boolean tabOrListChanged = (0xe000 & dirtyAll) == 16384 | composer.h(musicList);

@@ -27,9 +27,9 @@ public final class PlaylistItemContent implements g7.f_2 {
     public final PlaybackViewModel $listState;
     public final O0_2 $filterState;
     public final Context $context;
-    public final r7.x_2 $coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope $coroutineScope;
 
-    public PlaylistItemContent(PlaybackMode player, f0.Y_2 pageCount, f0.Y_2 currentPage, f0.Y_2 isLoading, f0.Y_2 hasMore, long albumId, f0.Y_2 selectedId, g7.c_2 onSelect, f0.Y_2 favoriteState, f0.Y_2 titleState, PlaybackViewModel listState, O0_2 filterState, Context context, r7.x_2 coroutineScope) {
+    public PlaylistItemContent(PlaybackMode player, f0.Y_2 pageCount, f0.Y_2 currentPage, f0.Y_2 isLoading, f0.Y_2 hasMore, long albumId, f0.Y_2 selectedId, g7.c_2 onSelect, f0.Y_2 favoriteState, f0.Y_2 titleState, PlaybackViewModel listState, O0_2 filterState, Context context, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.$player = player;
         this.$pageCount$delegate = pageCount;
         this.$currentPage$delegate = currentPage;
@@ -134,7 +134,7 @@ public final class PlaylistItemContent implements g7.f_2 {
             boolean changed2 = composer.f(filterState) | composer.h(this.$context);
             Context context = this.$context;
             boolean changed3 = changed2 | composer.h(this.$coroutineScope);
-            r7.x_2 coroutineScope = this.$coroutineScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = this.$coroutineScope;
             Object rememberedValue8 = composer.O();
 
             if (changed3 || rememberedValue8 == empty) {

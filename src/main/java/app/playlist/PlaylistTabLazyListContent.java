@@ -9,7 +9,6 @@ import f0.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import r7.x_2;
 
 /**
  * Holds fourteen values and passes them unchanged to a new PlaylistItemContent on every
@@ -19,7 +18,7 @@ public final class PlaylistTabLazyListContent implements Function1 {
     public final long animationDuration;
     public final Y_2 createdPlaylistsState;
     public final Context context;
-    public final x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final O0_2 dialogState;
     public final Y_2 drawerState;
     public final Y_2 expandedState;
@@ -45,7 +44,7 @@ public final class PlaylistTabLazyListContent implements Function1 {
             PlaybackViewModel uiStrings,
             O0_2 dialogState,
             Context context,
-            x_2 coroutineScope) {
+            kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.musicRepository = musicRepository;
         this.expandedState = expandedState;
         this.importingState = importingState;

@@ -101,7 +101,7 @@ public final class PlaylistUpdateAction implements g7.a_2 {
                     arrayList5.add(playlist);
                 }
                 this.onUpdateList.b(arrayList5);
-                y7.e_2 defaultDispatcher = r7.I_2.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = r7.I_2.a;
                 // The store receives the same playlistCopy that went into the list above.
                 r7.z_2.v(r7.z_2.a(w7.m.a), null, new SavePlaylistAction(this.playlistManager, playlistCopy, null, 1), 3);
                 this.onClearSelection.b(null);

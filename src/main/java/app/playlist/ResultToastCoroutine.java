@@ -14,15 +14,13 @@ import app.webdav.ScanResult;
 import app.webdav.ScanSuccess;
 import app.webdav.WebDavConfig;
 import common.CommonUtils;
-import continuations.Continuation;
-import core.FunctionBase;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
-import lambdas.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.MutableState;
 
 /**
@@ -35,7 +33,7 @@ public final class ResultToastCoroutine extends SuspendLambda implements Functio
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final FunctionBase callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object second;
 
     public ResultToastCoroutine(Function1 function1, ScanResult scanResult, Context context, WebDavConfig webDavConfig, Function1 function12, Function1 function13, Continuation continuation) {
@@ -61,13 +59,13 @@ public final class ResultToastCoroutine extends SuspendLambda implements Functio
         switch (i) {
             case 0: {
                 ResultToastCoroutine coroutine = (ResultToastCoroutine) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ResultToastCoroutine coroutine = (ResultToastCoroutine) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
@@ -86,7 +84,7 @@ public final class ResultToastCoroutine extends SuspendLambda implements Functio
                         fourth, (WebDavConfig) fifth, (Function1) callback, (Function1) second,
                         continuation);
             default:
-                return new ResultToastCoroutine((CoroutineScope) first, (ActionFunction) callback,
+                return new ResultToastCoroutine((CoroutineScope) first, (kotlin.jvm.functions.Function0) callback,
                         (MutableState) second, (MutableState) third,
                         (MutableState) fourth, (PreferencesStore) fifth,
                         continuation);
@@ -131,13 +129,13 @@ public final class ResultToastCoroutine extends SuspendLambda implements Functio
                     // The save is launched in the given scope and not awaited, so callback may run
                     // before it completes.
                     BuildersKt.launch((CoroutineScope) this.first, null, new PreferenceSaveCoroutine((PreferencesStore) this.fifth, null, 0), 3);
-                    ((ActionFunction) this.callback).invoke();
+                    ((kotlin.jvm.functions.Function0) this.callback).invoke();
                 }
                 return Unit.INSTANCE;
         }
     }
 
-    public ResultToastCoroutine(CoroutineScope coroutineScope, ActionFunction actionFunction, MutableState mutableState,
+    public ResultToastCoroutine(CoroutineScope coroutineScope, kotlin.jvm.functions.Function0 actionFunction, MutableState mutableState,
                                 MutableState mutableState2, MutableState mutableState3,
                                 PreferencesStore preferencesStore, Continuation continuation) {
         super(2, continuation);

@@ -4,9 +4,8 @@ import android.content.Context;
 
 import app.media3.PlaybackMode;
 import core.Unit;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 
@@ -27,15 +26,15 @@ public final class ScreenContentWrapper implements Function2 {
     public final String text;
     public final Function1 onSecondChange;
     public final Function1 onThirdChange;
-    public final ActionFunction firstAction;
-    public final ActionFunction secondAction;
-    public final ActionFunction thirdAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
     public final Function1 onFourthChange;
-    public final ActionFunction fourthAction;
-    public final ActionFunction fifthAction;
+    public final kotlin.jvm.functions.Function0 fourthAction;
+    public final kotlin.jvm.functions.Function0 fifthAction;
     public final Context context;
 
-    public ScreenContentWrapper(PlaybackMode playbackMode, int i, int i2, boolean z, boolean z2, long j, Long l, Function1 function1, boolean z3, String str, Function1 function12, Function1 function13, ActionFunction actionFunction, ActionFunction actionFunction2, ActionFunction actionFunction3, Function1 function14, ActionFunction actionFunction4, ActionFunction actionFunction5, Context context, int i3) {
+    public ScreenContentWrapper(PlaybackMode playbackMode, int i, int i2, boolean z, boolean z2, long j, Long l, Function1 function1, boolean z3, String str, Function1 function12, Function1 function13, kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2, kotlin.jvm.functions.Function0 actionFunction3, Function1 function14, kotlin.jvm.functions.Function0 actionFunction4, kotlin.jvm.functions.Function0 actionFunction5, Context context, int i3) {
         this.mode = playbackMode;
         this.firstValue = i;
         this.secondValue = i2;
@@ -64,12 +63,12 @@ public final class ScreenContentWrapper implements Function2 {
         int iD = ComposerUtils.updateChangedFlags(1);
         Long l = this.optionalTime;
         Function1 function1 = this.onFirstChange;
-        ActionFunction actionFunction = this.firstAction;
-        ActionFunction actionFunction2 = this.secondAction;
-        ActionFunction actionFunction3 = this.thirdAction;
+        kotlin.jvm.functions.Function0 actionFunction = this.firstAction;
+        kotlin.jvm.functions.Function0 actionFunction2 = this.secondAction;
+        kotlin.jvm.functions.Function0 actionFunction3 = this.thirdAction;
         Function1 function12 = this.onFourthChange;
-        ActionFunction actionFunction4 = this.fourthAction;
-        ActionFunction actionFunction5 = this.fifthAction;
+        kotlin.jvm.functions.Function0 actionFunction4 = this.fourthAction;
+        kotlin.jvm.functions.Function0 actionFunction5 = this.fifthAction;
         Context context = this.context;
         // The argument order must match the parameter order of libraryContent exactly. Many
         // neighbouring parameters share a type, so a swap still compiles.

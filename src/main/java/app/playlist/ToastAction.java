@@ -67,7 +67,7 @@ public final class ToastAction implements g7.a_2 {
                 f0.Y_2 favoriteState = (f0.Y_2) this.first;
                 f0.Y_2 titleState = (f0.Y_2) this.second;
                 Context context = (Context) this.third;
-                r7.x_2 coroutineScope = (r7.x_2) this.fourth;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
                 SongItem currentSong = ((PlayerState) ((O0_2) this.fifth).getValue()).currentSong;
                 // Acts only while favoriteState is false. Setting it to TRUE before the task
                 // launches stops repeated taps from starting a second task.

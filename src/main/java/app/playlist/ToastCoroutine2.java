@@ -32,19 +32,19 @@ public final class ToastCoroutine2 extends Y6.i_2 implements g7.e_2 {
 
    @Override
    public final Object l(Object coroutineScope, Object continuation) {
-      r7.x_2 scope = (r7.x_2) coroutineScope;
+      kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
       W6.c_2 cont = (W6.c_2) continuation;
       switch (this.variant) {
          case 0:
             // A fresh instance bound to cont runs its body at once. The body never suspends, so
             // the call always returns unit.
             ToastCoroutine2 obj = (ToastCoroutine2) this.n(cont, scope);
-            S6.o_2 unit = S6.o_2.a;
+            kotlin.Unit unit = S6.o_2.a;
             obj.q(unit);
             return unit;
          default:
             ToastCoroutine2 obj2 = (ToastCoroutine2) this.n(cont, scope);
-            S6.o_2 unit2 = S6.o_2.a;
+            kotlin.Unit unit2 = S6.o_2.a;
             obj2.q(unit2);
             return unit2;
       }
@@ -55,7 +55,7 @@ public final class ToastCoroutine2 extends Y6.i_2 implements g7.e_2 {
       switch (this.variant) {
          case 0:
             n5.g_2.Z(obj);
-            S6.o_2 unit = S6.o_2.a;
+            kotlin.Unit unit = S6.o_2.a;
             // The callback runs before the toast, so it has already been invoked when the message
             // appears.
             this.callback.b(T6.v_2.r);
@@ -64,7 +64,7 @@ public final class ToastCoroutine2 extends Y6.i_2 implements g7.e_2 {
             return unit;
          default:
             n5.g_2.Z(obj);
-            S6.o_2 unit2 = S6.o_2.a;
+            kotlin.Unit unit2 = S6.o_2.a;
             this.callback.b(T6.v_2.r);
             Toast.makeText(this.context, this.context.getString(2131820590), 0).show();
             return unit2;

@@ -2,9 +2,8 @@ package app.playlist;
 
 import app.model.Music;
 import core.Unit;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -16,11 +15,11 @@ public final class ToolbarContent implements Function2 {
     public final Music music;
     public final boolean active;
     public final Function1 onChange;
-    public final ActionFunction onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ToolbarContent(Music music, boolean z, Function1 function1, ActionFunction actionFunction, Modifier modifier, int i) {
+    public ToolbarContent(Music music, boolean z, Function1 function1, kotlin.jvm.functions.Function0 actionFunction, Modifier modifier, int i) {
         this.music = music;
         this.active = z;
         this.onChange = function1;

@@ -4,14 +4,14 @@ import app.animation.transition.Animatable2;
 
 import app.layout.params.AnimationRunner;
 
-import Y6.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g7.Function2;
 
 import r7.BuildersKt;
-import r7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import S6.Unit;
 

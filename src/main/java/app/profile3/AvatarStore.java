@@ -18,7 +18,7 @@ public final class AvatarStore {
     public final File avatarFile;
     public final File userDataFile;
     public final File dataDir;
-    public final w7.ContextScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Context view;
 
     /**
@@ -31,8 +31,8 @@ public final class AvatarStore {
         this.dataDir = new File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC), "Lyra Player/data");
         this.userDataFile = new File(this.dataDir, "user_data.json");
         this.avatarFile = new File(this.dataDir, "avatar.png");
-        y7.d_2 dispatcher = r7.Dispatchers.b;
-        r7.t0_2 job = r7.z_2.c();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.Dispatchers.b;
+        kotlinx.coroutines.CompletableJob job = r7.z_2.c();
         dispatcher.getClass();
         this.scope = r7.z_2.a(app.work.scheduling.MiscUtils.plusContext(dispatcher, job));
     }

@@ -4,11 +4,11 @@ package app.profile3;
  * The field named hashCode selects the variant. Type 0 reports true to the listener, and every
  * other type reports false.
  */
-public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
+public final class FlagSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
     public final int hashCode;
     public final ResultListener view;
 
-    public FlagSetter(ResultListener resultListener, W6.Continuation continuation, int type) {
+    public FlagSetter(ResultListener resultListener, kotlin.coroutines.Continuation continuation, int type) {
         super(2, continuation);
         this.hashCode = type;
         this.view = resultListener;
@@ -18,16 +18,16 @@ public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.hashCode) {
             case 0:
-                return ((FlagSetter) n((W6.Continuation) continuation, (r7.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
             case 1:
-                return ((FlagSetter) n((W6.Continuation) continuation, (r7.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
             default:
-                return ((FlagSetter) n((W6.Continuation) continuation, (r7.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
         }
     }
 
     @Override
-    public final W6.Continuation n(W6.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
         switch (this.hashCode) {
             case 0:
                 return new FlagSetter(this.view, continuation, 0);

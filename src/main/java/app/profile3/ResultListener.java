@@ -21,7 +21,7 @@ public final class ResultListener implements g7.Function1 {
                 Bitmap bitmap = (Bitmap) result;
                 ProfileView profileView = this.view;
                 profileView.invalidate();
-                r7.Job job = profileView.loadJob;
+                kotlinx.coroutines.Job job = profileView.loadJob;
                 if (job != null) {
                     // Calls f(null) on the pending loadJob and drops the reference, so a later
                     // load starts without one.
@@ -34,7 +34,7 @@ public final class ResultListener implements g7.Function1 {
                 Bitmap bitmap = (Bitmap) result;
                 ProfileView profileView = this.view;
                 profileView.invalidate();
-                r7.Job job = profileView.loadJob;
+                kotlinx.coroutines.Job job = profileView.loadJob;
                 if (job != null) {
                     job.f(null);
                 }

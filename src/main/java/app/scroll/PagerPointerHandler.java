@@ -48,8 +48,8 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
         m0_2 valueChange = new m0_2(29);
         g2.a_2 factory = new g2.a_2(21);
         Object result = G0_2.c(pointerScope, new w_2(valueChange, dragStateUpdater, action, factory, null, 0), continuation);
-        o_2 unit = o_2.a;
-        X6.a_2 suspended = X6.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = o_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result is reported as unit. Only the suspension marker is passed through,
         // so the coroutine can resume.
         if (result != suspended) {

@@ -48,7 +48,7 @@ public final class PointerDragGesture implements PointerInputEventHandler {
         // second.
         Object result = A_2.f(pointerScope, new ScrollOffsetSetter(sliderState, enabled = this.enabled, itemCount, dragOffset = this.dragOffset, pageState = this.pageState), new StateUpdateAction(dragOffset, 23),
                 new DragGestureHandler(vertical, enabled, sliderState, onSettled, scrollState, dragOffset, pageState), continuation, 4);
-        if (result == X6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return o_2.a;

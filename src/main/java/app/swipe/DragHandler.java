@@ -10,14 +10,13 @@ import app.drag.PlayerType;
 
 import f0.Y_2;
 
-import r7.x_2;
 import r7.z_2;
 
 /**
  * Per drag event: consumes the change, feeds the tracker and accumulates both values.
  */
 public final class DragHandler implements g7.e_2 {
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y_2 shown;
     public final Y_2 tracker;
     public final Y_2 offset;
@@ -25,7 +24,7 @@ public final class DragHandler implements g7.e_2 {
     public final v.c_2 animator;
     public final float width;
 
-    public DragHandler(SwipeConfig config, float width, x_2 scope, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, v.c_2 animatable) {
+    public DragHandler(SwipeConfig config, float width, kotlinx.coroutines.CoroutineScope scope, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, v.c_2 animatable) {
         this.width = width;
         this.scope = scope;
         this.shown = mutableState;

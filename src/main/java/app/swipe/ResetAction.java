@@ -6,7 +6,6 @@ import app.playback.CoroutineTask;
 
 import f0.Y_2;
 
-import r7.x_2;
 import r7.z_2;
 
 /**
@@ -14,7 +13,7 @@ import r7.z_2;
  * job, velocity), so the line that sets velocity resets the drag offset.
  */
 public final class ResetAction implements g7.a_2 {
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final g7.c_2 onSwipe;
     public final Y_2 shown;
     public final v.c_2 tracker;
@@ -23,7 +22,7 @@ public final class ResetAction implements g7.a_2 {
     public final Y_2 job;
     public final Y_2 velocity;
 
-    public ResetAction(x_2 scope, g7.c_2 function1, Y_2 mutableState, v.c_2 animatable, SwipeConfig swipeConfig, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4) {
+    public ResetAction(kotlinx.coroutines.CoroutineScope scope, g7.c_2 function1, Y_2 mutableState, v.c_2 animatable, SwipeConfig swipeConfig, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4) {
         this.scope = scope;
         this.onSwipe = function1;
         this.shown = mutableState;

@@ -8,7 +8,6 @@ import f0.Y_2;
 
 import n1.q_2;
 
-import r7.x_2;
 import r7.z_2;
 
 /**
@@ -17,7 +16,7 @@ import r7.z_2;
  */
 public final class SettleAction implements g7.a_2 {
     public final SwipeConfig config;
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y_2 shown;
     public final Y_2 job;
     public final Y_2 offset;
@@ -26,7 +25,7 @@ public final class SettleAction implements g7.a_2 {
     public final Y_2 pending;
     public final float width;
 
-    public SettleAction(float width, Y_2 shown, Y_2 job, Y_2 offset, Y_2 pending, g7.c_2 onSwipe, SwipeConfig config, x_2 scope, v.c_2 tracker) {
+    public SettleAction(float width, Y_2 shown, Y_2 job, Y_2 offset, Y_2 pending, g7.c_2 onSwipe, SwipeConfig config, kotlinx.coroutines.CoroutineScope scope, v.c_2 tracker) {
         this.width = width;
         this.config = config;
         this.scope = scope;

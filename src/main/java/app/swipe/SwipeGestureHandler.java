@@ -6,7 +6,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import f0.Y_2;
 
-import r7.x_2;
 
 import z.A_2;
 import z.G0_2;
@@ -21,12 +20,12 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
     public final Y_2 offset;
     public final float width;
     public final SwipeConfig config;
-    public final x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.c_2 animator;
     public final g7.c_2 onSwipe;
     public final Y_2 velocity;
 
-    public SwipeGestureHandler(float width, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, g7.c_2 function1, SwipeConfig swipeConfig, x_2 coroutineScope, v.c_2 animatable) {
+    public SwipeGestureHandler(float width, Y_2 mutableState, Y_2 mutableState2, Y_2 mutableState3, Y_2 mutableState4, g7.c_2 function1, SwipeConfig swipeConfig, kotlinx.coroutines.CoroutineScope coroutineScope, v.c_2 animatable) {
         this.shown = mutableState;
         this.job = mutableState2;
         this.offset = mutableState3;
@@ -54,7 +53,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         Object runGestures = G0_2.c(pointerInputScope, new w_2(dragTimer, dragHandler, settleAction, resetAction, null, 1), continuation);
 
         // The suspension marker is passed up unchanged. Any completed result is replaced by o_2.a.
-        if (runGestures == X6.a_2.COROUTINE_SUSPENDED) {
+        if (runGestures == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runGestures;
         }
         return o_2.a;

@@ -13,7 +13,6 @@ import f0.q_2;
 
 import r0.r_2;
 
-import r7.x_2;
 
 /**
  * Composed modifier that attaches a swipe pointer-input handler and keeps that handler's drag
@@ -50,7 +49,7 @@ public final class SwipeModifier implements g7.f_2 {
             obj4 = f0.b_2.n(composer2);
             composer2.l0(obj4);
         }
-        x_2 coroutineScope = (x_2) obj4;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj4;
 
         obj4 = composer2.O();
         if (obj4 == emptyMu) {

@@ -5,18 +5,16 @@ import app.arrangement.ArrangementSpec;
 import app.runtime.Composer2;
 import app.runtime.ComposerUtils;
 
-import app.functions.ActionFunction;
-import app.functions.Function2;
-import app.functions.FourArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import app.intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import n0.ComposableLambdaImpl;
 
 import app.modifier.IndicatorColors;
 import app.modifier.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.net.tls.SwipeRefreshIndicatorKt;
 
@@ -26,18 +24,18 @@ import app.net.tls.SwipeRefreshIndicatorKt;
  */
 public final class IndicatorComposable extends Lambda implements Function2 {
     public final SwipeRefreshState state;
-    public final ActionFunction onRefresh;
+    public final kotlin.jvm.functions.Function0 onRefresh;
     public final Modifier modifier;
     public final boolean isVisible;
     public final float threshold;
     public final IndicatorColors colors;
     public final ArrangementSpec strokeStyle;
-    public final FourArgFunction onDrag;
+    public final kotlin.jvm.functions.Function4 onDrag;
     public final boolean elevated;
     public final ComposableLambdaImpl content;
     public final int changedFlags;
 
-    public IndicatorComposable(SwipeRefreshState state, ActionFunction onRefresh, Modifier modifier, boolean isVisible, float threshold, IndicatorColors colors, ArrangementSpec strokeStyle, FourArgFunction onDrag, boolean elevated, ComposableLambdaImpl content, int changedFlags) {
+    public IndicatorComposable(SwipeRefreshState state, kotlin.jvm.functions.Function0 onRefresh, Modifier modifier, boolean isVisible, float threshold, IndicatorColors colors, ArrangementSpec strokeStyle, kotlin.jvm.functions.Function4 onDrag, boolean elevated, ComposableLambdaImpl content, int changedFlags) {
         super(2);
         this.state = state;
         this.onRefresh = onRefresh;

@@ -4,8 +4,8 @@ import app.compat.CompatUtils;
 
 import n0.ComposeHelpers;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.Color2;
 import app.graphics.Shape;

@@ -15,9 +15,9 @@ import app.intrinsics.Intrinsics;
 import app.unit.Velocity;
 
 import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.geometry.DragDelta;
 

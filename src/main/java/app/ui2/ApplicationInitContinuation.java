@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.talrano.lyraplayer.BaseApplication;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApplicationInitContinuation extends ContinuationImpl {
     public Object result;

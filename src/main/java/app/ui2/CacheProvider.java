@@ -16,15 +16,13 @@ import channels.LogChannel;
 
 import com.talrano.lyraplayer.BaseApplication;
 
-import coroutines.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 
 import fileutil.FileUtils;
 
-import functions.ActionFunction;
 
 import intrinsics.Intrinsics;
 
-import scheduling.IoDispatcher;
 
 import java.io.File;
 
@@ -32,7 +30,7 @@ import java.io.File;
  * Mode 0 builds through CacheBuilder. Any other mode builds an ImageDiskCache in the app cache
  * directory.
  */
-public final class CacheProvider implements ActionFunction {
+public final class CacheProvider implements kotlin.jvm.functions.Function0 {
 
     public final int mode;
 
@@ -59,7 +57,7 @@ public final class CacheProvider implements ActionFunction {
             default:
                 int i3 = BaseApplication.MIGRATION_VERSION;
                 FileStore currentPlayer = NativePlayer.current;
-                IoDispatcher ioDispatcher = Dispatchers.IO;
+                kotlinx.coroutines.CoroutineDispatcher ioDispatcher = Dispatchers.IO;
                 File cacheDir = baseApplication.getCacheDir();
                 Intrinsics.checkNotNullExpressionValue("getCacheDir(...)", cacheDir);
                 File ensureDir = FileUtils.ensureDir(cacheDir);

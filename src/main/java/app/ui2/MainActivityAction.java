@@ -7,15 +7,14 @@ import app.profile3.ProfileView;
 import com.talrano.lyraplayer.MainActivity;
 import com.talrano.lyraplayer.MainAppActivity;
 
-import functions.ActionFunction;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Actions 0 and 1 both open MainAppActivity and finish this activity. Any other action shows
  * ProfileView instead.
  */
-public final class MainActivityAction implements ActionFunction {
+public final class MainActivityAction implements kotlin.jvm.functions.Function0 {
 
     public final int action;
 

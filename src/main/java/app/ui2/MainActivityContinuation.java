@@ -4,7 +4,7 @@ import app.music3.PreferencesStore;
 
 import com.talrano.lyraplayer.MainActivity;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MainActivityContinuation extends ContinuationImpl {
     public Object result;

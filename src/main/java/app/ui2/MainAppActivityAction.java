@@ -10,7 +10,6 @@ import com.talrano.lyraplayer.MainAppActivity;
 
 import compose.SnapshotState;
 
-import functions.ActionFunction;
 
 import intrinsics.Intrinsics;
 
@@ -19,13 +18,13 @@ import logging.AppLog;
 import app.player.PlaybackManager;
 import app.player.UnifiedPlayer;
 
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Actions 0 and 1 record that the first frame has rendered. Actions 2 and 3, and any other value,
  * return a view model factory.
  */
-public final class MainAppActivityAction implements ActionFunction {
+public final class MainAppActivityAction implements kotlin.jvm.functions.Function0 {
 
     public final int action;
 

@@ -6,7 +6,6 @@ import app.collections.MapUtils;
 import log.AppLog;
 import tuple.Pair2;
 import factory.IndexedDecoderFactory;
-import function.ActionFunction;
 
 import com.talrano.lyraplayer.decoder.DsdDecoder;
 import com.talrano.lyraplayer.decoder.FFmpegDecoder;
@@ -112,8 +111,8 @@ public abstract class DecoderFactory
             AppLog.logger.logWarn("DSD decoder library not available, falling back: " + filePath);
         }
 
-        ActionFunction decoderFactory = dsdAvailable ?
-            (ActionFunction)((Map)decoderFactories).get(extension) :
+        kotlin.jvm.functions.Function0 decoderFactory = dsdAvailable ?
+            (kotlin.jvm.functions.Function0)((Map)decoderFactories).get(extension) :
             null;
 
         // A factory that throws is logged and the call falls through to FFmpeg instead of failing.

@@ -32,7 +32,7 @@ public final class AlphaLayerLambda implements g7.c_2 {
                 // The second value rises as alpha falls. With factor 8 and alpha 0.25 it receives
                 // 0.75 * 8 = 6.
                 layerScope.F((1.0f - alpha) * this.factor);
-                S6.o_2 unit = S6.o_2.a;
+                kotlin.Unit unit = S6.o_2.a;
                 return unit;
             case 1:
                 c0_2 sizeAnimatable = ((ExpandableState) this.target).sizeAnimatable;

@@ -2,8 +2,8 @@ package app.compose.animation;
 
 import java.io.File;
 
-import continuations.Continuation;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.library.LyricViewModel;
 import app.model.Music;
 

@@ -3,18 +3,17 @@ package app.compose.animation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.music.player.ActionInvoker;
-import base.Unit;
-import continuations.Continuation;
-import functions.ActionFunction;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import gestures.PointerInput;
 import input.PointerInputScope;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureInputHandler implements PointerInputEventHandler {
-    public final ActionFunction primary;
-    public final ActionFunction secondary;
+    public final kotlin.jvm.functions.Function0 primary;
+    public final kotlin.jvm.functions.Function0 secondary;
 
-    public GestureInputHandler(ActionFunction actionFunction, ActionFunction actionFunction2, int i) {
+    public GestureInputHandler(kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2, int i) {
         this.kind = i;
         this.primary = actionFunction;
         this.secondary = actionFunction2;

@@ -2,9 +2,8 @@ package app.compose.animation;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import base.Unit;
-import functions.ActionFunction;
-import functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import geometry.DragDelta;
 import overlay.Closeable;
 import runtime.Intrinsics;
@@ -18,10 +17,10 @@ import swipe.Success;
  * argument, 2 and any other value dispatch on a Result.
  */
 public final class ResultActionHandler implements Function1 {
-    public final ActionFunction primary;
-    public final ActionFunction secondary;
+    public final kotlin.jvm.functions.Function0 primary;
+    public final kotlin.jvm.functions.Function0 secondary;
 
-    public ResultActionHandler(ActionFunction actionFunction, ActionFunction actionFunction2, int i) {
+    public ResultActionHandler(kotlin.jvm.functions.Function0 actionFunction, kotlin.jvm.functions.Function0 actionFunction2, int i) {
         this.kind = i;
         this.primary = actionFunction;
         this.secondary = actionFunction2;
@@ -41,7 +40,7 @@ public final class ResultActionHandler implements Function1 {
                 // Primary runs before the condition is read, so its effects are visible to
                 // secondary.
                 this.primary.invoke();
-                ActionFunction dragEnd = this.secondary;
+                kotlin.jvm.functions.Function0 dragEnd = this.secondary;
                 // Without a condition the target is always closed
                 if (dragEnd == null || ((Boolean) dragEnd.invoke()).booleanValue()) {
                     value.close();
@@ -51,7 +50,7 @@ public final class ResultActionHandler implements Function1 {
             case 2: {
                 Result result = (Result) p0;
                 Intrinsics.checkNotNullParameter("result", result);
-                ActionFunction action;
+                kotlin.jvm.functions.Function0 action;
                 if (result instanceof Success) {
                     action = primary;
                 } else {

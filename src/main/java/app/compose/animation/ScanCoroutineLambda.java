@@ -14,16 +14,16 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import coroutines.Job;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.GraphicsLayerConfig;
 
-import suspending.SuspendLambda;
-import functions.Function2;
-import continuation.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import core.Unit;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.CollectionsKt;
 import app.lyric2.FavoritesStore;
 import app.lyric2.PlaylistStore;
@@ -91,12 +91,12 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
                 return ((ScanCoroutineLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 ScanCoroutineLambda anonymousClass = (ScanCoroutineLambda) create(continuation, coroutineScope);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 anonymousClass.invokeSuspend(unit);
                 return unit;
             case 4:
                 ScanCoroutineLambda anonymousClass2 = (ScanCoroutineLambda) create(continuation, coroutineScope);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 anonymousClass2.invokeSuspend(unit2);
                 return unit2;
             case 5:
@@ -105,24 +105,24 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
                 return ((ScanCoroutineLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 7:
                 ScanCoroutineLambda anonymousClass3 = (ScanCoroutineLambda) create(continuation, coroutineScope);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 anonymousClass3.invokeSuspend(unit3);
                 return unit3;
             case 8:
                 ScanCoroutineLambda anonymousClass4 = (ScanCoroutineLambda) create(continuation, coroutineScope);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 anonymousClass4.invokeSuspend(unit4);
                 return unit4;
             case 9:
                 return ((ScanCoroutineLambda) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
             case 10:
                 ScanCoroutineLambda anonymousClass5 = (ScanCoroutineLambda) create(continuation, coroutineScope);
-                Unit unit5 = Unit.INSTANCE;
+                kotlin.Unit unit5 = Unit.INSTANCE;
                 anonymousClass5.invokeSuspend(unit5);
                 return unit5;
             default:
                 ScanCoroutineLambda anonymousClass6 = (ScanCoroutineLambda) create(continuation, coroutineScope);
-                Unit unit6 = Unit.INSTANCE;
+                kotlin.Unit unit6 = Unit.INSTANCE;
                 anonymousClass6.invokeSuspend(unit6);
                 return unit6;
         }

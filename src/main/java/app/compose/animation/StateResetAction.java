@@ -38,7 +38,7 @@ public final class StateResetAction implements g7.a_2 {
                 if (!((Boolean) this.firstState.getValue()).booleanValue()) {
                     this.firstState.setValue(Boolean.TRUE);
                     this.secondState.setValue(Boolean.valueOf(true ^ ((Boolean) this.secondState.getValue()).booleanValue()));
-                    y7.e_2 dispatcher = r7.I_2.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.I_2.a;
                     // Launches DelayedFlagTask with firstState and does not wait for it.
                     r7.z_2.v(r7.z_2.a(w7.m.a), null, new DelayedFlagTask(this.firstState, null, 1), 3);
                 }

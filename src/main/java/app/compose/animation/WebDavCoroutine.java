@@ -6,18 +6,18 @@ import android.widget.Toast;
 
 import androidx.lifecycle.T_2;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.ListBuilder;
 import cache.CacheUtils;
 import app.collections.Collections2;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import concurrency.Builders;
-import concurrency.CoroutineScope;
-import continuations.Continuation;
-import coroutineimpl.SuspendLambda;
-import flow.MutableStateFlow;
-import functions.Function1;
-import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import http.HttpRequest;
 import input.PointerInputScope;
 import app.library.Listener;

@@ -1,9 +1,8 @@
 package app.image.decode;
 
 import app.concurrent.DecodeState;
-import app.suspend.SuspendFrame;
 
-public final class DecodeContinuation extends SuspendFrame {
+public final class DecodeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object savedValue;
     public DecodeState cachedResult;
     public Object input;
@@ -11,7 +10,7 @@ public final class DecodeContinuation extends SuspendFrame {
 
     public final ImageDecoder decoder;
 
-    public DecodeContinuation(ImageDecoder decoder, SuspendFrame continuation) {
+    public DecodeContinuation(ImageDecoder decoder, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         super(continuation);
         this.decoder = decoder;
     }

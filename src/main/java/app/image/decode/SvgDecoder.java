@@ -3,7 +3,6 @@ package app.image.decode;
 import app.async.Coroutines;
 
 import app.coroutines.EmptyContext;
-import app.coroutines.SuspendCallback;
 
 import app.load.LoadOptions;
 
@@ -12,7 +11,6 @@ import app.playback.ActionLambda;
 import app.source.FlowFunctionWrapper;
 import app.source.ResponseBody;
 
-import app.suspend.SuspendFrame;
 
 /**
  * decode only builds a block from this decoder and hands it to withContext; the body is not read
@@ -28,10 +26,10 @@ public final class SvgDecoder implements Decoder {
     }
 
     @Override
-    public Object decode(SuspendCallback continuation) {
+    public Object decode(kotlin.coroutines.Continuation continuation) {
         FlowFunctionWrapper block = new FlowFunctionWrapper(20, this);
-        // Any continuation that is not a SuspendFrame fails this cast.
-        SuspendFrame frame = (SuspendFrame) continuation;
+        // Any continuation that is not a kotlin.coroutines.jvm.internal.ContinuationImpl fails this cast.
+        kotlin.coroutines.jvm.internal.ContinuationImpl frame = (kotlin.coroutines.jvm.internal.ContinuationImpl) continuation;
         return Coroutines.withContext(EmptyContext.INSTANCE, new ActionLambda(block, null), frame);
     }
 }

@@ -11,10 +11,9 @@ import h7.u_2;
 import n1.q_2;
 
 import r7.BuildersKt;
-import r7.CoroutineScope;
-import r7.d0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import W6.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * When enabled is false, every callback returns zero and starts or cancels nothing.
@@ -42,7 +41,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
             return new q_2(0L);
         }
         // Any pending job is cancelled before the velocity is checked.
-        d0_2 job = (d0_2) this.jobHolder.r;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobHolder.r;
         if (job != null) {
             job.f(null);
         }
@@ -61,7 +60,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
         // The lower 32 bits hold the vertical component
         float vY = Float.intBitsToFloat((int) (available & 0xFFFFFFFFL));
         // Cancel the pending job
-        d0_2 job = (d0_2) this.jobHolder.r;
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobHolder.r;
         if (job != null) {
             job.f(null);
         }
@@ -74,7 +73,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
         }
 
         // Relaunch the job
-        d0_2 currentJob = (d0_2) this.jobHolder.r;
+        kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) this.jobHolder.r;
         if (currentJob != null) {
             currentJob.f(null);
         }
@@ -89,7 +88,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
         // Unlike F, this restarts the job without any velocity threshold.
         if (this.enabled) {
             // Cancel the running job and launch a new one
-            d0_2 job = (d0_2) this.jobHolder.r;
+            kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobHolder.r;
             if (job != null) {
                 job.f(null);
             }

@@ -2,7 +2,6 @@ package app.lyrics.format;
 
 import app.collections.CollectionExt;
 import app.collections.Collections2;
-import app.collections.EmptyItems;
 import app.collections.ReadOnlyListView;
 import app.compat.CompatUtils;
 import app.log.AppLog;
@@ -438,7 +437,7 @@ public final class LrcTtmlParser implements LyricParser {
                                         // A whole paragraph in another language becomes a
                                         // translation line without words.
                                         if (z2) {
-                                            arrayList.add(new LyricLine(paragraph.startTime, paragraph.endTime, strReplace, EmptyItems.INSTANCE, "translation"));
+                                            arrayList.add(new LyricLine(paragraph.startTime, paragraph.endTime, strReplace, kotlin.collections.EmptyList.INSTANCE, "translation"));
                                         } else {
                                             ParsedLineContent strProcess;
                                             String str = paragraph.agent;
@@ -502,7 +501,7 @@ public final class LrcTtmlParser implements LyricParser {
                                     String string = ((StringBuilder) entry.getValue()).toString();
                                     String string2 = StringExt.trim(string).toString();
                                     if (string2.length() > 0) {
-                                        arrayList.add(new LyricLine(paragraph.startTime, paragraph.endTime, string2, EmptyItems.INSTANCE, "translation"));
+                                        arrayList.add(new LyricLine(paragraph.startTime, paragraph.endTime, string2, kotlin.collections.EmptyList.INSTANCE, "translation"));
                                     }
                                 }
                                 if (!collection.isEmpty()) {
@@ -685,7 +684,7 @@ public final class LrcTtmlParser implements LyricParser {
             if (StringExt.isBlank(str)) {
                 return;
             }
-            arrayList.add(new LyricLine(j, j + 5000, str, EmptyItems.INSTANCE, str2, 32));
+            arrayList.add(new LyricLine(j, j + 5000, str, kotlin.collections.EmptyList.INSTANCE, str2, 32));
             return;
         }
         ArrayList arrayList3 = new ArrayList();
@@ -861,7 +860,7 @@ public final class LrcTtmlParser implements LyricParser {
     public final List parse(String str) {
         switch (this.formatId) {
             case 0:
-                List emptyList = EmptyItems.INSTANCE;
+                List emptyList = kotlin.collections.EmptyList.INSTANCE;
                 long j = 0;
                 // Text without any time tag is read as plain lyrics. Lines are trimmed, and blank,
                 // credit and punctuation- or symbol-only lines are dropped. The rest are laid back
@@ -1094,7 +1093,7 @@ public final class LrcTtmlParser implements LyricParser {
                     return parseTtml(str);
                 } catch (Exception e) {
                     AppLog.logger.error(e, "Failed to parse TTML");
-                    return EmptyItems.INSTANCE;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,6 @@
 package app.lyrics.format;
 
 import app.collections.Collections2;
-import app.collections.EmptyItemList;
 import app.collections.ReadOnlyListView;
 import app.compat.CompatUtils;
 import app.iteration.SequenceIterator;
@@ -55,7 +54,7 @@ public final class SubtitleFileParser implements LyricParser {
         if (srtTimePattern.matcher(content).find()) {
             return parseSrt(content);
         }
-        return EmptyItemList.INSTANCE;
+        return kotlin.collections.EmptyList.INSTANCE;
     }
 
     private static List parseAss(String content) {
@@ -192,7 +191,7 @@ public final class SubtitleFileParser implements LyricParser {
                         long endMs = MediaFileUtils.parseTimeToMillis(matcher.group(5), matcher.group(6), matcher.group(7), matcher.group(8));
                         // A block with only a number and a timing gives empty text.
                         String text = Collections2.joinToString(lines.subList(2, lines.size()), "\n", null, null, null, 62);
-                        syllabusList.add(new LyricLine(startMs, endMs, text, EmptyItemList.INSTANCE, null, 48));
+                        syllabusList.add(new LyricLine(startMs, endMs, text, kotlin.collections.EmptyList.INSTANCE, null, 48));
                     }
                 }
             } catch (Exception e) {

@@ -2,11 +2,11 @@ package app.lyrics.ui;
 
 public final class PointerChangeHandler implements g7.e_2 {
     public final h7.u_2 dragRef;
-    public final r7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v.c_2 modifier;
     public final float dragThreshold;
 
-    public PointerChangeHandler(h7.u_2 dragRef, r7.x_2 scope, v.c_2 modifier, float dragThreshold) {
+    public PointerChangeHandler(h7.u_2 dragRef, kotlinx.coroutines.CoroutineScope scope, v.c_2 modifier, float dragThreshold) {
         this.dragRef = dragRef;
         this.scope = scope;
         this.modifier = modifier;

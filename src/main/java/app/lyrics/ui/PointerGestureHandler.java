@@ -9,7 +9,7 @@ import java.util.List;
 
 public final class PointerGestureHandler implements PointerInputEventHandler {
 
-    public final r7.x_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y_2 pressed;
     public final Y_2 dragOffset;
     public final v.c_2 modifier;
@@ -18,7 +18,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     public final g7.c_2 onChange;
     public final Music song;
 
-    public PointerGestureHandler(r7.x_2 scope,
+    public PointerGestureHandler(kotlinx.coroutines.CoroutineScope scope,
                                  Y_2 pressed,
                                  Y_2 dragOffset,
                                  v.c_2 modifier,
@@ -67,7 +67,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
         // COROUTINE_SUSPENDED is passed through unchanged so the caller can resume later. Any
         // other result becomes S6.o_2.a.
-        return result == X6.a_2.COROUTINE_SUSPENDED ? result : S6.o_2.a;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : S6.o_2.a;
     }
 
 }

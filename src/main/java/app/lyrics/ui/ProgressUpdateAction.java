@@ -12,14 +12,14 @@ public final class ProgressUpdateAction implements g7.a_2 {
 
     public final h7.u_2 sizeRef;
     public final float maxWidthDp;
-    public final r7.x_2 coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
     public final v.c_2 modifier;
     public final List items;
     public final g7.c_2 onItemSelected;
     public final Music song;
     public final Y_2 offsetState;
 
-    public ProgressUpdateAction(h7.u_2 sizeRef, float maxWidthDp, r7.x_2 coroutineScope, v.c_2 modifier, List items, g7.c_2 onItemSelected, Music song, Y_2 offsetState) {
+    public ProgressUpdateAction(h7.u_2 sizeRef, float maxWidthDp, kotlinx.coroutines.CoroutineScope coroutineScope, v.c_2 modifier, List items, g7.c_2 onItemSelected, Music song, Y_2 offsetState) {
         this.sizeRef = sizeRef;
         this.maxWidthDp = maxWidthDp;
         this.coroutineScope = coroutineScope;

@@ -3,8 +3,7 @@ package app.music.player;
 import app.playback.coroutines.KeyboardActionScope;
 import checks.Intrinsics;
 import core.Unit;
-import functions.ActionFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.DragDelta;
 import app.input.pointer.PointerChange;
 
@@ -13,10 +12,10 @@ import app.input.pointer.PointerChange;
  * checked and what is returned.
  */
 public final class ActionInvoker implements Function1 {
-    public final ActionFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int actionIndex;
 
-    public ActionInvoker(int actionIndex, ActionFunction action) {
+    public ActionInvoker(int actionIndex, kotlin.jvm.functions.Function0 action) {
         this.actionIndex = actionIndex;
         this.action = action;
     }

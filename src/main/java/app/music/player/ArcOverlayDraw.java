@@ -11,7 +11,7 @@ import core.Pair2;
 import core.Unit;
 import drawscope.DrawScope;
 import drawscope.StrokeStyle;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Color2;
 import graphics.PathBuilder;
 import graphics.Paths;

@@ -3,9 +3,8 @@ package app.music.player;
 import app.media3.UiStyle;
 import app.ui.backdrop.BackdropState;
 import core.Unit;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer2;
 import runtime.ComposerUtils;
 import ui.Modifier;
@@ -18,14 +17,14 @@ public final class FieldContentWrapper implements Function2 {
     public final String text;
     public final BackdropState colors;
     public final Modifier modifier;
-    public final ActionFunction onDone;
+    public final kotlin.jvm.functions.Function0 onDone;
     public final Function1 onFocusChange;
     public final Function1 onValueChange;
     public final UiStyle textStyle;
     public final int maxLines;
     public final float cornerRadius;
 
-    public FieldContentWrapper(boolean enabled, String str, Function1 onValueChange, Function1 onFocusChange, ActionFunction onDone, int maxLines, BackdropState backdropState, UiStyle uiStyle,
+    public FieldContentWrapper(boolean enabled, String str, Function1 onValueChange, Function1 onFocusChange, kotlin.jvm.functions.Function0 onDone, int maxLines, BackdropState backdropState, UiStyle uiStyle,
                                float cor, Modifier modifier, int valueAndOne) {
         this.enabled = enabled;
         this.text = str;

@@ -32,7 +32,7 @@ public final class MusicListItemContent implements g7.g_2 {
      * Playlist-row shape: itemsOrCallback holds Playlist entries indexed by row, and list is
      * passed through to every capsule.
      */
-    public MusicListItemContent(ArrayList arrayList, Music music, List list, r7.x_2 coroutineScope, PlaylistStore playlistStore, Y_2 mutableState) {
+    public MusicListItemContent(ArrayList arrayList, Music music, List list, kotlinx.coroutines.CoroutineScope coroutineScope, PlaylistStore playlistStore, Y_2 mutableState) {
         this.variant = 1;
         this.itemsOrCallback = arrayList;
         this.musicOrCallback = music;
@@ -119,10 +119,10 @@ public final class MusicListItemContent implements g7.g_2 {
                     // Membership compares text, so id 42 matches only the string "42" in musicIds.
                     boolean isInPlaylist = musicId != null && playlist.musicIds.contains(musicId);
                     Uri thumbnailUri = music != null ? music.thumbnailUri : null;
-                    boolean changed = composer2.h((r7.x_2) this.scopeOrFeedback) | composer2.f(musicId) | composer2.g(isInPlaylist) | composer2.h(playlist) | composer2.h((PlaylistStore) this.storeOrScope);
+                    boolean changed = composer2.h((kotlinx.coroutines.CoroutineScope) this.scopeOrFeedback) | composer2.f(musicId) | composer2.g(isInPlaylist) | composer2.h(playlist) | composer2.h((PlaylistStore) this.storeOrScope);
                     Object item2 = composer2.O();
                     if (changed || item2 == f0.l.a) {
-                        item2 = new PlaylistItemLambda((r7.x_2) this.scopeOrFeedback, musicId, isInPlaylist, playlist, (PlaylistStore) this.storeOrScope, (Y_2) this.stateOrScope);
+                        item2 = new PlaylistItemLambda((kotlinx.coroutines.CoroutineScope) this.scopeOrFeedback, musicId, isInPlaylist, playlist, (PlaylistStore) this.storeOrScope, (Y_2) this.stateOrScope);
                         composer2.l0(item2);
                     }
                     PlaylistComposables.showPlaylistCapsule(playlist, isInPlaylist, thumbnailUri, this.list, (g7.a_2) item2, composer2, 0);

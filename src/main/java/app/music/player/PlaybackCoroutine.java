@@ -43,7 +43,7 @@ public final class PlaybackCoroutine extends Y6.i_2 implements g7.e_2 {
         // Each call builds a fresh instance bound to this scope and runs its body at once with
         // unit.
         PlaybackCoroutine coroutine = (PlaybackCoroutine) n((W6.c_2) o2, o1);
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -58,7 +58,7 @@ public final class PlaybackCoroutine extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(final Object result) {
-        r7.x_2 launchScope = (r7.x_2) scope;
+        kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) scope;
         n5.g_2.Z(result);
         // Nothing is handed to the loader when music is null; the loader gets a null completion.
         if (music != null) {

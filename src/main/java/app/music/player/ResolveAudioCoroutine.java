@@ -33,7 +33,7 @@ public final class ResolveAudioCoroutine extends Y6.i_2 implements g7.e_2 {
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
         ResolveAudioCoroutine coroutine = (ResolveAudioCoroutine) n((W6.c_2) continuationArg, scopeArg);
-        S6.o_2 unit = S6.o_2.a;
+        kotlin.Unit unit = S6.o_2.a;
         coroutine.q(unit);
         return unit;
     }
@@ -50,7 +50,7 @@ public final class ResolveAudioCoroutine extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        r7.x_2 coroutineScope = (r7.x_2) this.result;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.result;
         n5.g_2.Z(obj);
 
         Uri uri = this.uri;

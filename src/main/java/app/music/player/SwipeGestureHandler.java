@@ -101,7 +101,7 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         Object detectSwipe = z.A_2.e(pointerInputScope, swipeResetAction, musicActionLambda, flagResetAction, swipeDragHandler, continuation);
         // A suspended result is passed back so the caller resumes later; otherwise unit is
         // returned.
-        if (detectSwipe == X6.a_2.COROUTINE_SUSPENDED) {
+        if (detectSwipe == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return detectSwipe;
         }
         return S6.o_2.a;

@@ -14,10 +14,9 @@ import foundation.BoxLayout;
 import foundation.RowLayout;
 import foundation.RowPolicy;
 import foundation.SpacerKt;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import graphics.Color2;
 import material.AppThemeColors;
 import material.DialogKt;
@@ -169,7 +168,7 @@ public final class TextFieldLabelContent implements Function3 {
                             onClick = new PreferenceSetter(clearClick, 3);
                             composer2.updateRememberedValue(onClick);
                         }
-                        DialogKt.iconButton((ActionFunction) onClick, androidx.compose.foundation.layout.c_2.m(companion, 24), false, null, PlayerScreenKt.emptyStateContent, composer2, 196656, 28);
+                        DialogKt.iconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.m(companion, 24), false, null, PlayerScreenKt.emptyStateContent, composer2, 196656, 28);
                     } else {
                         composer2.startReplaceGroup(-1499282683);
                     }
@@ -264,7 +263,7 @@ public final class TextFieldLabelContent implements Function3 {
                             onClick = new PreferenceSetter(clearClick, 4);
                             composer2.updateRememberedValue(onClick);
                         }
-                        DialogKt.iconButton((ActionFunction) onClick, androidx.compose.foundation.layout.c_2.m(companion, 24), false, null, PlaybackScreensKt.clearButtonContent, composer2, 196656, 28);
+                        DialogKt.iconButton((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.m(companion, 24), false, null, PlaybackScreensKt.clearButtonContent, composer2, 196656, 28);
                     } else {
                         composer2.startReplaceGroup(1075395661);
                     }

@@ -1,16 +1,15 @@
 package app.music.player;
 
 import core.Unit;
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import interaction.InteractionKind;
 import interaction.InteractionTarget;
 
 /**
  * One class with two behaviours. The constructor that is used fixes the variant.
  */
-public final class ToggleAction implements ActionFunction {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final boolean checked;
     public final Function1 onCheckedChange;

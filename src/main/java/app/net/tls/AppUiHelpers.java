@@ -111,7 +111,6 @@ import r0.r_2;
 
 import r1.s_2;
 
-import r7.t_2;
 
 import sorting.SortMode;
 
@@ -451,7 +450,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 W6.c_2 result;
                 // With no entry under W6.d_2.r, impl itself is cached and returned.
                 if (interceptor != null) {
-                    t_2 dispatcher = (t_2) interceptor;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
                     result = new w7.g_2(dispatcher, impl);
                 } else {
                     result = impl;
@@ -1056,7 +1055,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 rememberedScope = f0.b_2.n(composer);
                 composer.l0(rememberedScope);
             }
-            r7.x_2 scope = (r7.x_2) rememberedScope;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             int searchQueryFlags = dirty0 >> 21 & 0x70;
             LibraryViewModel viewModel = LibraryComponents.rememberLibraryViewModel(selectedTab, searchQuery, composer);
             // The tab block is rebuilt when the view model or selectedTab changes, and is keyed on
@@ -1133,7 +1132,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 rememberedRepositoryScope = f0.b_2.n(composer);
                 composer.l0(rememberedRepositoryScope);
             }
-            r7.x_2 repositoryScope = (r7.x_2) rememberedRepositoryScope;
+            kotlinx.coroutines.CoroutineScope repositoryScope = (kotlinx.coroutines.CoroutineScope) rememberedRepositoryScope;
             Object rememberedRepository = composer.O();
             if (rememberedRepository == empty) {
                 rememberedRepository = new PlaylistRepository(repositoryScope, playlistDao);
@@ -1250,7 +1249,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
             h7.j_2.e("context", context);
             h7.j_2.e("scope", scope);
             h7.j_2.e("onMusicSelected", onMusicSelected);
-            r7.x_2 scopeRef;
+            kotlinx.coroutines.CoroutineScope scopeRef;
             Context contextRef;
             // The action handler is created anew on every pass through this body.
             MusicActionHandler actionHandler = new MusicActionHandler(contextRef = context, scopeRef = scope,
@@ -1309,7 +1308,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
             List musicList, Set expandedGroups, Set expandedPlaylists, int columns, Music currentMusic,
             boolean showPlayingIndicator, long accentColor, long secondaryColor, String searchQuery,
             SettingsViewModel settings, MusicScanner scanner, PlaylistStore playlistStore, Context context,
-            r7.x_2 scope, MusicActionHandler actionHandler, g7.a_2 onRefresh, g7.c_2 onSearchQueryChange,
+            kotlinx.coroutines.CoroutineScope scope, MusicActionHandler actionHandler, g7.a_2 onRefresh, g7.c_2 onSearchQueryChange,
             g7.a_2 onSearchAction, g7.c_2 onTabSelected, g7.c_2 onGroupToggle, g7.c_2 onPlaylistToggle,
             g7.g_2 onPlaylistMusicSelected, g7.a_2 onCloseDrawer, f0.q_2 composer, int changed0, int changed1,
             int changed2, int changed3) {
@@ -1522,7 +1521,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
     }
 
-    public static final void MusicDrawer(D_2 drawerState, p_2 refreshState, LibraryViewModel viewModel, r7.x_2 scope,
+    public static final void MusicDrawer(D_2 drawerState, p_2 refreshState, LibraryViewModel viewModel, kotlinx.coroutines.CoroutineScope scope,
             g7.a_2 onRefresh, LibraryTab selectedTab, LibraryContent content, List musicList, Set expandedGroups,
             Set expandedPlaylists, int columns, Music currentMusic, boolean showPlayingIndicator, long accentColor,
             long secondaryColor, String title, SettingsViewModel settings, MusicScanner scanner,

@@ -1,6 +1,5 @@
 package app.obfuscated.a3
 
-import action.ActionFunction
 import android.app.NotificationManager
 import android.app.RemoteAction
 import android.database.sqlite.SQLiteOpenHelper
@@ -56,7 +55,7 @@ import widget.WidgetState
 /**
  * Each kind expects one payload type; a payload of another type throws ClassCastException.
  */
-class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : ActionFunction {
+class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.functions.Function0 {
     override fun run(): Any? = when (kind) {
         0 -> {
             val ws = payload as IdleState

@@ -2,9 +2,8 @@ package app.player.slider;
 
 import core.Unit;
 
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -21,7 +20,7 @@ public final class ContentLambda implements Function2 {
     public final Long value;
     public final Function1 onValueChange;
     public final Function1 onDragChange;
-    public final ActionFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Modifier modifier;
     public final int flags;
 
@@ -29,7 +28,7 @@ public final class ContentLambda implements Function2 {
                          Long value,
                          Function1 onValueChange,
                          Function1 onDragChange,
-                         ActionFunction action,
+                         kotlin.jvm.functions.Function0 action,
                          Modifier modifier,
                          int flags) {
         this.color = color;

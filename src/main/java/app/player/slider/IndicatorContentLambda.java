@@ -2,9 +2,8 @@ package app.player.slider;
 
 import core.Unit;
 
-import functions.ActionFunction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -21,7 +20,7 @@ public final class IndicatorContentLambda implements Function2 {
     public final boolean isDark;
     public final Function1 onStart;
     public final Function1 onEnd;
-    public final ActionFunction action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean isIndeterminate;
     public final Modifier modifier;
     public final int flags;
@@ -29,7 +28,7 @@ public final class IndicatorContentLambda implements Function2 {
     public final Long endOffset;
     public final long startOffset;
 
-    public IndicatorContentLambda(float f, boolean bl, Function1 p, ActionFunction p2, Modifier rVar, long j, Long l, long j2, Function1 p3, boolean bl2, int i) {
+    public IndicatorContentLambda(float f, boolean bl, Function1 p, kotlin.jvm.functions.Function0 p2, Modifier rVar, long j, Long l, long j2, Function1 p3, boolean bl2, int i) {
         this.strokeWidth = f;
         this.isDark = bl;
         this.onStart = p;

@@ -4,8 +4,8 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.MediaUtils;
 

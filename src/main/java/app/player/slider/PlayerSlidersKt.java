@@ -61,9 +61,6 @@ import colormath.ColorMath;
 
 import font.FontQuery;
 
-import functions.ActionFunction;
-import functions.PairFunction;
-import functions.ValueFunction;
 
 import interaction.AppMainKt;
 
@@ -240,8 +237,8 @@ public abstract class PlayerSlidersKt {
         }
     }
 
-    public static final void ProgressSlider(float progress, boolean isDragging, ValueFunction onProgressChange, ActionFunction onProgressChangeFinished,
-            UiModifier modifier, long color, Long markerPosition, long duration, ValueFunction onMarkerTap, boolean emphasized, UiComposer composer,
+    public static final void ProgressSlider(float progress, boolean isDragging, kotlin.jvm.functions.Function1 onProgressChange, kotlin.jvm.functions.Function0 onProgressChangeFinished,
+            UiModifier modifier, long color, Long markerPosition, long duration, kotlin.jvm.functions.Function1 onMarkerTap, boolean emphasized, UiComposer composer,
             int changed) {
         Checks.checkNotNullParameter("onProgressChange", onProgressChange);
         Checks.checkNotNullParameter("onProgressChangeFinished", onProgressChangeFinished);
@@ -332,7 +329,7 @@ public abstract class PlayerSlidersKt {
                     drawer = new CanvasDrawLambda(fraction, 2, color);
                     composer.updateRememberedValue(drawer);
                 }
-                MediaUtils.drawBackgroundBox(tapModifier, (ValueFunction) drawer, composer, 0);
+                MediaUtils.drawBackgroundBox(tapModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
             } else {
                 composer.startReplaceGroup(-1082404533);
             }
@@ -497,8 +494,8 @@ public abstract class PlayerSlidersKt {
      * resource string when it is null. The clear control appears only when a marker is set and no
      * drag is in progress.
      */
-    public static final void MarkerTimeline(long duration, Long markerPosition, ValueFunction lyricAt, ValueFunction onCommitMarker,
-            ActionFunction onClearMarker, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void MarkerTimeline(long duration, Long markerPosition, kotlin.jvm.functions.Function1 lyricAt, kotlin.jvm.functions.Function1 onCommitMarker,
+            kotlin.jvm.functions.Function0 onClearMarker, UiModifier modifier, UiComposer composer, int changed) {
         Checks.checkNotNullParameter("onCommitMarker", onCommitMarker);
         Checks.checkNotNullParameter("onClearMarker", onClearMarker);
         composer.startRestartGroup(-548817134);
@@ -620,7 +617,7 @@ public abstract class PlayerSlidersKt {
                 composer.updateRememberedValue(toggleAction);
                 clickAction = toggleAction;
             }
-            UiModifier clickModifier = androidx.compose.foundation.a_2.d(tapModifier, interactionSource, null, false, null, (ActionFunction) clickAction, 28);
+            UiModifier clickModifier = androidx.compose.foundation.a_2.d(tapModifier, interactionSource, null, false, null, (kotlin.jvm.functions.Function0) clickAction, 28);
             BoxAlign topStart = Alignments.TopStart;
             LayoutPolicy trackPolicy = BoxLayouts.boxPolicy(topStart, false);
             int trackKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -741,7 +738,7 @@ public abstract class PlayerSlidersKt {
                     clearAction = new DeferredCallback(8, onClearMarker);
                     composer.updateRememberedValue(clearAction);
                 }
-                UiModifier clickableClear = androidx.compose.foundation.a_2.d(clearModifier, clearSource, null, false, null, (ActionFunction) clearAction, 28);
+                UiModifier clickableClear = androidx.compose.foundation.a_2.d(clearModifier, clearSource, null, false, null, (kotlin.jvm.functions.Function0) clearAction, 28);
                 LayoutPolicy clearPolicy = BoxLayouts.boxPolicy(topStart, false);
                 int clearKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues clearLocalValues = composer.currentCompositionLocalMap();
@@ -851,7 +848,7 @@ public abstract class PlayerSlidersKt {
                 composer.updateRememberedValue(shimmer);
                 effect = shimmer;
             }
-            ComposerUtils.launchedEffect(effectKeys, (PairFunction) effect, composer);
+            ComposerUtils.launchedEffect(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
             ModifierRoot base = ModifierRoot.INSTANCE;
             UiModifier containerModifier = c_2.d(base, 1.0F).then(base);
             Object containerMeasure = composer.rememberedValue();
@@ -861,7 +858,7 @@ public abstract class PlayerSlidersKt {
                 containerMeasure = new StateSetterCallback(containerSize, 16);
                 composer.updateRememberedValue(containerMeasure);
             }
-            UiModifier measuredContainer = androidx.compose.ui.layout.a_2.e(containerModifier, (ValueFunction) containerMeasure);
+            UiModifier measuredContainer = androidx.compose.ui.layout.a_2.e(containerModifier, (kotlin.jvm.functions.Function1) containerMeasure);
             LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues localValues = composer.currentCompositionLocalMap();
@@ -886,14 +883,14 @@ public abstract class PlayerSlidersKt {
                 layer = new VisibilityAlphaLambda(scrolling, animatable);
                 composer.updateRememberedValue(layer);
             }
-            UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, (ValueFunction) layer).then(base);
+            UiModifier layerModifier = androidx.compose.ui.graphics.a_2.a(base, (kotlin.jvm.functions.Function1) layer).then(base);
             Object textMeasure = composer.rememberedValue();
             if (textMeasure == empty) {
                 // Same pattern for the text's own size, which feeds the overflow check above.
                 textMeasure = new StateSetterCallback(textSize, 17);
                 composer.updateRememberedValue(textMeasure);
             }
-            TextComposable.text(text, androidx.compose.ui.layout.a_2.e(layerModifier, (ValueFunction) textMeasure), color, 0L, null, 0L, null, 0L, 3, false,
+            TextComposable.text(text, androidx.compose.ui.layout.a_2.e(layerModifier, (kotlin.jvm.functions.Function1) textMeasure), color, 0L, null, 0L, null, 0L, 3, false,
                     1, 0, wordTiming, composer, dirty & 0x38e, dirty << 15 & 0x380000 | 0xdb0, 51192);
             composer.end(true);
             initialDelay = 1000L;
@@ -955,7 +952,7 @@ public abstract class PlayerSlidersKt {
                 drawer = new PlayingBarsDrawer(playing, progress, color);
                 composer.updateRememberedValue(drawer);
             }
-            MediaUtils.drawBackgroundBox(sizedModifier, (ValueFunction) drawer, composer, 0);
+            MediaUtils.drawBackgroundBox(sizedModifier, (kotlin.jvm.functions.Function1) drawer, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1140,7 +1137,7 @@ public abstract class PlayerSlidersKt {
             effect = new ActionLambda(dragValue, 14, context);
             composer.updateRememberedValue(effect);
         }
-        ComposerUtils.disposableEffect(effectKey, context, (ValueFunction) effect, composer);
+        ComposerUtils.disposableEffect(effectKey, context, (kotlin.jvm.functions.Function1) effect, composer);
         Object derived = composer.rememberedValue();
         if (derived == empty) {
             derived = ComposerUtils.derivedStateOf(new StateUpdateAction(dragValue, 20));

@@ -4,13 +4,12 @@ import app.util.AppHelpers;
 
 import core.Unit;
 
-import functions.ActionFunction;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import runtime.DurationState;
 import runtime.MutableState;
 
-public final class ToggleAction implements ActionFunction {
+public final class ToggleAction implements kotlin.jvm.functions.Function0 {
 
     public final Function1 onValueChange;
     public final long maxDur;

@@ -113,7 +113,6 @@ import p.c1_2;
 
 import p7.q_2;
 
-import r7.x_2;
 
 import app.flow2.p0_2;
 
@@ -339,7 +338,7 @@ public abstract class PlayerUiHelpers {
      */
     public static final Object execSql(r_2 connection, String sql, Y6.c_2 continuation) {
         Object result = connection.b(sql, new a0(25), continuation);
-        if (result == X6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return o_2.a;
@@ -898,7 +897,7 @@ public abstract class PlayerUiHelpers {
                 cachedScope = f0.b_2.n(composer);
                 composer.l0(cachedScope);
             }
-            x_2 coroutineScope = (x_2) cachedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
             k6.a_2 dragConfig = new k6.a_2();
             // 256 and 2048 are the changed codes of the onPlayNext and onPlayPrevious slots. The
             // swipe callback is rebuilt only when one of them changed or nothing is cached yet.
@@ -2697,7 +2696,7 @@ public abstract class PlayerUiHelpers {
                 cachedDragHandler = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedDragHandler;
-            o_2 unitKey = o_2.a;
+            kotlin.Unit unitKey = o_2.a;
             r0.r_2 draggableModifier = G_2.a(sizedModifier, unitKey, handler);
             // The tap handler captures only duration and onSeek, so only their changed codes
             // rebuild it.

@@ -43,7 +43,6 @@ import java.util.List;
 
 import app.lyrics6.G_2;
 
-import r7.x_2;
 
 import y0.M_2;
 
@@ -319,7 +318,7 @@ public abstract class PlaylistComposables {
                 slot15 = f0.b_2.n($composer);
                 $composer.l0(slot15);
             }
-            x_2 coroutineScope = (x_2) slot15;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) slot15;
             D_2 folderContract = new D_2(2);
             boolean contextChanged = $composer.h(context);
             Object folderResultSlot = $composer.O();
@@ -536,7 +535,7 @@ public abstract class PlaylistComposables {
                 scopeSlot = f0.b_2.n($composer);
                 $composer.l0(scopeSlot);
             }
-            x_2 coroutineScope = (x_2) scopeSlot;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // With no current track the key is null, so the load block also reruns when a track
             // first appears or goes away.
             Long currentMusicId = currentMusic != null ? Long.valueOf(currentMusic.a) : null;

@@ -1,6 +1,5 @@
 package app.ui.particles;
 
-import app.common.VoidResult;
 
 import app.draw.CanvasScope;
 
@@ -8,7 +7,6 @@ import app.gesture.DragDelta;
 
 import app.graphics.Color2;
 
-import app.lambdas.UnaryFunction;
 
 import app.lang.Checks;
 
@@ -23,7 +21,7 @@ import java.util.List;
  * Mode 0 draws raindrops and mode 1 draws snowflakes. Any other mode (the first constructor uses
  * 2) maps a drag offset to a value.
  */
-public final class CanvasDrawLambda implements UnaryFunction
+public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1
 {
     public final int mode;
     public final long color;
@@ -34,7 +32,7 @@ public final class CanvasDrawLambda implements UnaryFunction
      * In this mode, color is only the scale of the reported value, and progress must be a
      * FloatStateHolder.
      */
-    public CanvasDrawLambda(final long color, final UnaryFunction payload, final FloatStateHolder progress) {
+    public CanvasDrawLambda(final long color, final kotlin.jvm.functions.Function1 payload, final FloatStateHolder progress) {
         this.mode = 2;
         this.color = color;
         this.payload = payload;
@@ -52,7 +50,7 @@ public final class CanvasDrawLambda implements UnaryFunction
     public final Object invoke(final Object o) {
         switch (this.mode) {
             default: {
-                final UnaryFunction function1 = (UnaryFunction)this.payload;
+                final kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1)this.payload;
                 final FloatStateHolder floatStateHolder = (FloatStateHolder)this.progress;
                 final DragDelta dragDelta = (DragDelta)o;
                 final float floatValue = floatStateHolder.getFloatValue();
@@ -63,7 +61,7 @@ public final class CanvasDrawLambda implements UnaryFunction
                 if (color > 0L && floatValue > 0.0f) {
                     function1.invoke((long)((1.0f - AppHelpers.coerceInFloat(Float.intBitsToFloat((int)(dragDelta.offset & 0xFFFFFFFFL)) / floatValue, 0.0f, 1.0f)) * color));
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final Iterable iterable = (List)this.payload;
@@ -103,7 +101,7 @@ public final class CanvasDrawLambda implements UnaryFunction
                         CanvasScope.drawCircle(drawScope, Color2.withAlpha(this.color, Color2.alphaOf(this.color) * n5), snowflake.size, (long)Float.floatToRawIntBits(n4) & 0xFFFFFFFFL | (long)Float.floatToRawIntBits(n3) << 32, null, 120);
                     }
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final Iterable iterable2 = (List)this.payload;
@@ -152,7 +150,7 @@ public final class CanvasDrawLambda implements UnaryFunction
                     final float endY = length * (float)Math.cos(n11) + Float.intBitsToFloat((int)(start & 0xFFFFFFFFL));
                     CanvasScope.drawLine(drawScope2, withAlpha, start, (long)Float.floatToRawIntBits(endX) << 32 | (long)Float.floatToRawIntBits(endY) & 0xFFFFFFFFL, thickness, 1, 480);
                 }
-                return VoidResult.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

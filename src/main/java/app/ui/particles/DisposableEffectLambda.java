@@ -4,7 +4,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.animation.ChildAnimation;
 
-import app.lambdas.UnaryFunction;
 
 import app.lang.Checks;
 
@@ -15,7 +14,7 @@ import app.runtime.MutableValue;
  * Each caseIndex registers a visibility observer whose mode equals caseIndex; any index outside 0
  * to 2 uses mode 3.
  */
-public final class DisposableEffectLambda implements UnaryFunction
+public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1
 {
     public final int caseIndex;
     public final LifecycleOwner owner;

@@ -79,7 +79,6 @@ import app.karaoke.GlowThresholdProfile
 import app.karaoke.TypewriterBox
 import app.karaoke.TypewriterText
 import app.karaoke.WordRange
-import app.lambdas.BinaryLambda
 import app.lyrics6.LyricSyncRoutine
 import app.playback.MultiCaseLambda
 import app.layout.Arrangements
@@ -387,7 +386,7 @@ abstract class MiscUtils {
             if (context === EmptyCoroutineContext) {
                 return element
             }
-            return context.fold<CoroutineContext>(element, BinaryLambda(13))
+            return context.fold<CoroutineContext>(element, kotlin.jvm.functions.Function2(13))
         }
 
         @Throws(ClassNotFoundException::class, NoSuchMethodException::class)

@@ -10,7 +10,7 @@ import builders.ListBuilder;
 import checks.Intrinsics;
 
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 
 import core.Lazies;
