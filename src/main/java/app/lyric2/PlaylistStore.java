@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import files.FileUtils;
 import checks.NullChecks;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import concurrency.Dispatchers;
 
 public final class PlaylistStore {
     public final File avatarsDir;

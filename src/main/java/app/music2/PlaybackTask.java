@@ -70,7 +70,7 @@ import engine.PlayerHost;
 
 import exo.MusicPlayer;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flow.MutableStateFlow;
 
 import intrinsics.Intrinsics;
 

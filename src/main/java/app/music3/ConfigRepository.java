@@ -7,7 +7,7 @@ import internal.Intrinsics;
 import java.util.concurrent.ConcurrentHashMap;
 
 import flows.FocusStateFactory;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import flows.MutableStateFlow;
 import flows.PlaybackNotifier;
 
 import app.media.MediaFileUtils;

@@ -16,7 +16,7 @@ import channels.LogChannel;
 
 import com.talrano.lyraplayer.BaseApplication;
 
-import kotlinx.coroutines.Dispatchers;
+import coroutines.Dispatchers;
 
 import fileutil.FileUtils;
 

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the short name u7.K_2 (j is compareAndSet,
+// i is setValue, updateState is the state flow's own update); the other mutable-state names extend it.
+package u7
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+interface K_2 : MutableStateFlow<Any?> {
+    fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+
+    fun i(value: Any?) {
+        this.value = value
+    }
+
+    fun updateState(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+
+    fun update(value: Any?) {
+        this.value = value
+    }
+
+    fun setCurrent(value: Any?) {
+        this.value = value
+    }
+}
