@@ -26,7 +26,7 @@ import app.model.Word;
 import h7.Intrinsics;
 
 import p7.Regex;
-import p7.RegexOption;
+import kotlin.text.RegexOption;
 import p7.j_2;
 import p7.q_2;
 

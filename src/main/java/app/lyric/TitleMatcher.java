@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import p7.Regex;
-import p7.RegexOption;
+import kotlin.text.RegexOption;
 import p7.f_2;
 import p7.j_2;
 

@@ -8,7 +8,6 @@ import app.collections.MapUtils;
 import app.collections.ReadOnlyListView;
 import app.compat.CompatUtils;
 import app.layout.LocaleKeys;
-import app.text.RegexFlag;
 import app.text.RegexMatch;
 import app.text.RegexPattern;
 import app.text.StringOps;
@@ -50,11 +49,11 @@ public abstract class LyricUtils {
         // 2 or 3 digits. Group 1 is the timestamp, group 2 the name (no brackets, parentheses or
         // colons) and group 3 the text.
         TIMED_LINE_PATTERN = new RegexPattern("^\\s*\\[(\\d{2,3}:\\d{2}(?:\\.\\d{1,3})?)]\\s*([^\\[\\]()\\uFF08\\uFF09:\\uFF1A]+?)\\s*[:\\uFF1A]\\s*(.*)$");
-        TRANSLATION_TAG_PATTERN = new RegexPattern("^\\[(translation|original|romanization)]", RegexFlag.IGNORE_CASE);
+        TRANSLATION_TAG_PATTERN = new RegexPattern("^\\[(translation|original|romanization)]", kotlin.text.RegexOption.IGNORE_CASE);
         // Matches a whole "[offset: n]" line with an optional sign; group 1 is the signed number.
-        OFFSET_PATTERN = new RegexPattern("^\\[offset\\s*:\\s*([+-]?\\d+)]$", RegexFlag.IGNORE_CASE);
+        OFFSET_PATTERN = new RegexPattern("^\\[offset\\s*:\\s*([+-]?\\d+)]$", kotlin.text.RegexOption.IGNORE_CASE);
         // Matches "[agent: x] text": group 1 is the agent and group 2 the remaining text.
-        AGENT_PATTERN = new RegexPattern("^\\[agent\\s*:\\s*([^\\]]+)]\\s*(.*)$", RegexFlag.IGNORE_CASE);
+        AGENT_PATTERN = new RegexPattern("^\\[agent\\s*:\\s*([^\\]]+)]\\s*(.*)$", kotlin.text.RegexOption.IGNORE_CASE);
         METADATA_KEYWORDS = Bytes.toSet(new String[]{"\u4f5c\u8bcd", "\u4f5c\u66f2", "\u8bcd\u66f2", "\u7f16\u66f2", "\u5236\u4f5c", "\u5236\u4f5c\u4eba", "\u76d1\u5236", "\u6df7\u97f3", "\u6bcd\u5e26", "\u5f55\u97f3", "\u5f55\u97f3\u5e08", "\u914d\u5531", "\u548c\u58f0", "\u548c\u97f3", "\u5409\u4ed6", "\u8d1d\u65af", "\u9f13", "\u952e\u76d8", "pgm", "a&r", "op", "sp", "\u7edf\u7b79", "\u7b56\u5212", "\u51fa\u54c1", "\u53d1\u884c", "\u5c01\u9762", "\u8bbe\u8ba1", "\u89c6\u89c9", "\u9e23\u8c22"});
         STAFF_KEYWORDS = CompatUtils.listOfElements(new String[]{"\u5236\u4f5c", "\u6df7\u97f3", "\u5f55\u97f3", "\u540e\u671f", "\u7248\u6743", "\u5de5\u4f5c\u5ba4", "studio", "producer", "composer", "arranger", "lyric", "mix", "master", "engineer", "copyright"});
     }

@@ -49,7 +49,7 @@ public final class LrcParser implements LyricParser {
         // Matches a line time such as [01:02.50] or [100:02.500]. The separator before the
         // fraction may be '.' or ':'.
         timeTagPattern = new p7.h("\\[(\\d{2,3}:\\d{2}[.:]\\d{2,3})]");
-        p7.i_2 ignoreCase = p7.i_2.IGNORE_CASE;
+        kotlin.text.RegexOption ignoreCase = kotlin.text.RegexOption.IGNORE_CASE;
         // Case-insensitive. Only a tag at the very start of the line counts.
         languageTagPattern = new p7.h("^\\[(translation|original|romanization)]", ignoreCase);
         // The offset is a signed whole number of milliseconds and must fill the whole line.

@@ -4,7 +4,7 @@ import app.collections.MapUtils;
 import app.compat.CompatUtils;
 import app.lang.Pair;
 import app.text.Regex;
-import app.text.RegexOption;
+import kotlin.text.RegexOption;
 import app.text.StringsKt;
 
 import java.util.List;
