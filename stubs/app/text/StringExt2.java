@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's kotlin.text.StringsKt under the name app.text.StringExt2 (the helpers live in app.text.StringsKt).
+package app.text;
+
+public class StringExt2 extends app.text.StringsKt {
+}
