@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.Pair under the name app.lyrics.ui.Pair2 (see tuple.Pair).
+package app.lyrics.ui;
+
+public class Pair2<A, B> extends tuple.Pair<A, B> {
+    public Pair2(A first, B second) {
+        super(first, second);
+    }
+}
