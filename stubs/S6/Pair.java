@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's kotlin.Pair under the name S6.Pair (see tuple.Pair).
+// Stand-in for Kotlin's kotlin.Pair under the name S6.Pair (see S6.g_2: r is first, s is second).
 package S6;
 
-public class Pair<A, B> extends tuple.Pair<A, B> {
-    public Pair(A first, B second) {
+public class Pair extends g_2 {
+    public Pair(Object first, Object second) {
         super(first, second);
     }
 }
