@@ -12,7 +12,7 @@ import app.foundation.MutatorMutex;
  * Observable swipe state. The offset animates from 0, the mutex guards offset mutations, and the
  * indicator starts hidden.
  */
-public final class SwipeRefreshState {
+public class SwipeRefreshState {
     public final Animatable2 indicatorOffset = AnimationSpecs.createAnimatable(0.0f);
     public final MutatorMutex mutatorMutex = new MutatorMutex();
     public final MutableState refreshingState;
