@@ -3,7 +3,7 @@ package app.music.player
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
-import app.ui.state.DragController
+import app.swiperefresh.SwipeRefreshNestedScrollConnection as DragController
 import kotlinx.coroutines.delay
 
 /**
