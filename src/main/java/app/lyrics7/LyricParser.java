@@ -330,7 +330,7 @@ public abstract class LyricParser {
                      } catch (Exception e) {
                         Logger2 errorLogger = AppLog.logger;
                         String message = e.getMessage();
-                        errorLogger.logWarning("编码" + charset + " 解码失败: " + message);
+                        errorLogger.logWarn("编码" + charset + " 解码失败: " + message);
                      }
 
                      AppLog.logger.logDebug("尝试所有编码...");
