@@ -1,0 +1,8 @@
+package app.foundation;
+
+import java.util.List;
+
+/** Hash step folding a list into the running hash. */
+public class Formatter {
+    public static int hashList(int acc, int mul, List list) { return (acc + list.hashCode()) * mul; }
+}
