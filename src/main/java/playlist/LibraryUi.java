@@ -309,7 +309,7 @@ public abstract class LibraryUi {
             }
             f0.b_2.A(composer, setModifier, boxMaterialized);
             composer.a0(-1750857980);
-            CoverImage.INSTANCE.Content(music.cover, o3.k_2.S(2131820731, composer),
+            CoverImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820731, composer),
                     N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.thumbnail),
                     ImageKind.LIST_THUMBNAIL, null, null, 0, composer, 3072, 2032);
             composer.p(false);
@@ -317,7 +317,7 @@ public abstract class LibraryUi {
             // Badge for tracks that are neither local files nor content URIs but come from the netease source
             boolean showCloudBadge = !p7.q_2.Z(uriString, "content://", false)
                     && !p7.q_2.Z(uriString, "file://", false) && id < 0L
-                    && p7.q_2.Z(music.path, "netease://", false);
+                    && p7.q_2.Z(music.filePath, "netease://", false);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             if (showCloudBadge) {
                 composer.a0(-1750014718);

@@ -107,6 +107,11 @@ public final class AppSettings {
         this.membershipPaidStatus = membershipPaidStatus;
     }
 
+    /** The same copy under the name some callers write. */
+    public static AppSettings copy$default(AppSettings _this, boolean forceKaraokeEnabled, boolean keepScreenOn, boolean restartOnPrevious, boolean audioFocusEnabled, PlaybackMode playMode, DecoderBackend decoderMode, boolean lyricBlurEnabled, boolean lyricFilterEnabled, boolean hideTranslationEnabled, ArrayList lyricPriorityOrder, boolean smartLyricMatchEnabled, boolean desktopLyricEnabled, boolean bluetoothLyricEnabled, boolean notificationLyricEnabled, boolean duetGuessEnabled, boolean duetSupportEnabled, boolean dynamicTextColorEnabled, boolean fullscreenImmersiveEnabled, boolean homeScaleEnabled, boolean fluidGradientEnabled, ApiVersion fluidGradientStyle, boolean whiteModeEnabled, ThemeStyle playerStyle, UiStyle uiMaterialStyle, NavigationMode uiMode, boolean cover3dEnabled, boolean coverHdrEnabled, boolean scanAppDataEnabled, boolean durationFilterEnabled, int minDuration, int maxDuration, boolean maxDurationUnlimited, boolean hapticFeedbackEnabled, int changedFlags, int changedFlags2) {
+        return copy(_this, forceKaraokeEnabled, keepScreenOn, restartOnPrevious, audioFocusEnabled, playMode, decoderMode, lyricBlurEnabled, lyricFilterEnabled, hideTranslationEnabled, lyricPriorityOrder, smartLyricMatchEnabled, desktopLyricEnabled, bluetoothLyricEnabled, notificationLyricEnabled, duetGuessEnabled, duetSupportEnabled, dynamicTextColorEnabled, fullscreenImmersiveEnabled, homeScaleEnabled, fluidGradientEnabled, fluidGradientStyle, whiteModeEnabled, playerStyle, uiMaterialStyle, uiMode, cover3dEnabled, coverHdrEnabled, scanAppDataEnabled, durationFilterEnabled, minDuration, maxDuration, maxDurationUnlimited, hapticFeedbackEnabled, changedFlags, changedFlags2);
+    }
+
     /**
      * A set bit in the flags keeps the field of _this, and a clear bit takes the argument. Bits
      * 0–31 of changedFlags follow field order; bits 0–2 of changedFlags2 cover maxDuration,

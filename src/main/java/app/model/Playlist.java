@@ -37,6 +37,11 @@ public final class Playlist {
         this.musicPaths = list2;
     }
 
+    /** The same copy under the name some callers write. */
+    public static Playlist copy(Playlist playlist, String str, String str2, List list, List list2, int i) {
+        return copy$default(playlist, str, str2, list, list2, i);
+    }
+
     /**
      * id and createdAt always come from the source. Mask bits 2, 4, 16 and 32 keep name,
      * avatarPath, musicIds and musicPaths from the source.

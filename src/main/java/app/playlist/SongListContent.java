@@ -71,7 +71,7 @@ public final class SongListContent implements g7.g_2 {
                 composer.a0(325543859);
                 // songIds, selectedIds and badgeCounts are keyed by strings, so song.id is
                 // converted first (42 becomes "42"). A lookup with the Long would never match.
-                boolean inPlaylist = this.playlistState.songIds.contains(String.valueOf(song.id));
+                boolean inPlaylist = this.playlistState.musicIds.contains(String.valueOf(song.id));
                 r0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(modifier, 24, 0.0f, 0.0f, 0.0f, 14);
                 O0.Y_2 measurePolicy = D.o_2.d(alignment, false);
                 int hashCode = Long.hashCode(composer.T);
