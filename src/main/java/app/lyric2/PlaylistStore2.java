@@ -41,6 +41,11 @@ public final class PlaylistStore2 {
         }
     }
 
+    /** The settings manager under the name some callers write. */
+    public final SettingsManager getInstance(Context context) {
+        return getDatabaseInstance(context);
+    }
+
     /**
      * Same double-checked pattern. The manager is built with the application context, so it does
      * not keep an Activity that a caller passed in.

@@ -35,6 +35,7 @@ import tasks.MultiRunnable;
 public final class SettingsManager {
     public static volatile SettingsManager instance;
     public static final PlayingState lock;
+    public static final PlaylistStore2 Companion = new PlaylistStore2();
     public final File appDataDir;
     public final File musicDataDir;
     public final SharedPreferences prefs;
