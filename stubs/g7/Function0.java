@@ -2,7 +2,7 @@
 // give either invoke or its short name a, and each calls the other.
 package g7;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
     default Object invoke() {
         return a();
     }

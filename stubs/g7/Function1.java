@@ -2,7 +2,7 @@
 // give either invoke or its short name b, and each calls the other.
 package g7;
 
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
     default Object invoke(Object p1) {
         return b(p1);
     }

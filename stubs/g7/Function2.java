@@ -2,7 +2,7 @@
 // give either invoke or its short name l, and each calls the other.
 package g7;
 
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     default Object invoke(Object p1, Object p2) {
         return l(p1, p2);
     }

@@ -2,7 +2,7 @@
 // give either invoke or its short name e, and each calls the other.
 package g7;
 
-public interface Function3 extends kotlin.jvm.functions.Function3 {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     default Object invoke(Object p1, Object p2, Object p3) {
         return e(p1, p2, p3);
     }

@@ -2,7 +2,7 @@
 // give either invoke or its short name j, and each calls the other.
 package g7;
 
-public interface Function4 extends kotlin.jvm.functions.Function4 {
+public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return j(p1, p2, p3, p4);
     }
