@@ -91,7 +91,7 @@ import owner.PlayerOwner;
 
 import request.RequestBody;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import seek.Mp4Parser;
 
