@@ -12,7 +12,6 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
-import kotlin.Pair;
 
 public class W_2 {
     private static final String[] TRIGGERS = {"INSERT", "UPDATE", "DELETE"};
@@ -46,8 +45,8 @@ public class W_2 {
         }
     }
 
-    /** Resolves names (views to their tables) to (resolved names, table ids); unknown names throw. */
-    public Pair<String[], int[]> g(String[] names) {
+    /** Resolves names (views to their tables) to (resolved names, table ids) as a pair (S6.g_2); unknown names throw. */
+    public S6.g_2 g(String[] names) {
         Set<String> resolved = new LinkedHashSet<>();
         for (String name : names) {
             String lower = name.toLowerCase(Locale.US);
@@ -61,7 +60,7 @@ public class W_2 {
             if (id == null) throw new IllegalArgumentException("There is no table with name " + resolvedNames[i]);
             ids[i] = id;
         }
-        return new Pair<>(resolvedNames, ids);
+        return new S6.g_2(resolvedNames, ids);
     }
 
     /** Creates the log table and the triggers on a newly opened connection. */
