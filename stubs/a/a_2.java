@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under its short name a.a_2:
 // S(light) = setAppearanceLightStatusBars, R(light) = setAppearanceLightNavigationBars.
+// The merged class also holds Kotlin's AutoCloseable.closeFinally (u).
 package a;
 
 import android.os.Build;
@@ -31,6 +32,17 @@ public abstract class a_2 {
             View decor = window.getDecorView();
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
+        }
+    }
+
+    /** Kotlin's closeFinally: closes, adding a close failure to the cause as suppressed. */
+    public static void u(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw new RuntimeException(closeError);
+            cause.addSuppressed(closeError);
         }
     }
 }

@@ -2,4 +2,6 @@
 package app.db;
 
 public interface AppDatabase {
+    /** Room's getInvalidationTracker(). */
+    u3.i_2 tableTracker();
 }

@@ -63,6 +63,11 @@ public class W_2 {
         return new S6.g_2(resolvedNames, ids);
     }
 
+    /** Throws for a name that is neither a tracked table nor a view (Room's validateTableNames). */
+    public void validate(String[] names) {
+        g(names);
+    }
+
     /** Creates the log table and the triggers on a newly opened connection. */
     public void onOpen(D3.a_2 connection) {
         app.ui.audio.q_2.v(connection, "CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");

@@ -49,6 +49,10 @@ public abstract class x_2 implements AppDatabase, MusicDatabase, Database, DbOwn
         return tracker;
     }
 
+    public u3.i_2 tableTracker() {
+        return tracker;
+    }
+
     public void s(D3.a_2 connection) {
         tracker.b.onOpen(connection);
     }

@@ -20,7 +20,7 @@ public final class LibraryBootstrap {
         // last, after settings are initialised.
         SongAvailabilityRepository dao =
                 AppDatabase.migrationCallback.getInstance(context)
-                    .getFavoriteDao();
+                    .getSongDao();
         this.dao = dao;
 
         SettingsManager.lock.init(context);

@@ -1,6 +1,6 @@
 package app.database.internal;
 
-import app.playlist.SwitchFunction;
+import app.queries.SongQuery;
 
 import B6.T_2;
 
@@ -28,7 +28,7 @@ public final class FavoriteMusicDao {
     public final r_2 observeFavorites() {
         // Only favorite_music is watched, so writes to songs do not re-emit.
         String[] strArr = {"favorite_music"};
-        SwitchFunction mapper = new SwitchFunction(14);
+        SongQuery mapper = new SongQuery(14);
         x_2 db = this.database;
         u3.i_2 tracker = db.j();
         String[] tables = Arrays.copyOf(strArr, 1);

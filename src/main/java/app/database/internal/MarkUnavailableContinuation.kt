@@ -4,7 +4,7 @@ internal class MarkUnavailableContinuation(
     private val repository: SongAvailabilityRepository,
     private val songs: ArrayList<Any>,
     private val mediaItems: ArrayList<Any>,
-    private val unmatched: ArrayList<SongRecord>,
+    private val unmatched: ArrayList<SongEntity>,
 ) {
     /**
      * Forwards all three lists unchanged; applyUnavailable skips any empty one.

@@ -4,7 +4,6 @@ import app.db.AppDatabase
 import app.db.ListViewIterator
 import app.net.tls.Transactions
 import app.queries.SongQuery
-import app.render2.BrushFactory
 import app.sql.StatementBlock
 
 class SongAvailabilityRepository(
@@ -12,19 +11,19 @@ class SongAvailabilityRepository(
 ) {
     val databaseLock = MusicInsertionAdapter(1)
 
-    val cache = BrushFactory<Any, Any>(16)
+    val cache = SongUpdateAdapter()
 
     suspend fun applyUnavailable(
         songs: ArrayList<Any>,
         mediaItems: ArrayList<Any>,
-        unmatched: ArrayList<SongRecord>,
+        unmatched: ArrayList<SongEntity>,
     ) {
         // Each list is applied only when non-empty, so an empty call runs no transaction.
         if (songs.isNotEmpty()) {
             markUnavailable(songs)
         }
         if (mediaItems.isNotEmpty()) {
-            Transactions.execute(MarkUnavailableContinuation2(this, mediaItems, 0), database, false, true)
+            Transactions.execute(SongWriteAction(this, mediaItems, 0), database, false, true)
         }
         if (unmatched.isNotEmpty()) {
             // Duplicate media ids just repeat a placeholder, which IN tolerates.
@@ -57,6 +56,6 @@ class SongAvailabilityRepository(
     }
 
     suspend fun markUnavailable(songs: List<Any>) {
-        Transactions.execute(MarkUnavailableContinuation2(this, songs, 1), database, false, true)
+        Transactions.execute(SongWriteAction(this, songs, 1), database, false, true)
     }
 }

@@ -30,7 +30,7 @@ public final class SongWriteAction implements g7.c_2 {
                 j_2.e("_connection", connection);
                 // The update adapter is taken from dao.cache and the insert adapter from
                 // dao.semaphore, as named.
-                k4.a_2 updateAdapter = dao.cache;
+                SongUpdateAdapter updateAdapter = dao.getCache();
                 Iterable items = this.entities;
                 if (items != null) {
                     // OR ABORT makes a constraint conflict, such as a duplicate filePath, fail the
@@ -76,7 +76,7 @@ public final class SongWriteAction implements g7.c_2 {
             }
             default: {
                 j_2.e("_connection", connection);
-                MusicInsertionAdapter insertAdapter = dao.semaphore;
+                MusicInsertionAdapter insertAdapter = dao.getDatabaseLock();
                 Iterable items = this.entities;
                 if (items != null) {
                     // nullif(?, 0) turns uid 0 into NULL, so SQLite assigns a new key. REPLACE on

@@ -30,8 +30,8 @@ public final class AppDatabase_Impl extends AppDatabase {
     public AppDatabase_Impl() {
         // Each DAO is built on first access and then reused. Kotlin's lazy is synchronized by
         // default, so concurrent first calls get one instance.
-        this.favoriteDaoHolder = LazyKt.lazy(new DaoFactory(this, 0));
-        this.songDaoHolder = LazyKt.lazy(new DaoFactory(this, 1));
+        this.favoriteDaoHolder = LazyKt.lazy(new DaoFactory(this, 1));
+        this.songDaoHolder = LazyKt.lazy(new DaoFactory(this, 0));
     }
 
     /**
@@ -79,12 +79,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final FavoriteMusicDao getSongDao() {
-        return (FavoriteMusicDao)this.songDaoHolder.getValue();
+    public final SongAvailabilityRepository getSongDao() {
+        return (SongAvailabilityRepository)this.songDaoHolder.getValue();
     }
 
     @Override
-    public final SongAvailabilityRepository getFavoriteDao() {
-        return (SongAvailabilityRepository)this.favoriteDaoHolder.getValue();
+    public final FavoriteMusicDao getFavoriteDao() {
+        return (FavoriteMusicDao)this.favoriteDaoHolder.getValue();
     }
 }
