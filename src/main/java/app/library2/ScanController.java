@@ -79,14 +79,14 @@ public final class ScanController {
         // Only ordinals 0 and 1 are handled. Any other result type throws
         // NoWhenBranchMatchedException, so a new type needs its own branch here. count comes from
         // the caller, not from result.
-        switch (result.type.ordinal()) {
+        switch (result.scanType.ordinal()) {
             case 0:
                 return "全量扫描完成：" + count + "首歌曲";
             case 1:
                 // Only the incremental case reports the added, modified and deleted counts.
-                int newFiles = result.added;
-                int modifiedFiles = result.modified;
-                int deletedFiles = result.deleted;
+                int newFiles = result.newFiles;
+                int modifiedFiles = result.modifiedFiles;
+                int deletedFiles = result.deletedFiles;
                 return "增量扫描完成：" + count + "首歌曲 (新增:" + newFiles
                         + ", 修改:" + modifiedFiles + ", 删除:" + deletedFiles + ")";
             default:
@@ -96,7 +96,7 @@ public final class ScanController {
 
     // ── 发送广播 ─────────────────────────────────────────
     public static final void sendScanCompleted(ScanController manager, int count) {
-        Intent intent = new Intent("com.example.lyraplayer.MUSIC_SCAN_COMPLETED");
+        Intent intent = new Intent("com.talrano.lyraplayer.MUSIC_SCAN_COMPLETED");
         // setPackage limits delivery to receivers inside this app's own package.
         intent.setPackage(manager.context.getPackageName());
         // Receivers read the key "count", so it must stay the same on both sides.

@@ -116,8 +116,7 @@ internal class SongLibrarySync {
             repository,
             addEntities,
             updateEntities,
-            deletedMediaIds,
-            null
+            deletedMediaIds
         )
         // Adds, updates and unavailable marks run inside one Room transaction, which is rolled
         // back if the block throws.

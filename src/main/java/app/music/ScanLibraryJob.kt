@@ -68,13 +68,13 @@ class ScanLibraryJob constructor(
 
         // A missing last_scan_time reads as 0, which is the epoch.
         val params = ScanParams(
-            fullScan = fullScan,
-            paths = filters,
-            recursive = recursive,
-            minDurationMs = minDurationMs,
-            maxFiles = maxFiles,
-            includeHidden = includeHidden,
-            lastScanTime = cachePrefs.getLong("last_scan_time", 0)
+            fullScan,
+            filters,
+            recursive,
+            minDurationMs,
+            maxFiles,
+            includeHidden,
+            cachePrefs.getLong("last_scan_time", 0)
         )
 
         val scanner = store.scanner
@@ -118,7 +118,7 @@ class ScanLibraryJob constructor(
         val duration = System.currentTimeMillis() - startTime
         AppLog.logInfo("📊 ${if (scanMode == ScanType.FULL) "全量" else "增量"}扫描完成")
         AppLog.logInfo("📊 扫描耗时: ${duration}ms")
-        AppLog.logInfo("📊 扫描结果: ${result.songs.size}首音乐")
+        AppLog.logInfo("📊 扫描结果: ${result.allMusic.size}首音乐")
 
         // 增量扫描时记录变更信息
         if (scanMode == ScanType.INCREMENTAL) {
@@ -126,16 +126,16 @@ class ScanLibraryJob constructor(
         }
 
         // 记录性能指标
-        if (result.songs.isNotEmpty()) {
+        if (result.allMusic.isNotEmpty()) {
             // The isNotEmpty guard avoids division by zero. This is integer division, so 2500 ms
             // over 3 songs logs 833 ms.
-            val avgTimePerSong = duration / result.songs.size
+            val avgTimePerSong = duration / result.allMusic.size
             AppLog.logInfo("📊 平均每首: ${avgTimePerSong}ms")
         }
 
         // 返回扫描结果
         return LoadingState(
-            songs = result.songs,
+            songs = result.allMusic,
             newFiles = result.newFiles,
             modifiedFiles = result.modifiedFiles,
             deletedFiles = result.deletedFiles,

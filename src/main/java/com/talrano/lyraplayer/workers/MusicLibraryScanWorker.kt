@@ -57,7 +57,7 @@ class MusicLibraryScanWorker(
             // 1. 准备数据库
             setProgress(10)
             val database = AppDatabase.getInstance(context)
-            val favoriteDao = database.favoriteDao()
+            val favoriteDao = database.getSongDao()
 
             // 2. 获取设置
             setProgress(30)
