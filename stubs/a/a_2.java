@@ -1,5 +1,6 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under its short name a.a_2:
 // S(light) = setAppearanceLightStatusBars, R(light) = setAppearanceLightNavigationBars.
+// Also holds q, Kotlin's regex findNext (merged here by the shrinker).
 package a;
 
 import android.os.Build;
@@ -32,5 +33,12 @@ public abstract class a_2 {
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
         }
+    }
+
+    // Kotlin's regex findNext, merged into this class by the shrinker: the match of the matcher's pattern at
+    // or after from, or null.
+    public static p7.f_2 q(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult m = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return m == null ? null : new p7.f_2(m);
     }
 }

@@ -1,0 +1,54 @@
+// Stand-in for Kotlin's kotlin.text.Regex under the name app.text.TextRegex (find and findAll take the
+// regex first); it matches with java.util.regex as kotlin.text.Regex does. app.text.Regex,
+// app.text.RegexPattern and text.Regex are the same class under other names and extend it.
+package app.text;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import kotlin.sequences.Sequence;
+import kotlin.text.RegexOption;
+
+public class TextRegex {
+    public final Pattern nativePattern;
+
+    public TextRegex(String pattern) {
+        this.nativePattern = new kotlin.text.Regex(pattern).toPattern();
+    }
+
+    public TextRegex(String pattern, RegexOption option) {
+        this.nativePattern = new kotlin.text.Regex(pattern, option).toPattern();
+    }
+
+    static TextMatch find(Pattern pattern, CharSequence input, int from) {
+        Matcher matcher = pattern.matcher(input);
+        return matcher.find(from) ? new text.RegexMatch(matcher, input) : null;
+    }
+
+    public static TextMatch find(TextRegex regex, CharSequence input) {
+        return find(regex.nativePattern, input, 0);
+    }
+
+    public static Sequence findAll(TextRegex regex, CharSequence input) {
+        return () -> new java.util.Iterator<Object>() {
+            private RegexMatch next = find(regex, input);
+
+            @Override
+            public boolean hasNext() {
+                return next != null;
+            }
+
+            @Override
+            public Object next() {
+                if (next == null) throw new java.util.NoSuchElementException();
+                RegexMatch current = next;
+                next = current.next();
+                return current;
+            }
+        };
+    }
+
+    @Override
+    public String toString() {
+        return nativePattern.toString();
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Kotlin's TransformingSequence (sequence.map) under the name sequences.MappedSequence (the int is the
+// shrinker's class id, 2 for map); it maps with the real kotlin.sequences.SequencesKt.map.
+package sequences;
+
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
+public final class MappedSequence implements Sequence<Object> {
+    private final Sequence<Object> mapped;
+
+    public MappedSequence(Sequence<?> source, int kind, Function1 transform) {
+        if (kind != 2) throw new IllegalArgumentException("sequence kind " + kind);
+        this.mapped = SequencesKt.map((Sequence<Object>) source, transform);
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return mapped.iterator();
+    }
+}
