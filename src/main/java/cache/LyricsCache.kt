@@ -89,19 +89,19 @@ object LyricsCache {
         val extensions = listener.lyricsExtensions.state.value as List<String>
         val useEmbedded = listener.useEmbedded.state.value as Boolean
         val lyricsGroup = LyricsLoader.loadLyrics(
-            audioPath = song.filePath,
+            musicPath = song.filePath,
             extensions = extensions,
             title = song.title,
             artist = song.artist,
             album = song.album,
-            useEmbedded = useEmbedded,
+            forceSearch = useEmbedded,
             context = context,
-            embeddedLyrics = song.lyrics,
+            hasEmbeddedLyrics = song.lyrics,
         )
         return if (lyricsGroup != null) {
             // Each call writes a new temp file, even for a song resolved before.
             val tempFile = File.createTempFile("lyrics_${song.id}", ".lrc")
-            tempFile.writeText(lyricsGroup.text)
+            tempFile.writeText(lyricsGroup.content)
             tempFile.absolutePath
         } else null
     }

@@ -148,7 +148,7 @@ public abstract class DesktopLyricManager {
         boolean bluetoothLyricEnabled = ((Boolean) obj).booleanValue();
         Object startResult;
         try {
-            startResult = context.startService(new Intent(context, MusicService.class).setAction("com.example.audio.ACTION_UPDATE_TICKER").putExtra("extra_ticker_text", obj2).putExtra("extra_bluetooth_lyric_enabled", bluetoothLyricEnabled));
+            startResult = context.startService(new Intent(context, MusicService.class).setAction("com.example.lyraplayer.ACTION_UPDATE_TICKER").putExtra("extra_ticker_text", obj2).putExtra("extra_bluetooth_lyric_enabled", bluetoothLyricEnabled));
         } catch (Throwable th) {
             startResult = MediaUtils.wrapException(th);
         }

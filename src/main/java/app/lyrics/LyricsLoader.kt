@@ -8,6 +8,7 @@ import app.lyrics2.CompositeLyricsExtractor
 import app.lyrics4.LyricFinder
 import app.lyrics4.LyricResult
 import app.media.MediaFileUtils
+import app.model.LyricLine
 import logging.AppLog
 import java.io.File
 
@@ -76,7 +77,7 @@ object LyricsLoader {
             val foundFile = if (isUrl(musicPath)) {
                 remoteSource.findLyricFile(context, musicPath, extension)
             } else {
-                localSource.smartMatchFile(musicPath, extension, artist, title, album, context)
+                localSource.smartMatchFile(musicPath, extension, title, artist, album, context)
             }
             
             if (foundFile != null) {
@@ -155,7 +156,7 @@ object LyricsLoader {
                     "ttml" -> {
                         try {
                             // 解析TTML后转成LRC文本
-                            val parsedLyrics = LyricParserFactory.parseWithBestParser(MediaFileUtils.readFileAsText(lyricFile))
+                            val parsedLyrics = LyricParserFactory.getParserFor(lyricFile.path)!!.parse(MediaFileUtils.readFileAsText(lyricFile)) as List<LyricLine>
                             // ttml, ass and srt all end up as LRC text. The format tag only
                             // records the source type.
                             val lrcContent = LrcTtmlParser.toLrcString(parsedLyrics)
@@ -168,7 +169,7 @@ object LyricsLoader {
                     "ass", "srt" -> {
                         try {
                             val subtitleParser = SubtitleFileParser()
-                            val parsedLyrics = subtitleParser.parse(MediaFileUtils.readFileAsText(lyricFile))
+                            val parsedLyrics = subtitleParser.parse(MediaFileUtils.readFileAsText(lyricFile)) as List<LyricLine>
                             val lrcContent = LrcTtmlParser.toLrcString(parsedLyrics)
                             LyricResult(lrcContent, lyricFile.absolutePath, extension)
                         } catch (e: Exception) {
@@ -198,7 +199,7 @@ object LyricsLoader {
         
         // 在线搜歌词
         if (adjustedForceSearch && artist != null && isUrl(musicPath)) {
-            val remoteLyricResult = LyricFinder.findLocalLyric(musicPath, artist, title, album)
+            val remoteLyricResult = remoteSource.findLocalLyric(musicPath, title.orEmpty(), artist, album.orEmpty())
             
             remoteLyricResult?.let {
                 return LyricsResult(it.content, it.path, it.format)

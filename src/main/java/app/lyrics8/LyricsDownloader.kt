@@ -51,14 +51,14 @@ class LyricsDownloader {
 
 
         if (loadLyrics != null) {
-            val lyrics = loadLyrics.lyrics
+            val lyrics = loadLyrics.content
             // Each call creates a new temp file, named from the music id with a ".lrc" suffix.
             val lrcFile = File.createTempFile("lyrics_" + music.id, ".lrc")
 
             lrcFile.writeText(lyrics)
             // Unparsable lyrics leave the line list empty
             val cache = try {
-                LrcTtmlParser.parse(lyrics)
+                LrcTtmlParser.lrc.parse(lyrics)
             } catch (e: Exception) {
                 emptyList()
             }

@@ -256,7 +256,7 @@ private suspend fun loadLyrics(
         duetSupportEnabled.value
     )
     lyricLines.value = lines
-    DesktopLyricManager.updateLyrics(lines.map { TimedLyricLine(it.time, it.text) })
+    DesktopLyricManager.setLyricLines(lines.map { TimedLyricLine(it.time, it.text) })
 }
 
 

@@ -71,7 +71,7 @@ public final class LrcTtmlParser implements LyricParser {
         if (!words.isEmpty()) {
             int iLastIndex = CompatUtils.lastIndex(words);
             Word lastWord = (Word) words.get(iLastIndex);
-            words.set(iLastIndex, Word.copy(lastWord, lastWord.text + text));
+            words.set(iLastIndex, Word.copyWithText(lastWord, lastWord.text + text));
             return;
         }
         if (StringExt.isBlank(text)) {
@@ -479,7 +479,7 @@ public final class LrcTtmlParser implements LyricParser {
                                                                     if (StringExt.isBlank(cleaned)) {
                                                                         mutableList.remove(0);
                                                                     } else {
-                                                                        mutableList.set(0, Word.copy(wordFirst, cleaned));
+                                                                        mutableList.set(0, Word.copyWithText(wordFirst, cleaned));
                                                                     }
                                                                 }
                                                             }
@@ -766,7 +766,7 @@ public final class LrcTtmlParser implements LyricParser {
         }
         int iLastIndex = CompatUtils.lastIndex(words);
         Word lastWord = (Word) words.get(iLastIndex);
-        words.set(iLastIndex, Word.copy(lastWord, lastWord.text + text));
+        words.set(iLastIndex, Word.copyWithText(lastWord, lastWord.text + text));
     }
 
     /**

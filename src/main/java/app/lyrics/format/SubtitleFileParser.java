@@ -3,6 +3,7 @@ package app.lyrics.format;
 import app.collections.Collections2;
 import app.collections.ReadOnlyListView;
 import app.compat.CompatUtils;
+import app.internal.NullChecks;
 import app.iteration.SequenceIterator;
 import app.media.MediaFileUtils;
 import app.model.LyricLine;

@@ -104,7 +104,7 @@ class MusicService : MediaSessionService() {
             if (lyricPath != null && !lyricPath.isBlank()) {
                 val file = File(lyricPath)
                 if (file.exists() && file.canRead()) {
-                    val parser = LyricParserFactory.forPath(lyricPath)
+                    val parser = LyricParserFactory.getParserFor(lyricPath)
                     if (parser != null) {
                         runCatching { parser.parse(file.readText()) }.fold(
                             onSuccess = { lines ->
@@ -136,21 +136,21 @@ class MusicService : MediaSessionService() {
         // Any LyricsLoader exception becomes null, and so an empty timeline, instead of
         // propagating to the caller.
         val loaded = runCatching {
-            LyricsLoader.load(
-                music.path,
+            LyricsLoader.loadLyrics(
+                music.filePath,
                 settings.lyricSourceOrder,
-                music.title,
                 music.artist,
+                music.title,
                 music.album,
                 settings.lyricLoadOption,
                 this,
-                music.source
+                music.lyrics
             )
         }.getOrNull()
         if (loaded == null) {
             return emptyList()
         }
-        val parsed = runCatching { LrcTtmlParser.parse(loaded.content) }.getOrElse { error ->
+        val parsed = runCatching { LrcTtmlParser.lrc.parse(loaded.content) }.getOrElse { error ->
             AppLog.warn(error, "Failed to parse loaded lyric content for timeline: ${music.title}")
             emptyList()
         }
