@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import logging.AppLog;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui2.MediaUtils;
 import files.FileUtils;

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import app.compose.animation.MultiTaskCoroutine;
 import app.model.Playlist;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import files.FileUtils;
