@@ -207,4 +207,21 @@ public class CollectionsKt {
         for (kotlin.Pair p : pairs) out.put(p.getFirst(), p.getSecond());
         return out;
     }
+
+    // buildList { }: the builder, and build() that turns it read-only.
+    public static U6.ListBuilder createListBuilder() {
+        return new U6.ListBuilder();
+    }
+
+    public static U6.ListBuilder createBuffer() {
+        return new U6.ListBuilder();
+    }
+
+    public static List build(List builder) {
+        return ((builders.ListBuilder) builder).build();
+    }
+
+    public static List finishBuffer(List builder) {
+        return ((builders.ListBuilder) builder).build();
+    }
 }
