@@ -12,12 +12,12 @@ import app.ui2.FontAppCompatActivity;
 
 import android.graphics.Bitmap;
 
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 import kotlin.text.StringsKt;
 
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.Dispatchers;
+import r7.BuildersKt;
+import r7.Dispatchers;
 
 import kotlinx.coroutines.internal.ContextScope;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -70,7 +70,7 @@ public final class AvatarGenerator {
         styles = CompatUtils.listOfElements(AvatarStyle.LOCAL, AvatarStyle.DICEBEAR, AvatarStyle.MULTIAVATAR, AvatarStyle.BORINGAVATARS, AvatarStyle.ROBOHASH);
         localOnly = true;
         dicebearStyles = CompatUtils.listOfElements("adventurer", "avataaars", "big-ears", "big-smile", "croodles", "fun-emoji", "icons", "identicon", "initials", "lorelei", "micah", "miniavs", "open-peeps", "personas", "pixel-art");
-        scope = BuildersKt.a(MiscUtils.plusContext(MainDispatcherLoader.a, BuildersKt.c()));
+        scope = BuildersKt.a(MiscUtils.plusContext(w7.m.a, BuildersKt.c()));
         repository = new AvatarBuilder(context);
     }
 
@@ -80,7 +80,7 @@ public final class AvatarGenerator {
         Intrinsics.d("toString(...)", uuid);
         // Dashes are removed first, so the 8 characters never contain one. The 32 hex digits left
         // always cover substring(0, 8).
-        String substring = StringsKt.X(uuid, "-", "").substring(0, 8);
+        String substring = p7.q_2.X(uuid, "-", "").substring(0, 8);
         Intrinsics.d("substring(...)", substring);
         return substring;
     }
@@ -128,7 +128,7 @@ public final class AvatarGenerator {
      */
     public final void loadStyleAt(int i, AvatarGender avatarGender, Function1 function1) {
         if (i >= this.styles.size()) {
-            BuildersKt.v(this.scope, MainDispatcherLoader.a, new CallbackSuspendAction(1, null, function1), 2);
+            BuildersKt.v(this.scope, w7.m.a, new CallbackSuspendAction(1, null, function1), 2);
             return;
         }
         // Example: styleIndex 3 and i 2 give (3 + 2) % 5 = 0, which is LOCAL.
@@ -142,7 +142,7 @@ public final class AvatarGenerator {
                 bitmap = bitmapOrNull;
                 // On a cache hit the bitmap field is updated before delivery on the main
                 // dispatcher.
-                BuildersKt.v(scope, MainDispatcherLoader.a, new BitmapDeliveryLambda(function1, bitmapOrNull, null, 0), 2);
+                BuildersKt.v(scope, w7.m.a, new BitmapDeliveryLambda(function1, bitmapOrNull, null, 0), 2);
                 return;
             } else {
                 // On a cache miss, LocalAvatarLambda receives the key and the offset i.
@@ -182,7 +182,7 @@ public final class AvatarGenerator {
         Bitmap bitmapOrNull2 = this.bitmapCache.get(str4);
         if (bitmapOrNull2 != null) {
             this.bitmap = bitmapOrNull2;
-            BuildersKt.v(this.scope, MainDispatcherLoader.a, new BitmapDeliveryLambda(function1, bitmapOrNull2, null, 2), 2);
+            BuildersKt.v(this.scope, w7.m.a, new BitmapDeliveryLambda(function1, bitmapOrNull2, null, 2), 2);
             return;
         } else {
             BuildersKt.v(this.scope, Dispatchers.b, new NetworkAvatarLambda(str2, this, str4, i, avatarGender, function1, null), 2);

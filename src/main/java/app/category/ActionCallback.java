@@ -97,7 +97,7 @@ public final class ActionCallback implements g7.a_2 {
                     // job, only the restart happens.
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.job;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     holder.job = null;
                     holder.start();
@@ -125,7 +125,7 @@ public final class ActionCallback implements g7.a_2 {
                     UnisocDeviceObserver holder = field$viewModel.stateHolder;
                     kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.job;
                     if (job != null) {
-                        job.f(null);
+                        job.cancel(null);
                     }
                     holder.job = null;
                     holder.start();

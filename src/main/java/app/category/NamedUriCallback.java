@@ -5,7 +5,7 @@ import app.lyric2.PlaylistStore;
 import app.playlist.LibraryViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 /**
  * Kind 0 passes 0 to UploadRequestJob, and any other kind passes 1. Both arguments are cast

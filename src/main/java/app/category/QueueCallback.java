@@ -4,7 +4,7 @@ import app.library.PlaybackViewModel;
 import app.model.Music;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.category;
 
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 /**
  * When dispatched, this replaces the tab and clears the group detail, but keeps the search and

@@ -1,6 +1,6 @@
 package app.category;
 
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 import text.Formatter;
 
 /**

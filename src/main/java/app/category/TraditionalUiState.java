@@ -2,7 +2,7 @@ package app.category;
 
 import app.layout.LocaleKeys;
 import app.model.GroupData;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 import util.StringUtils;
 
 /**

@@ -6,7 +6,7 @@ import app.playlist.LibraryViewState;
 import app.webdav.WebDavConfig;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

@@ -113,7 +113,7 @@ public final class MusicActionHandler implements Function1 {
                     progress.setValue(1.0F - AppHelpers.coerceInFloat(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / height, 0.0F, 1.0F));
                     // The clamped value is read back from the state, so the callback sees exactly
                     // what was stored.
-                    onProgressChange.apply(((Number) progress.getValue()).floatValue());
+                    onProgressChange.invoke(((Number) progress.getValue()).floatValue());
                 }
                 return unit;
             }
@@ -237,7 +237,7 @@ public final class MusicActionHandler implements Function1 {
                         records.add(new TrackRecord(track.title, track.artist, track.album, track.duration, track.uri));
                     }
                     sink.submit(sourceId, records);
-                    onProgress.apply(count, Boolean.FALSE);
+                    onProgress.invoke(count, Boolean.FALSE);
                     // The mark is updated after submitting. If submit throws, the next call tries
                     // again.
                     lastReported.element = countValue;
@@ -295,7 +295,7 @@ public final class MusicActionHandler implements Function1 {
                         BuildersKt.launch(scope, null, new PlaybackCoroutine(context, url, music, viewModel, onLoaded, null), 3);
                     }
                 } else {
-                    onPlay.apply(music);
+                    onPlay.invoke(music);
                 }
 
                 return unit;

@@ -75,7 +75,7 @@ public final class PlayTracker {
             }
             kotlinx.coroutines.Job job = this.job;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             this.job = null;
             this.musicId = null;
@@ -95,7 +95,7 @@ public final class PlayTracker {
             String str3 = this.artist;
             kotlinx.coroutines.Job job2 = this.job;
             if (job2 != null) {
-                job2.f(null);
+                job2.cancel(null);
             }
             this.job = null;
             this.musicId = null;

@@ -1,6 +1,6 @@
 package app.lyrics3;
 
-import kotlin.text.Regex;
+import p7.Regex;
 import kotlin.text.RegexOption;
 
 public abstract class LyricMetadataFilter {

@@ -3,7 +3,7 @@ package app.lyrics3;
 import java.util.List;
 
 import app.compat.CompatUtils;
-import kotlin.text.Regex;
+import p7.Regex;
 
 public abstract class LyricPatterns {
 

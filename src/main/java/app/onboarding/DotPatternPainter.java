@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import runtime.State;
 
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 import animation.AnimatedNumber;
 

@@ -81,7 +81,7 @@ import graphics.Color2;
 import graphics.SolidBrush;
 import graphics.TintFilter;
 
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 import kotlin.Unit;
 

@@ -1117,7 +1117,7 @@ public final class DispatchLambda implements g7.c_2 {
                             // The cause is set to null here, so it cannot be set again later;
                             // Throwable allows initCause only once.
                             cancellation.initCause(null);
-                            continuation.f(cancellation);
+                            continuation.cancel(cancellation);
                         }
                         return unit;
                     }

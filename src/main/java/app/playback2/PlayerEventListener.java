@@ -190,7 +190,7 @@ public final class PlayerEventListener implements S_2 {
         if (newState == PlaybackState.PLAYING) {
             job = this.controller.job;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             PlaybackController playbackController = this.controller;
             job = z_2.v(playbackController.scope, null, new MusicTasks(playbackController, null, 25), 3);
@@ -199,7 +199,7 @@ public final class PlayerEventListener implements S_2 {
         }
         job = this.controller.job;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
     }
 

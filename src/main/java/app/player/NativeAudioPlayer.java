@@ -619,7 +619,7 @@ public final class NativeAudioPlayer {
     public final void cancelJob() {
         kotlinx.coroutines.Job handleLocal = this.playbackJob;
         if (handleLocal != null) {
-            handleLocal.f(null);
+            handleLocal.cancel(null);
         }
         this.playbackJob = null;
     }

@@ -5,7 +5,7 @@ import g7.g_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 /**
  * Holds every callback the playlist tab needs as one value, with equals, hashCode and toString

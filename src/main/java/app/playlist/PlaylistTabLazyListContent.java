@@ -8,7 +8,7 @@ import f0.O0_2;
 import f0.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 /**
  * Holds fourteen values and passes them unchanged to a new PlaylistItemContent on every

@@ -3,7 +3,7 @@ package app.playlist;
 import app.util.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import h7.Intrinsics;
 
 public final class StripeCanvasDrawer implements Function1 {
     public final float dashLength;

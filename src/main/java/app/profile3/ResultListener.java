@@ -25,7 +25,7 @@ public final class ResultListener implements g7.Function1 {
                 if (job != null) {
                     // Calls f(null) on the pending loadJob and drops the reference, so a later
                     // load starts without one.
-                    job.f(null);
+                    job.cancel(null);
                 }
                 profileView.loadJob = null;
                 break;
@@ -36,7 +36,7 @@ public final class ResultListener implements g7.Function1 {
                 profileView.invalidate();
                 kotlinx.coroutines.Job job = profileView.loadJob;
                 if (job != null) {
-                    job.f(null);
+                    job.cancel(null);
                 }
                 profileView.loadJob = null;
                 // Only type 1 goes on to confirm after the load finishes.

@@ -43,7 +43,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
         // Any pending job is cancelled before the velocity is checked.
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobHolder.r;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // Negative vertical velocity refreshes the state
         if (q_2.c(velocity) < 0.0F) {
@@ -62,7 +62,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
         // Cancel the pending job
         kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobHolder.r;
         if (job != null) {
-            job.f(null);
+            job.cancel(null);
         }
         // vY must be strictly below -2 to trigger the animation. For example, -3 triggers it,
         // while -2, -1 and 0 do not.
@@ -75,7 +75,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
         // Relaunch the job
         kotlinx.coroutines.Job currentJob = (kotlinx.coroutines.Job) this.jobHolder.r;
         if (currentJob != null) {
-            currentJob.f(null);
+            currentJob.cancel(null);
         }
         AppTaskLambda action = new AppTaskLambda(this.lyricsState, this.scrollState, this.sessionRef, null, 4);
         this.jobHolder.r = BuildersKt.v(this.scope, null, action, 3);
@@ -90,7 +90,7 @@ public final class LayoutFlingHandler implements J0.a_2 {
             // Cancel the running job and launch a new one
             kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) this.jobHolder.r;
             if (job != null) {
-                job.f(null);
+                job.cancel(null);
             }
             AppTaskLambda action = new AppTaskLambda(this.lyricsState, this.scrollState, this.sessionRef, null, 4);
             this.jobHolder.r = BuildersKt.v(this.scope, null, action, 3);
