@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.text.Regex under the name p7.Regex (r is the java.util.regex.Pattern, b is
-// find and c is findAll, both taking the regex first, d is matches, e is replace); it matches with the real
+// find and c is findAll, both taking the regex first, d is matches, e is replace, f is split); it matches with the real
 // kotlin.text.Regex. p7.h is the same class under its short name and extends it.
 package p7;
 
@@ -35,6 +35,10 @@ public class Regex {
 
     public boolean d(CharSequence input) {
         return regex.matches(input);
+    }
+
+    public java.util.List f(CharSequence input) {
+        return regex.split(input, 0);
     }
 
     public String e(CharSequence input, String replacement) {

@@ -33,6 +33,10 @@ public class RegexMatch {
         return matcher.group();
     }
 
+    public String value() {
+        return matcher.group();
+    }
+
     /** The next match in the same input, or null. */
     public RegexMatch next() {
         int nextIndex = matcher.end() + (matcher.end() == matcher.start() ? 1 : 0);

@@ -10,13 +10,16 @@ import kotlin.text.RegexOption;
 
 public class TextRegex {
     public final Pattern nativePattern;
+    private final kotlin.text.Regex regex;
 
     public TextRegex(String pattern) {
-        this.nativePattern = new kotlin.text.Regex(pattern).toPattern();
+        this.regex = new kotlin.text.Regex(pattern);
+        this.nativePattern = regex.toPattern();
     }
 
     public TextRegex(String pattern, RegexOption option) {
-        this.nativePattern = new kotlin.text.Regex(pattern, option).toPattern();
+        this.regex = new kotlin.text.Regex(pattern, option);
+        this.nativePattern = regex.toPattern();
     }
 
     static TextMatch find(Pattern pattern, CharSequence input, int from) {
@@ -45,6 +48,10 @@ public class TextRegex {
                 return current;
             }
         };
+    }
+
+    public java.util.List split(CharSequence input) {
+        return regex.split(input, 0);
     }
 
     @Override

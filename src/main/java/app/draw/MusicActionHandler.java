@@ -108,7 +108,7 @@ public final class MusicActionHandler implements Function1 {
                 // zero and leaves dragging off.
                 if (height > 0.0F) {
                     dragging.setValue(Boolean.TRUE);
-                    onDragStart.run();
+                    onDragStart.invoke();
                     // progress grows upwards, so the y offset is inverted
                     progress.setValue(1.0F - AppHelpers.coerceInFloat(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / height, 0.0F, 1.0F));
                     // The clamped value is read back from the state, so the callback sees exactly
