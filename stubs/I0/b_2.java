@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's input.key KeyEvent value class (field a = android KeyEvent) (short name I0.b_2).
+package I0;
+
+public class b_2 {
+}

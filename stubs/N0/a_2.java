@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's internal InlineClassHelper throwIllegalArgumentException (short name N0.a_2).
+package N0;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's platform Clipboard: setClipEntry a(ClipEntry) (short name R0.h).
+package R0;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeScrollCaptureCallback (scroll capture via semantics ScrollByOffset) (short name X0.c_2).
+package X0;
+
+public class c_2 {
+}

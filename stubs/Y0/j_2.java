@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsActions (ScrollByOffset key) (short name Y0.j_2).
+package Y0;
+
+public class j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SemanticsProperties (VerticalScrollAxisRange etc.) (short name Y0.u_2).
+package Y0;
+
+public class u_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment type under the name app.render.Alignment (the bias alignments r0.j_2, r0.h, r0.i_2 implement it).
+package app.render;
+
+public interface Alignment {
+}

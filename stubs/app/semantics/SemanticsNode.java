@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's semantics SemanticsNode (short name app.semantics.SemanticsNode).
+package app.semantics;
+
+public class SemanticsNode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's text.input OffsetMapping (short name g1.p_2).
+package g1;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's InputMethodManagerImpl (lazy InputMethodManager from view) (short name input.InputViewHolder).
+package input;
+
+public class InputViewHolder {
+}

@@ -1,0 +1,25 @@
+// Stand-in for Compose's Modifier (short name r0.r_2; also r0.Modifier, ui.Modifier, app.render.Modifier and the
+// other names the code writes, which this extends so that a chain flows into each of them). A modifier is an
+// Iterable of its elements: one element is a chain of itself; `d` (then) appends.
+package r0;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+public interface r_2 extends androidx.compose.ui.Modifier, r0.Modifier, ui.Modifier, ui.UiModifier, app.render.Modifier,
+        app.modifier.Modifier, app.ui.Modifier {
+    /** then: this chain followed by other. */
+    default r_2 d(r_2 other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
+
+    @Override
+    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+        return androidx.compose.ui.CombinedModifier.of(this, other);
+    }
+
+    @Override
+    default Iterator<Object> iterator() {
+        return Collections.<Object>singletonList(this).iterator();
+    }
+}

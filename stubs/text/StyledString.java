@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's AnnotatedString (short name text.StyledString).
+package text;
+
+public class StyledString {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's BaselineShift (short name textstyle.BaselineOffset).
+package textstyle;
+
+public class BaselineOffset {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ImageVector (short name vector.IconImage).
+package vector;
+
+public class IconImage {
+}

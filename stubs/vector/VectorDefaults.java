@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's VectorKt DefaultFillType (short name vector.VectorDefaults).
+package vector;
+
+public class VectorDefaults {
+}

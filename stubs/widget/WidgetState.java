@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node reset (detach, attach, invalidate) (short name widget.WidgetState).
+package widget;
+
+public class WidgetState {
+}
