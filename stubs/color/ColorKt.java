@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's graphics ColorKt: toArgb, Color(int) (short name color.ColorKt).
+// Stand-in for Compose's ColorKt under the name color.ColorKt: toArgb and Color(int).
 package color;
 
-public class ColorKt {
+public final class ColorKt {
+    private ColorKt() {
+    }
+
+    public static int toArgb(long color) {
+        return y0.u_2.toArgb(color);
+    }
+
+    public static long toColorLong(int argb) {
+        return y0.u_2.pack(argb);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics.Shape (RectangleShape passed to Modifier.background) (short name graphics.BrushSpec).
+// Stand-in for Compose's Shape under the name graphics.BrushSpec (y0.S_2 extends it).
 package graphics;
 
-public class BrushSpec {
+public interface BrushSpec extends androidx.compose.ui.graphics.Shape {
 }

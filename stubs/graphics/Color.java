@@ -1,5 +1,26 @@
-// Stand-in for Compose UI's graphics.Color (copy alpha, alpha) (short name graphics.Color).
+// Stand-in for Compose's Color (boxed value class) under the name graphics.Color: field value and its statics.
 package graphics;
 
-public class Color {
+public final class Color {
+    public static final long black = y0.u_2.b;
+    public static final long transparent = y0.u_2.h;
+    public static final long TRANSPARENT = y0.u_2.h;
+
+    public final long value;
+
+    public Color(long value) {
+        this.value = value;
+    }
+
+    public static float alpha(long color) {
+        return y0.u_2.e(color);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return y0.u_2.c(color, alpha);
+    }
+
+    public static long c(long color, float alpha) {
+        return y0.u_2.c(color, alpha);
+    }
 }

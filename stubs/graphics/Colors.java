@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's graphics.Color.copy(alpha) (short name graphics.Colors).
+// Stand-in for Compose's Color.copy(alpha) under the name graphics.Colors.
 package graphics;
 
-public class Colors {
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return y0.u_2.c(color, alpha);
+    }
 }

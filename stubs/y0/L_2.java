@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's Shape (RectangleShape type) (short name y0.L_2).
+// Stand-in for Compose's RectangleShape (short name y0.L_2).
 package y0;
 
-public class L_2 {
+public final class L_2 implements S_2 {
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
 }

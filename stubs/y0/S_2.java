@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Shape (short name y0.S_2).
+// Stand-in for Compose's Shape (short name y0.S_2; also app.graphics.Shape, graphics.BrushSpec).
 package y0;
 
-public class S_2 {
+public interface S_2 extends androidx.compose.ui.graphics.Shape, app.graphics.Shape, graphics.BrushSpec {
 }

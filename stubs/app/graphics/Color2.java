@@ -1,5 +1,22 @@
-// Stand-in for Compose UI's graphics.Color (boxed value class (short name app.graphics.Color2).
+// Stand-in for Compose's Color (boxed value class) under the name app.graphics.Color2: field value, copy, alpha and
+// the companion's colours under the names the code writes (defaultColor = White, fallbackColor = Transparent).
 package app.graphics;
 
-public class Color2 {
+public final class Color2 {
+    public static final long defaultColor = y0.u_2.e;
+    public static final long fallbackColor = y0.u_2.h;
+
+    public final long value;
+
+    public Color2(long value) {
+        this.value = value;
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return y0.u_2.c(color, alpha);
+    }
+
+    public static float alphaOf(long color) {
+        return y0.u_2.e(color);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics.Shape (short name app.graphics.Shape).
+// Stand-in for Compose's Shape under the name app.graphics.Shape (y0.S_2 extends it).
 package app.graphics;
 
-public class Shape {
+public interface Shape extends androidx.compose.ui.graphics.Shape {
 }

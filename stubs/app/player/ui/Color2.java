@@ -1,5 +1,13 @@
-// Stand-in for Compose UI's Color (Black, copy(alpha), alpha) (short name app.player.ui.Color2).
+// Stand-in for Compose's Color under the name app.player.ui.Color2: Black and copy(alpha).
 package app.player.ui;
 
-public class Color2 {
+public final class Color2 {
+    public static final long black = y0.u_2.b;
+
+    private Color2() {
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return y0.u_2.c(color, alpha);
+    }
 }

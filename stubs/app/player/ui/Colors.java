@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's ColorKt Color(argb long) (short name app.player.ui.Colors).
+// Stand-in for Compose's ColorKt.Color(long) under the name app.player.ui.Colors.
 package app.player.ui;
 
-public class Colors {
+public final class Colors {
+    private Colors() {
+    }
+
+    public static long fromArgb(long argb) {
+        return y0.M_2.d(argb);
+    }
 }
