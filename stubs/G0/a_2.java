@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's HapticFeedback (LocalHapticFeedback.current) (short name G0.a_2).
+// Stand-in for Compose's HapticFeedback (short name G0.a_2; the value of LocalHapticFeedback): performHapticFeedback.
 package G0;
 
-public class a_2 {
+public interface a_2 {
+    void a(int hapticFeedbackType);
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's SoftwareKeyboardController (short name R0.N0_2).
+// Stand-in for Compose's SoftwareKeyboardController (short name R0.N0_2; the value of
+// LocalSoftwareKeyboardController).
 package R0;
 
-public class N0_2 {
+public interface N0_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
 }

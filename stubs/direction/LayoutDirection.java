@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's LayoutDirection (short name direction.LayoutDirection).
+// Stand-in for Compose's LayoutDirection under the name direction.LayoutDirection (the enum n1.m implements it).
 package direction;
 
-public class LayoutDirection {
+public interface LayoutDirection {
+    n1.m Ltr = n1.m.Ltr;
+    n1.m Rtl = n1.m.Rtl;
+
+    int ordinal();
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's HapticFeedback (short name feedback.FeedbackTarget).
+// Stand-in for Compose's HapticFeedback under the name feedback.FeedbackTarget (the platform haptics implement it).
 package feedback;
 
-public class FeedbackTarget {
+public interface FeedbackTarget {
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's HapticFeedbackType (short name feedback.FeedbackType).
+// Stand-in for Compose's HapticFeedbackType value class under the name feedback.FeedbackType.
 package feedback;
 
-public class FeedbackType {
+public final class FeedbackType {
+    public final int value;
+
+    public FeedbackType(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's HapticFeedbackType (short name haptic.FeedbackType).
+// Stand-in for Compose's HapticFeedbackType value class under the name haptic.FeedbackType.
 package haptic;
 
-public class FeedbackType {
+public final class FeedbackType {
+    public final int value;
+
+    public FeedbackType(int value) {
+        this.value = value;
+    }
 }

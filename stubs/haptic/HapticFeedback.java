@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's HapticFeedback (short name haptic.HapticFeedback).
+// Stand-in for Compose's HapticFeedback under the name haptic.HapticFeedback (the platform haptics implement it).
 package haptic;
 
-public class HapticFeedback {
+public interface HapticFeedback {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's hapticfeedback.HapticFeedback (LocalHapticFeedback) (short name haptics.HapticFeedback).
+// Stand-in for Compose's HapticFeedback under the name haptics.HapticFeedback (the platform haptics implement it).
 package haptics;
 
-public class HapticFeedback {
+public interface HapticFeedback {
 }

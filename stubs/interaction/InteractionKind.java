@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's HapticFeedbackType (short name interaction.InteractionKind).
+// Stand-in for Compose's HapticFeedbackType value class under the name interaction.InteractionKind.
 package interaction;
 
-public class InteractionKind {
+public final class InteractionKind {
+    public final int value;
+
+    public InteractionKind(int value) {
+        this.value = value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's HapticFeedback (short name interaction.InteractionTarget).
+// Stand-in for Compose's HapticFeedback under the name interaction.InteractionTarget (the platform haptics implement it).
 package interaction;
 
-public class InteractionTarget {
+public interface InteractionTarget {
 }

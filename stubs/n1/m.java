@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's unit.LayoutDirection (short name n1.m).
+// Stand-in for Compose's LayoutDirection (short name n1.m; also direction.LayoutDirection, unit.LayoutDirection).
 package n1;
 
-public class m {
+public enum m implements direction.LayoutDirection, unit.LayoutDirection {
+    Ltr,
+    Rtl
 }

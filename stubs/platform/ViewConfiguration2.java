@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's platform ViewConfiguration (short name platform.ViewConfiguration2).
+// Stand-in for Compose's ViewConfiguration under the name platform.ViewConfiguration2.
 package platform;
 
-public class ViewConfiguration2 {
+public interface ViewConfiguration2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's unit.LayoutDirection (short name unit.LayoutDirection).
+// Stand-in for Compose's LayoutDirection under the name unit.LayoutDirection (the enum n1.m implements it).
 package unit;
 
-public class LayoutDirection {
+public interface LayoutDirection {
+    n1.m Ltr = n1.m.Ltr;
+    n1.m Rtl = n1.m.Rtl;
+
+    int ordinal();
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's CompositionLocals LocalDensity (short name app.platform.CompositionLocalsKt).
+// Stand-in for Compose's CompositionLocalsKt under the name app.platform.CompositionLocalsKt: LocalDensity.
 package app.platform;
 
-public class CompositionLocalsKt {
+public final class CompositionLocalsKt {
+    public static final f0.P0_2 LocalDensity = R0.p0_2.h;
+
+    private CompositionLocalsKt() {
+    }
 }

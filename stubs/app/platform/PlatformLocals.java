@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's AndroidCompositionLocals LocalContext (short name app.platform.PlatformLocals).
+// Stand-in for Compose's AndroidCompositionLocals_androidKt under the name app.platform.PlatformLocals: LocalContext.
 package app.platform;
 
-public class PlatformLocals {
+public final class PlatformLocals {
+    public static final f0.P0_2 LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b;
+
+    private PlatformLocals() {
+    }
 }
