@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's text PlatformTextStyle(includeFontPadding) (short name b1.y_2).
+// Stand-in for Compose's PlatformTextStyle (short name b1.y_2): includeFontPadding.
 package b1;
 
 public class y_2 {
+    public final boolean a;
+
+    public y_2(boolean includeFontPadding) {
+        this.a = includeFontPadding;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's text.font.FontStyle (short name f1.FontStyle).
+// Stand-in for Compose's FontStyle/FontSynthesis value under the name f1.FontStyle (extends f1.j_2).
 package f1;
 
-public class FontStyle {
+public final class FontStyle extends f1.j_2 {
+    public FontStyle(int value) {
+        super(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's text.font.FontWeight (short name f1.FontWeight).
+// Stand-in for Compose's FontWeight under the name f1.FontWeight (f1.k_2 implements it).
 package f1;
 
-public class FontWeight {
+public interface FontWeight {
+    k_2 x = k_2.x;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's text.font.FontFamily (short name f1.m).
+// Stand-in for Compose's FontFamily (short name f1.m).
 package f1;
 
-public class m {
+public abstract class m {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's text.font.FontStyle (short name font.FontStyle).
+// Stand-in for Compose's FontStyle/FontSynthesis value under the name font.FontStyle (extends f1.j_2).
 package font;
 
-public class FontStyle {
+public final class FontStyle extends f1.j_2 {
+    public FontStyle(int value) {
+        super(value);
+    }
 }

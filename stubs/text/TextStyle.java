@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextStyle (short name text.TextStyle).
+// Stand-in for Compose's TextStyle under the name text.TextStyle (b1.O_2 implements it).
 package text;
 
-public class TextStyle {
+public interface TextStyle {
 }

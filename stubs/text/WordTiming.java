@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's TextStyle (passed as Text style) (short name text.WordTiming).
+// Stand-in for Compose's TextStyle under the name text.WordTiming (b1.O_2 implements it).
 package text;
 
-public class WordTiming {
+public interface WordTiming {
 }

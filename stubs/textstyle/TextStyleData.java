@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's TextStyle (short name textstyle.TextStyleData).
+// Stand-in for Compose's TextStyle under the name textstyle.TextStyleData (a b1.O_2).
 package textstyle;
 
-public class TextStyleData {
+public final class TextStyleData extends b1.O_2 {
+    public TextStyleData(long color, long fontSize, font.FontQuery fontWeight, f1.j_2 fontSynthesis, f1.m fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, b1.y_2 platformStyle, int mask) {
+        super(color, fontSize, (f1.k_2) fontWeight, fontSynthesis, fontFamily, letterSpacing, textAlign, lineHeight,
+                platformStyle, mask);
+    }
 }
