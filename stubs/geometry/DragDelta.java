@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's geometry Offset (short name geometry.DragDelta).
+// Stand-in for Compose's Offset under the name geometry.DragDelta (one link of the Offset chain).
 package geometry;
 
-public class DragDelta {
+public class DragDelta extends app.recycler.DragDelta {
+    public DragDelta(long packedValue) {
+        super(packedValue);
+    }
 }

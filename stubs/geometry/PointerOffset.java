@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's geometry Offset (short name geometry.PointerOffset).
+// Stand-in for Compose's Offset under the name geometry.PointerOffset (one link of the Offset chain).
 package geometry;
 
-public class PointerOffset {
+public class PointerOffset extends app.geometry.DragDelta {
+    public PointerOffset(long packedValue) {
+        super(packedValue);
+    }
 }

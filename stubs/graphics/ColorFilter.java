@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's graphics.ColorFilter (short name graphics.ColorFilter).
+// Stand-in for Compose's ColorFilter under the name graphics.ColorFilter.
 package graphics;
 
-public class ColorFilter {
+public class ColorFilter extends NativePlayer {
+    public ColorFilter(android.graphics.ColorFilter colorFilter) {
+        super(colorFilter);
+    }
 }

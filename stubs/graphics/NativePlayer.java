@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's graphics.ColorFilter (Painter.applyColorFilter arg) (short name graphics.NativePlayer).
+// Stand-in for Compose's ColorFilter under the name graphics.NativePlayer: the Android colour filter it wraps
+// (colorFilter).
 package graphics;
 
 public class NativePlayer {
+    public final android.graphics.ColorFilter colorFilter;
+
+    public NativePlayer(android.graphics.ColorFilter colorFilter) {
+        this.colorFilter = colorFilter;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics.painter.Painter (short name painter.Painter).
+// Stand-in for Compose's Painter under the name painter.Painter.
 package painter;
 
-public class Painter {
+public abstract class Painter extends D0.b_2 {
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's geometry.Offset (getY) (short name app.geometry.DragDelta).
+// Stand-in for Compose's Offset under the name app.geometry.DragDelta (one link of the Offset chain).
 package app.geometry;
 
-public class DragDelta {
+public class DragDelta extends geometry.DragDelta {
+    public DragDelta(long packedValue) {
+        super(packedValue);
+    }
 }

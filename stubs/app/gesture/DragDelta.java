@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's geometry Offset (boxed, packed offset) (short name app.gesture.DragDelta).
+// Stand-in for Compose's Offset under the name app.gesture.DragDelta (one link of the Offset chain; field offset).
 package app.gesture;
 
-public class DragDelta {
+public class DragDelta extends geometry.PointerOffset {
+    public final long offset;
+
+    public DragDelta(long packedValue) {
+        super(packedValue);
+        this.offset = packedValue;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's Offset (packed x/y floats) (short name app.recycler.DragDelta).
+// Stand-in for Compose's Offset under the name app.recycler.DragDelta (one link of the Offset chain).
 package app.recycler;
 
-public class DragDelta {
+public class DragDelta extends geometry.Offset {
+    public DragDelta(long packedValue) {
+        super(packedValue);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's Size.center helper (short name app.ui.audio.GeometryUtils).
+// Stand-in for Compose's Size.center (an Offset) under the name app.ui.audio.GeometryUtils.
 package app.ui.audio;
 
-public class GeometryUtils {
+public final class GeometryUtils {
+    private GeometryUtils() {
+    }
+
+    public static long center(long size) {
+        return geometry.Offset.pack(geometry.Size.getWidth(size) / 2f, geometry.Size.getHeight(size) / 2f);
+    }
 }
