@@ -1,5 +1,24 @@
-// Stand-in for Compose UI's unit.Velocity (packed) (short name n1.q_2).
+// Stand-in for Compose's Velocity value class (short name n1.q_2): x's float bits high, y's low.
 package n1;
 
-public class q_2 {
+public final class q_2 {
+    public final long a;
+
+    public q_2(long packed) {
+        this.a = packed;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** x */
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** y */
+    public static float c(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

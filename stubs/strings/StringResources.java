@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's stringResource(id, composer) (short name strings.StringResources).
+// Stand-in for Compose's stringResource under the name strings.StringResources.
 package strings;
 
-public class StringResources {
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, composehost.ComposerBase composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer);
+    }
 }
