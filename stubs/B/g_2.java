@@ -1,0 +1,6 @@
+// Stand-in for Compose: unlisted: B.g_2 (short name B.g_2).
+package B;
+
+public class g_2 {
+    public g_2(K0.x_2 p0, X.Y_2 p1, java.lang.Object p2, int p3) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose: LazyListState (short name F.D_2).
+package F;
+
+public class D_2 {
+    public F.t_2 g() { return null; }
+    public java.lang.Object e;
+    public static java.lang.Object x;
+    public java.lang.Boolean i;
+}

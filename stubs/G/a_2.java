@@ -1,0 +1,5 @@
+// Stand-in for Compose: unlisted: G.a_2 (short name G.a_2).
+package G;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: unlisted: P.h (short name P.h).
+package P;
+
+public class h {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose: TextFieldSelectionManager (g(null)=deselect, n()=hideSelectionToolbar) (short name X.Y_2).
+package X;
+
+public class Y_2 {
+    public java.lang.Object j() { return null; }
+    public java.lang.Object m() { return null; }
+    public M.P_2 d;
+    public java.lang.Object m;
+    public java.lang.Object f;
+    public java.lang.Object x;
+    public java.lang.Object n() { return null; }
+    public x0.a_2 i() { return null; }
+    public b1.g_2 l() { return null; }
+    public java.lang.Object r;
+    public java.lang.Object b;
+    public java.lang.Object s(boolean p0) { return null; }
+    public java.lang.Object g(java.lang.Object p0) { return null; }
+    public java.lang.Object h(boolean p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: LazyListState (scrollPosition index/offset) used by saver lambda (short name app.background.DraggableState).
+package app.background;
+
+public class DraggableState {
+    public java.lang.Object scrollPosition;
+}

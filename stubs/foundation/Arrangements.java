@@ -1,0 +1,6 @@
+// Stand-in for Compose: Arrangement (start) (short name foundation.Arrangements).
+package foundation;
+
+public class Arrangements {
+    public static java.lang.Object start;
+}

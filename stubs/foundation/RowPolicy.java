@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowMeasurePolicy (short name foundation.RowPolicy).
+package foundation;
+
+public class RowPolicy {
+}

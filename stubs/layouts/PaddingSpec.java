@@ -1,0 +1,5 @@
+// Stand-in for Compose: PaddingValues (short name layouts.PaddingSpec).
+package layouts;
+
+public class PaddingSpec {
+}

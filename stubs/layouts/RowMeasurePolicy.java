@@ -1,0 +1,5 @@
+// Stand-in for Compose: RowMeasurePolicy (short name layouts.RowMeasurePolicy).
+package layouts;
+
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: ButtonColors (short name material.ButtonColorSet).
+package material;
+
+public class ButtonColorSet {
+}

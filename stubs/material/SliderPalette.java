@@ -1,0 +1,5 @@
+// Stand-in for Compose: SliderColors (short name material.SliderPalette).
+package material;
+
+public class SliderPalette {
+}

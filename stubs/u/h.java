@@ -1,0 +1,5 @@
+// Stand-in for Compose: unlisted: u.h (short name u.h).
+package u;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: unlisted: x.h (short name x.h).
+package x;
+
+public class h {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: FlingBehavior (short name z.M_2).
+package z;
+
+public class M_2 {
+}

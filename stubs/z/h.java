@@ -1,0 +1,6 @@
+// Stand-in for Compose: unlisted: z.h (short name z.h).
+package z;
+
+public class h {
+    public h(v.t_2 p0) { }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose: unlisted: z.l (short name z.l).
+package z;
+
+public class l {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose: gesture suspend lambda (drag callbacks) (short name z.w_2).
+package z;
+
+public class w_2 {
+    public w_2(kotlin.jvm.functions.Function1 p0, kotlin.jvm.functions.Function2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3, java.lang.Object p4, int p5) { }
+}
