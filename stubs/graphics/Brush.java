@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics.Brush (short name graphics.Brush).
+// Stand-in for Compose's Brush under the name graphics.Brush (y0.q_2 implements it).
 package graphics;
 
-public class Brush {
+public interface Brush {
 }

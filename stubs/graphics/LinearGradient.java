@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's graphics.LinearGradient brush (short name graphics.LinearGradient).
+// Stand-in for Compose's LinearGradient brush under the name graphics.LinearGradient (the tile mode is CLAMP).
 package graphics;
 
-public class LinearGradient {
+public final class LinearGradient extends y0.E_2 {
+    public LinearGradient(java.util.List<?> colors, java.util.List<?> stops, long start, long end, int tileMode) {
+        super(colors, stops, start, end);
+    }
 }

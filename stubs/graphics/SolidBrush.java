@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's graphics.SolidColor (short name graphics.SolidBrush).
+// Stand-in for Compose's SolidColor brush under the name graphics.SolidBrush.
 package graphics;
 
-public class SolidBrush {
+public final class SolidBrush extends y0.U_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's graphics.SweepGradient (short name graphics.SweepBrush).
+// Stand-in for Compose's SweepGradient under the name graphics.SweepBrush.
 package graphics;
 
-public class SweepBrush {
+public final class SweepBrush extends y0.V_2 {
+    public SweepBrush(long center, java.util.List<?> colors, java.util.List<?> stops) {
+        super(center, colors, stops);
+    }
 }

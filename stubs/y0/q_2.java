@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's Brush (short name y0.q_2).
+// Stand-in for Compose's Brush (short name y0.q_2; also graphics.Brush): applies itself to an Android Paint for a
+// draw of the given size (a solid colour, or a shader made for that size).
 package y0;
 
-public class q_2 {
+public abstract class q_2 implements graphics.Brush {
+    public abstract void applyTo(long size, android.graphics.Paint paint, float alpha);
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's graphics.SolidColor brush (short name app.graphics.SolidColor).
+// Stand-in for Compose's SolidColor brush under the name app.graphics.SolidColor.
 package app.graphics;
 
-public class SolidColor {
+public final class SolidColor extends y0.U_2 {
+    public SolidColor(long color) {
+        super(color);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's SolidColor brush (short name app.player.ui.SolidBrush).
+// Stand-in for Compose's SolidColor brush under the name app.player.ui.SolidBrush.
 package app.player.ui;
 
-public class SolidBrush {
+public final class SolidBrush extends y0.U_2 {
+    public SolidBrush(long color) {
+        super(color);
+    }
 }
