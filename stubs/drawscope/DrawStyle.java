@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's DrawStyle (short name drawscope.DrawStyle).
+// Stand-in for Compose's DrawStyle under the name drawscope.DrawStyle (A0.f_2 implements it).
 package drawscope;
 
-public class DrawStyle {
+public interface DrawStyle {
 }

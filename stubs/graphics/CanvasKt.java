@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's graphics nativeCanvas / toAndroidCanvas helper (short name graphics.CanvasKt).
+// Stand-in for Compose's AndroidCanvas_androidKt.nativeCanvas under the name graphics.CanvasKt.
 package graphics;
 
-public class CanvasKt {
+public final class CanvasKt {
+    private CanvasKt() {
+    }
+
+    public static android.graphics.Canvas toAndroidCanvas(CanvasState canvas) {
+        return canvas.canvas;
+    }
 }

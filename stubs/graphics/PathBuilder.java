@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics.Path (addRoundRect) (short name graphics.PathBuilder).
+// Stand-in for Compose's Path under the name graphics.PathBuilder (an y0.j_2).
 package graphics;
 
-public class PathBuilder {
+public final class PathBuilder extends y0.j_2 {
 }

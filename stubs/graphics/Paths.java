@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's graphics Path() factory (short name graphics.Paths).
+// Stand-in for Compose's Path() factory under the name graphics.Paths.
 package graphics;
 
-public class Paths {
+public final class Paths {
+    private Paths() {
+    }
+
+    public static PathBuilder create() {
+        return new PathBuilder();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ContentDrawScope (short name v0.d_2).
+// Stand-in for Compose's ContentDrawScope (short name v0.d_2; Q0.O_2 implements it).
 package v0;
 
-public class d_2 {
+public interface d_2 extends A0.e_2 {
 }

@@ -1,5 +1,26 @@
-// Stand-in for Compose UI's geometry.Rect (short name x0.b_2).
+// Stand-in for Compose's Rect (short name x0.b_2; also geometry.Rect): left (a), top (b), right (c), bottom (d).
 package x0;
 
 public class b_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public b_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** topLeft, a packed Offset */
+    public long c() {
+        return geometry.Offset.pack(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's Path() factory (short name y0.l).
+// Stand-in for Compose's Path() factory (short name y0.l).
 package y0;
 
-public class l {
+public final class l {
+    private l() {
+    }
+
+    public static j_2 a() {
+        return new j_2();
+    }
 }

@@ -1,5 +1,20 @@
-// Stand-in for Compose UI's Canvas (short name y0.s_2).
+// Stand-in for Compose's Canvas (short name y0.s_2): save (f), restore (r), clipRect to a Rect (d).
 package y0;
 
-public class s_2 {
+public class s_2 extends graphics.Canvas {
+    public s_2(android.graphics.Canvas canvas) {
+        super(canvas);
+    }
+
+    public void f() {
+        canvas.save();
+    }
+
+    public void r() {
+        canvas.restore();
+    }
+
+    public static void d(s_2 canvas, x0.b_2 rect) {
+        canvas.canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -3,7 +3,6 @@
 package app.render2;
 
 import androidx.compose.ui.graphics.Gradients;
-import java.util.Arrays;
 import java.util.List;
 
 public final class BrushFactory {
