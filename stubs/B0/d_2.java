@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's GraphicsLayer (ui.graphics.layer), record(density,dir,size,block) (short name B0.d_2).
+// Stand-in for Compose's GraphicsLayer (short name B0.d_2; also app.layers.RenderLayer, layers.GraphicsLayer): a
+// layer's properties (alpha, scale, translation, the render effect); recorded drawing is not kept.
 package B0;
 
 public class d_2 {
+    public float alpha = 1f;
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float translationX;
+    public float translationY;
+    public android.graphics.RenderEffect renderEffect;
 }

@@ -1,6 +1,6 @@
 // Stand-in machinery of the Compose stand-in (not a Compose class): the values a composition hosted in a view gets
 // for the platform locals (context, configuration, view, density, layout direction, haptics, view configuration,
-// keyboard controller), as setContent provides them.
+// keyboard controller, graphics context), as setContent provides them.
 package composehost;
 
 import android.view.View;
@@ -24,6 +24,7 @@ public final class PlatformLocals {
         values.put(R0.p0_2.c(), new androidx.compose.ui.platform.AndroidViewConfiguration(
                 android.view.ViewConfiguration.get(context)));
         values.put(R0.p0_2.p, new R0.q0_2(view));
+        values.put(app.platform.PlatformLocals.LocalContext, new app.graphics.LayerContext());
         return values;
     }
 }

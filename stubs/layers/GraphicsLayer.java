@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's graphics.layer GraphicsLayer (short name layers.GraphicsLayer).
+// Stand-in for Compose's GraphicsLayer under the name layers.GraphicsLayer (one link of the GraphicsLayer chain).
 package layers;
 
-public class GraphicsLayer {
+public class GraphicsLayer extends B0.d_2 {
 }

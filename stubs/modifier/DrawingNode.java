@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's DrawModifierNode (short name modifier.DrawingNode).
+// Stand-in for Compose's DrawModifierNode under the name modifier.DrawingNode.
 package modifier;
 
-public class DrawingNode {
+public interface DrawingNode {
+    void draw(NodeDrawScope scope);
 }

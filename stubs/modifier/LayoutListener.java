@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's LayoutAwareModifierNode / GlobalPositionAwareModifierNode (short name modifier.LayoutListener).
+// Stand-in for Compose's GlobalPositionAwareModifierNode under the name modifier.LayoutListener.
 package modifier;
 
-public class LayoutListener {
+public interface LayoutListener {
+    void onLayoutChanged(LayoutChange coordinates);
 }

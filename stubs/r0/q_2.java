@@ -1,5 +1,21 @@
-// Stand-in for Compose UI's Modifier.Node (short name r0.q_2).
+// Stand-in for Compose's Modifier.Node (short name r0.q_2; app.node.SearchSession extends it): the node a modifier
+// element makes, with its attached state and the hooks a node overrides.
 package r0;
 
-public class q_2 {
+public abstract class q_2 {
+    public boolean attached;
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    public void onReset() {
+    }
+
+    /** shouldAutoInvalidate */
+    public boolean isEnabled() {
+        return true;
+    }
 }

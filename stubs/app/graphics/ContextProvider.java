@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's GraphicsContextObserver from rememberGraphicsLayer (.layer) (short name app.graphics.ContextProvider).
+// Stand-in for Compose's GraphicsContextObserver (what rememberGraphicsLayer remembers) under the name
+// app.graphics.ContextProvider: the layer made from the graphics context.
 package app.graphics;
 
 public class ContextProvider {
+    public final app.layers.RenderLayer layer;
+
+    public ContextProvider(LayerContext context) {
+        this.layer = context.createGraphicsLayer();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's GraphicsLayer (ui.graphics.layer) (short name app.layers.RenderLayer).
+// Stand-in for Compose's GraphicsLayer under the name app.layers.RenderLayer (the bottom of the GraphicsLayer chain).
 package app.layers;
 
-public class RenderLayer {
+public class RenderLayer extends layers.GraphicsLayer {
 }

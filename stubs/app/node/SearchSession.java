@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Modifier.Node base class (short name app.node.SearchSession).
+// Stand-in for Compose's Modifier.Node under the name app.node.SearchSession.
 package app.node;
 
-public class SearchSession {
+public abstract class SearchSession extends r0.q_2 {
 }
