@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's MeasurePolicy (short name O0.MeasurePolicy).
+// Stand-in for Compose's MeasurePolicy under the name O0.MeasurePolicy (O0.Y_2 extends it).
 package O0;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's layout MeasurePolicy (short name measure.LayoutPolicy).
+// Stand-in for Compose's MeasurePolicy under the name measure.LayoutPolicy (O0.Y_2 extends it).
 package measure;
 
-public class LayoutPolicy {
+public interface LayoutPolicy {
 }

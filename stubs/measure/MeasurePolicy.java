@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's layout MeasurePolicy (short name measure.MeasurePolicy).
+// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy (O0.Y_2 extends it).
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }
