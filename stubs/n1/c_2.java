@@ -1,37 +1,57 @@
-// Stand-in for Compose's Density (short name n1.c_2): pixels per dp and the font scale, and the conversions
-// between dp, sp and pixels built on them (R8 names: b0 dp to px, p0 dp to rounded px, L px to dp, I int px to dp,
-// y0 sp to px).
+// Stand-in for Compose's Density (short name n1.c_2), under its R8 member names: a() density (pixels per dp),
+// U() font scale, and the conversions built on them: b0 Dp.toPx, p0 Dp.roundToPx, L Float.toDp, I Int.toDp,
+// y0 TextUnit.toPx, s TextUnit.toDp, E Dp.toSp, l Float.toSp, v0 DpSize.toSize, m Size.toDpSize.
 package n1;
 
 public interface c_2 {
-    float getDensity();
+    float a();
 
-    float getFontScale();
+    float U();
 
-    /** Dp.toPx */
     default float b0(float dp) {
-        return dp * getDensity();
+        return dp * a();
     }
 
-    /** Dp.roundToPx */
     default int p0(float dp) {
         float px = b0(dp);
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
-    /** Float.toDp (pixels to dp) */
     default float L(float px) {
-        return px / getDensity();
+        return px / a();
     }
 
-    /** Int.toDp (pixels to dp) */
     default float I(int px) {
-        return px / getDensity();
+        return px / a();
     }
 
-    /** TextUnit.toPx: sp to pixels with the font scale. */
     default float y0(long sp) {
         if (!o_2.isSp(sp)) throw new IllegalStateException("Only Sp can convert to Px");
-        return o_2.c(sp) * getFontScale() * getDensity();
+        return o_2.c(sp) * U() * a();
+    }
+
+    default float s(long sp) {
+        if (!o_2.isSp(sp)) throw new IllegalStateException("Only Sp can convert to Dp");
+        return o_2.c(sp) * U();
+    }
+
+    default long E(float dp) {
+        return o_2.pack(o_2.SP, dp / U());
+    }
+
+    default long l(float px) {
+        return o_2.pack(o_2.SP, px / (U() * a()));
+    }
+
+    /** DpSize (two packed dp floats) to Size in pixels; Unspecified stays Unspecified. */
+    default long v0(long dpSize) {
+        if (dpSize == geometry.Size.Unspecified) return dpSize;
+        return geometry.Size.pack(b0(geometry.Size.getWidth(dpSize)), b0(geometry.Size.getHeight(dpSize)));
+    }
+
+    /** Size in pixels to DpSize. */
+    default long m(long size) {
+        if (size == geometry.Size.Unspecified) return size;
+        return geometry.Size.pack(L(geometry.Size.getWidth(size)), L(geometry.Size.getHeight(size)));
     }
 }

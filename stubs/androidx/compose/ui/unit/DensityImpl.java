@@ -19,12 +19,12 @@ public final class DensityImpl implements n1.c_2 {
     }
 
     @Override
-    public float getDensity() {
+    public float a() {
         return density;
     }
 
     @Override
-    public float getFontScale() {
+    public float U() {
         return fontScale;
     }
 

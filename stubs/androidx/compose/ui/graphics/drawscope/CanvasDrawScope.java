@@ -24,12 +24,12 @@ public class CanvasDrawScope implements A0.e_2 {
     }
 
     @Override
-    public float getDensity() {
-        return density.getDensity();
+    public float a() {
+        return density.a();
     }
 
     @Override
-    public float getFontScale() {
-        return density.getFontScale();
+    public float U() {
+        return density.U();
     }
 }
