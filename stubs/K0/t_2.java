@@ -1,5 +1,16 @@
-// Stand-in for Compose UI's PointerEvent helper functions (changedToDown-style checks) (short name K0.t_2).
+// Stand-in for Compose's PointerEventKt (short name K0.t_2): changedToDownIgnoreConsumed (a) and
+// changedToUpIgnoreConsumed (c).
 package K0;
 
-public class t_2 {
+public final class t_2 {
+    private t_2() {
+    }
+
+    public static boolean a(u_2 change) {
+        return !change.h && change.d;
+    }
+
+    public static boolean c(u_2 change) {
+        return change.h && !change.d;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's input.pointer.PointerInputScope (short name input.PointerInputScope).
+// Stand-in for Compose's PointerInputScope under the name input.PointerInputScope (K0.x_2 extends it).
 package input;
 
-public class PointerInputScope {
+public interface PointerInputScope extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's PointerInputScope (short name app.input.pointer.PointerInputScope2).
+// Stand-in for Compose's PointerInputScope under the name app.input.pointer.PointerInputScope2 (K0.x_2 extends it).
 package app.input.pointer;
 
-public class PointerInputScope2 {
+public interface PointerInputScope2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }
