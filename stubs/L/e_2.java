@@ -1,7 +1,12 @@
-// Stand-in for Compose: unlisted: L.e_2 (short name L.e_2).
+// Stand-in for Compose foundation's RoundedCornerShape (short name L.e_2).
 package L;
 
-public class e_2 {
-    public e_2(L.d_2 p0, L.d_2 p1, L.d_2 p2, L.d_2 p3) { }
-    public e_2(L.c_2 p0, L.c_2 p1, L.c_2 p2, L.c_2 p3) { }
+public class e_2 extends a_2 {
+    public e_2(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
+
+    public e_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in for Compose: unlisted: L.f_2 (short name L.f_2).
+// Stand-in for Compose foundation's RoundedCornerShapeKt (short name L.f_2): CircleShape and RoundedCornerShape(size).
 package L;
 
-public class f_2 {
-    public static y0.S_2 a;
-    public static y0.S_2 a(float p0) { return null; }
-    public y0.S_2 a(int p0) { return null; }
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** CircleShape: 50 percent corners. */
+    public static final e_2 a = new e_2(new d_2(50), new d_2(50), new d_2(50), new d_2(50));
+
+    /** RoundedCornerShape(size: Dp). */
+    public static e_2 a(float size) {
+        c_2 corner = new c_2(size);
+        return new e_2(corner, corner, corner, corner);
+    }
 }

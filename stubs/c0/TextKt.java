@@ -1,8 +1,11 @@
-// Stand-in for Compose: TextKt Text(...) (short name c0.TextKt).
+// Stand-in for Compose's TextKt.Text (short name c0.TextKt): emits a text node.
 package c0;
 
-public class TextKt {
-    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, b1.O_2 p12, f0.q_2 p13, int p14, int p15, int p16) { return null; }
-    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, long p3, f1.k_2 p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, f0.q_2 p13, int p14, int p15, int p16) { return null; }
-    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, long p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, f0.q_2 p13, int p14, int p15, int p16) { return null; }
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, composehost.ComposerBase composer, int changed, int changed1, int defaults) {
+        composehost.FoundationSupport.text(composer, text, modifier);
+    }
 }

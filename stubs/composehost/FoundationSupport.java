@@ -147,4 +147,11 @@ public final class FoundationSupport {
         }
         return v;
     }
+
+    /** A text node (Text and its aliases, BasicText). */
+    public static Node text(Object composer, Object text, Object modifier) {
+        Node n = leaf(composer, "Text", modifier);
+        n.text = text == null ? "" : text.toString();
+        return n;
+    }
 }

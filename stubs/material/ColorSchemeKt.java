@@ -1,6 +1,9 @@
-// Stand-in for Compose: ColorSchemeKt (LocalColorScheme) (short name material.ColorSchemeKt).
+// Stand-in for Compose material3's ColorSchemeKt (short name material.ColorSchemeKt): LocalColorScheme.
 package material;
 
-public class ColorSchemeKt {
-    public static runtime.ComposeLocalKey a;
+public final class ColorSchemeKt {
+    private ColorSchemeKt() {
+    }
+
+    public static final runtime.ComposeLocalKey a = c0.I_2.a;
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose: LocalTypography (short name material.LocalTypography).
+// Stand-in for Compose material's LocalTypography (short name material.LocalTypography).
 package material;
 
-public class LocalTypography {
-    public static java.lang.Object defaultValue;
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+
+    public static final runtime.ComposeLocalKey defaultValue = c0.P1_2.a;
 }

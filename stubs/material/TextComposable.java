@@ -1,6 +1,11 @@
-// Stand-in for Compose: Text (short name material.TextComposable).
+// Stand-in for Compose's material3 Text (short name material.TextComposable): emits a text node.
 package material;
 
-public class TextComposable {
-    public static java.lang.Object text(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, font.FontQuery p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, runtime.UiComposer p13, int p14, int p15, int p16) { return null; }
+public final class TextComposable {
+    private TextComposable() {
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, composehost.ComposerBase composer, int changed, int changed1, int defaults) {
+        composehost.FoundationSupport.text(composer, text, modifier);
+    }
 }

@@ -1,8 +1,19 @@
-// Stand-in for Compose: TextKt.Text (short name material.TextKt).
+// Stand-in for Compose's material3 TextKt.Text (short name material.TextKt): emits a text node.
 package material;
 
-public class TextKt {
-    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, text.TextStyle p12, runtime.ComposerImpl p13, int p14, int p15, int p16) { return null; }
-    public static java.lang.Object Text(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, textstyle.TextStyleData p12, runtime.Composer p13, int p14, int p15, int p16) { return null; }
-    public static java.lang.Object text(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, text.TextStyleData p12, runtime.Composer2 p13, int p14, int p15, int p16) { return null; }
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, composehost.ComposerBase composer, int changed, int changed1, int defaults) {
+        composehost.FoundationSupport.text(composer, text, modifier);
+    }
+
+    public static void Text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, composehost.ComposerBase composer, int changed, int changed1, int defaults) {
+        composehost.FoundationSupport.text(composer, text, modifier);
+    }
+
+    public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, composehost.ComposerBase composer, int changed, int changed1, int defaults) {
+        composehost.FoundationSupport.text(composer, text, modifier);
+    }
 }

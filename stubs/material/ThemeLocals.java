@@ -1,6 +1,9 @@
-// Stand-in for Compose: LocalColorScheme holder (short name material.ThemeLocals).
+// Stand-in for Compose material3's LocalColorScheme holder (short name material.ThemeLocals).
 package material;
 
-public class ThemeLocals {
-    public static java.lang.Object colors;
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+
+    public static final runtime.ComposeLocalKey colors = c0.I_2.a;
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose: Typography (short name material.Typography).
+// Stand-in for Compose material3's Typography (short name material.Typography).
 package material;
 
-public class Typography {
-    public java.lang.Object h;
+public class Typography extends TypographyHolder {
+    /** titleMedium */
+    public text.TextStyle h;
 }

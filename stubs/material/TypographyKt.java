@@ -1,6 +1,9 @@
-// Stand-in for Compose: TypographyKt (LocalTypography) (short name material.TypographyKt).
+// Stand-in for Compose material3's TypographyKt (short name material.TypographyKt): LocalTypography.
 package material;
 
-public class TypographyKt {
-    public static java.lang.Object a;
+public final class TypographyKt {
+    private TypographyKt() {
+    }
+
+    public static final runtime.ComposeLocalKey a = c0.P1_2.a;
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose: compose material (M2) Shapes (small) (short name app.material.ShapeHolder).
+// Stand-in for Compose material's Shapes (short name app.material.ShapeHolder; M2): the small shape, 4 dp corners.
 package app.material;
 
 public class ShapeHolder {
-    public java.lang.Object shape;
+    public app.shape.GraphicsLayerBlock shape = new app.shape.GraphicsLayerBlock(new app.shape.CornerSize(0), new app.shape.CornerSize(0),
+            new app.shape.CornerSize(0), new app.shape.CornerSize(0));
 }

@@ -1,6 +1,9 @@
-// Stand-in for Compose: compose material (M2) LocalShapes (short name app.material.ShapeKeys).
+// Stand-in for Compose material's LocalShapes (short name app.material.ShapeKeys; M2).
 package app.material;
 
-public class ShapeKeys {
-    public static java.lang.Object LocalShape;
+public final class ShapeKeys {
+    private ShapeKeys() {
+    }
+
+    public static final runtime.ComposeLocalKey LocalShape = new runtime.ComposeLocalKey(ShapeHolder::new);
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose: shape CornerSize (percent) (short name app.shape.CornerSize).
+// Stand-in for Compose foundation's CornerSize(percent: Int) (short name app.shape.CornerSize).
 package app.shape;
 
-public class CornerSize {
-    public CornerSize(int p0) { }
+public class CornerSize extends L.d_2 {
+    public CornerSize(int percent) {
+        super(percent);
+    }
 }

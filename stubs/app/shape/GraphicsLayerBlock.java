@@ -1,6 +1,8 @@
-// Stand-in for Compose: RoundedCornerShape (short name app.shape.GraphicsLayerBlock).
+// Stand-in for Compose foundation's RoundedCornerShape (short name app.shape.GraphicsLayerBlock).
 package app.shape;
 
-public class GraphicsLayerBlock {
-    public GraphicsLayerBlock(app.shape.CornerSize p0, app.shape.CornerSize p1, app.shape.CornerSize p2, app.shape.CornerSize p3) { }
+public class GraphicsLayerBlock extends L.e_2 {
+    public GraphicsLayerBlock(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
+        super(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

@@ -5,7 +5,7 @@ public class ValueSupplier {
     public textlayout.LayoutResultProxy getLayoutResult() { return null; }
     public java.lang.Object isActive() { return null; }
     public java.lang.Object resource;
-    public java.lang.Object startCallback;
-    public java.lang.Object stopCallback;
+    public kotlin.jvm.functions.Function1 startCallback;
+    public kotlin.jvm.functions.Function1 stopCallback;
     public java.lang.Object binding;
 }
