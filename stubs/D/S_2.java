@@ -1,8 +1,21 @@
-// Stand-in for Compose: PaddingValues (short name D.S_2).
+// Stand-in for Compose foundation's PaddingValuesImpl (short name D.S_2): start, top, end, bottom in Dp.
 package D;
 
 public class S_2 {
-    public S_2(float p0, float p1, float p2, float p3) { }
-    public S_2(int p0, int p1, int p2, int p3) { }
-    public S_2(float p0, int p1, float p2, int p3) { }
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public S_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + a + ", " + b + ", " + c + ", " + d + ")";
+    }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose: RowKt.rowMeasurePolicy(arrangement, alignment, composer, flags) (short name D.W_2).
+// Stand-in for Compose foundation's RowKt (short name D.W_2): rowMeasurePolicy(horizontalArrangement, verticalAlignment).
 package D;
 
-public class W_2 {
-    public static D.Y_2 a(D.b_2 p0, r0.i_2 p1, f0.q_2 p2, int p3) { return null; }
-    public static D.Y_2 a(D.g_2 p0, r0.i_2 p1, f0.q_2 p2, int p3) { return null; }
-    public static D.Y_2 a(D.e_2 p0, r0.i_2 p1, f0.q_2 p2, int p3) { return null; }
-    public static D.Y_2 a(D.Y_2 p0, r0.i_2 p1, f0.q_2 p2, int p3) { return null; }
-    public static D.Y_2 a(java.lang.Object p0, r0.i_2 p1, f0.q_2 p2, int p3) { return null; }
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static Y_2 a(b_2 horizontalArrangement, r0.i_2 verticalAlignment, composehost.ComposerBase composer, int changed) {
+        return new Y_2(horizontalArrangement, verticalAlignment);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose: RowScopeInstance (weight modifier) (short name D.Z).
+// Stand-in for Compose foundation's RowScopeInstance (short name D.Z).
 package D;
 
-public class Z {
-    public static java.lang.Object a(float p0) { return null; }
+public class Z implements s_2 {
+    public static final Z INSTANCE = new Z();
+
+    /** Modifier.weight(weight) on the empty modifier. */
+    public static r0.r_2 a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

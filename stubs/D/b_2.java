@@ -1,6 +1,10 @@
-// Stand-in for Compose: unlisted: D.b_2 (short name D.b_2).
+// Stand-in for Compose foundation's Arrangement.Horizontal (short name D.b_2); R8 also merged WindowInsetsHolder.current
+// (e) here.
 package D;
 
-public class b_2 {
-    public static java.lang.Object e(f0.q_2 p0) { return null; }
+public interface b_2 {
+    /** WindowInsetsHolder.current(composer). */
+    static g0_2 e(composehost.ComposerBase composer) {
+        return g0_2.current(composer);
+    }
 }

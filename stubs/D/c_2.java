@@ -1,11 +1,24 @@
-// Stand-in for Compose: unlisted: D.c_2 (short name D.c_2).
+// Stand-in for Compose foundation's R8-merged layout composables (short name D.c_2): Spacer(modifier) and
+// BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content).
 package D;
 
-public class c_2 {
-    public static java.lang.Object b(f0.q_2 p0, r0.r_2 p1) { return null; }
-    public static java.lang.Object a(r0.r_2 p0, java.lang.Object p1, boolean p2, n0.d_2 p3, f0.q_2 p4, int p5, int p6) { return null; }
-    public static java.lang.Object f(r0.o_2 p0) { return null; }
-    public static java.lang.Object f(r0.r_2 p0) { return null; }
-    public static java.lang.Object b(f0.q_2 p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object f(java.lang.Object p0) { return null; }
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Spacer(modifier). */
+    public static void b(composehost.ComposerBase composer, androidx.compose.ui.Modifier modifier) {
+        composehost.FoundationSupport.leaf(composer, "Spacer", modifier);
+    }
+
+    /** BoxWithConstraints: the content gets a scope whose constraints are unbounded (nothing is measured). */
+    public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
+            composehost.ComposerBase composer, int changed, int defaults) {
+        composehost.FoundationSupport.container(composer, "BoxWithConstraints", modifier, content, new w_2());
+    }
+
+    /** Modifier.systemBarsPadding(): kept in the chain. */
+    public static r0.r_2 f(androidx.compose.ui.Modifier modifier) {
+        return composehost.FoundationSupport.layout(modifier, "systemBarsPadding");
+    }
 }

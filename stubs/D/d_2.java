@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: D.d_2 (short name D.d_2).
+// Stand-in for Compose foundation's Arrangement.Vertical (short name D.d_2).
 package D;
 
-public class d_2 {
+public interface d_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: D.e_2 (short name D.e_2).
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (short name D.e_2).
 package D;
 
-public class e_2 {
+public interface e_2 extends b_2, d_2 {
 }

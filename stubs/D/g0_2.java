@@ -2,5 +2,17 @@
 package D;
 
 public class g0_2 {
-    public static java.util.WeakHashMap u;
+    /** The holders by view (one per composition host view). */
+    public static java.util.WeakHashMap u = new java.util.WeakHashMap();
+
+    /** WindowInsetsHolder.current: one holder per composition. */
+    public static g0_2 current(composehost.ComposerBase composer) {
+        Object key = composer;
+        Object h = u.get(key);
+        if (h == null) {
+            h = new g0_2();
+            u.put(key, h);
+        }
+        return (g0_2) h;
+    }
 }

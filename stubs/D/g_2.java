@@ -1,5 +1,8 @@
-// Stand-in for Compose: unlisted: D.g_2 (short name D.g_2).
+// Stand-in for Compose foundation's Arrangement.SpacedAligned (short name D.g_2): spacedBy(space).
 package D;
 
-public class g_2 {
+public class g_2 extends h {
+    public g_2(float space) {
+        super("spacedBy", space);
+    }
 }

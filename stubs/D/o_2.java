@@ -1,9 +1,28 @@
-// Stand-in for Compose: unlisted: D.o_2 (short name D.o_2).
+// Stand-in for Compose foundation's BoxKt (short name D.o_2): the box measure policy and Box(modifier).
 package D;
 
-public class o_2 {
-    public static O0.Y_2 d(r0.j_2 p0, boolean p1) { return null; }
-    public static java.lang.Object a(r0.r_2 p0, f0.q_2 p1, int p2) { return null; }
-    public static java.lang.Object a(r0.Modifier p0, f0.q_2 p1, int p2) { return null; }
-    public static O0.Y_2 d(java.lang.Object p0, boolean p1) { return null; }
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints): kept, never measured. */
+    public static BoxMeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box node. */
+    public static void a(androidx.compose.ui.Modifier modifier, composehost.ComposerBase composer, int changed) {
+        composehost.FoundationSupport.leaf(composer, "Box", modifier);
+    }
+
+    /** BoxMeasurePolicy. */
+    public static class BoxMeasurePolicy extends O0.Y_2 {
+        public final Object alignment;
+        public final boolean propagateMinConstraints;
+
+        public BoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+            this.alignment = alignment;
+            this.propagateMinConstraints = propagateMinConstraints;
+        }
+    }
 }

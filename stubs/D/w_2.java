@@ -1,6 +1,8 @@
-// Stand-in for Compose: BoxWithConstraintsScope(Impl) with constraints field (short name D.w_2).
+// Stand-in for Compose foundation's BoxWithConstraintsScopeImpl (short name D.w_2): the constraints (unbounded here).
 package D;
 
 public class w_2 {
-    public java.lang.Object b;
+    /** Constraints packed as a long: min 0, max unbounded. */
+    public long b;
+    public final Object a = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
 }

@@ -4,6 +4,6 @@ package F;
 public class D_2 {
     public F.t_2 g() { return null; }
     public java.lang.Object e;
-    public static java.lang.Object x;
+    public static W3.s_2 x;
     public java.lang.Boolean i;
 }

@@ -2,4 +2,5 @@
 package G;
 
 public class h {
+    public h(G.v_2 p0, G.g_2 p1, A7.w_2 p2) { }
 }

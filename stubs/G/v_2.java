@@ -3,5 +3,5 @@ package G;
 
 public class v_2 {
     public java.lang.Object d;
-    public static java.lang.Object w;
+    public static W3.s_2 w;
 }

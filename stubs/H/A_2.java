@@ -2,4 +2,5 @@
 package H;
 
 public class A_2 {
+    public A_2(java.lang.Object p0, android.content.Context p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, int p4, int p5) { }
 }

@@ -2,9 +2,10 @@
 package I;
 
 public class b_2 {
-    public static java.lang.Object I;
+    public static W3.s_2 I;
     public java.lang.Object H;
     public java.lang.Boolean k;
     public float k() { return 0; }
     public java.lang.Object d;
+    public b_2(int p0, float p1, kotlin.jvm.functions.Function0 p2) { }
 }

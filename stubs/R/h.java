@@ -2,6 +2,7 @@
 package R;
 
 public class h {
-    public java.lang.Object e;
+    public p0.u_2 e;
     public android.view.ActionMode h;
+    public h(android.view.View p0, java.lang.Object p1, kotlin.jvm.functions.Function0 p2) { }
 }

@@ -2,4 +2,5 @@
 package borders;
 
 public class Borders {
+    public static java.lang.Object stroke(long p0, int p1) { return null; }
 }

@@ -60,4 +60,9 @@ public class O1_2 extends material.Typography {
     private static b1.O_2 style(int size, int lineHeight) {
         return new b1.O_2(0L, n5.g_2.H(size), null, null, null, 0L, 0, n5.g_2.H(lineHeight), null, 16645961);
     }
+
+    /** The default text style (LocalTextStyle's default): bodyLarge. */
+    public b1.O_2 a() {
+        return j;
+    }
 }

@@ -1,9 +1,23 @@
-// Stand-in for Compose: IconKt Icon(ImageVector/Painter) (short name c0.X_2).
+// Stand-in for Compose material3's IconKt (short name c0.X_2): Icon(imageVector | painter, contentDescription,
+// modifier, tint) emits an icon node with its content description.
 package c0;
 
-public class X_2 {
-    public static java.lang.Object b(E0.f_2 p0, java.lang.Object p1, java.lang.Object p2, long p3, f0.q_2 p4, int p5, int p6) { return null; }
-    public static java.lang.Object a(D0.b_2 p0, java.lang.String p1, java.lang.Object p2, long p3, f0.q_2 p4, int p5) { return null; }
-    public static java.lang.Object a(D0.b_2 p0, java.lang.Object p1, java.lang.Object p2, long p3, f0.q_2 p4, int p5) { return null; }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, f0.q_2 p4, int p5, int p6) { return null; }
+public final class X_2 {
+    private X_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void b(Object imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, composehost.ComposerBase composer, int changed, int defaults) {
+        icon(composer, contentDescription, modifier);
+    }
+
+    /** Icon(painter, contentDescription, modifier, tint). */
+    public static void a(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, composehost.ComposerBase composer, int changed) {
+        icon(composer, contentDescription, modifier);
+    }
+
+    static void icon(Object composer, String contentDescription, androidx.compose.ui.Modifier modifier) {
+        composehost.Node n = composehost.FoundationSupport.leaf(composer, "Icon", modifier);
+        if (contentDescription != null) n.contentDescription = contentDescription;
+    }
 }

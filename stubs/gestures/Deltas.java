@@ -2,4 +2,5 @@
 package gestures;
 
 public class Deltas {
+    public static java.lang.Object isZero(float p0) { return null; }
 }

@@ -1,8 +1,15 @@
-// Stand-in for Compose: Icon (short name material.ProgressKt).
+// Stand-in for Compose material3's Icon (short name material.ProgressKt).
 package material;
 
-public class ProgressKt {
-    public static java.lang.Object icon(vector.ImageVector p0, java.lang.String p1, java.lang.Object p2, long p3, runtime.Composer2 p4, int p5, int p6) { return null; }
-    public static java.lang.Object Icon(vector.ImageVector p0, java.lang.String p1, java.lang.Object p2, long p3, runtime.Composer2 p4, int p5, int p6) { return null; }
-    public static java.lang.Object icon(vector.VectorIcon p0, java.lang.String p1, java.lang.Object p2, long p3, runtime.Composer2 p4, int p5, int p6) { return null; }
+public final class ProgressKt {
+    private ProgressKt() {
+    }
+
+    public static void icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, composehost.ComposerBase composer, int changed, int defaults) {
+        c0.X_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void Icon(Object image, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, composehost.ComposerBase composer, int changed, int defaults) {
+        c0.X_2.b(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }

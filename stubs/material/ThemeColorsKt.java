@@ -1,9 +1,13 @@
-// Stand-in for Compose: ButtonDefaults (buttonColors, contentPadding) (short name material.ThemeColorsKt).
+// Stand-in for Compose material3's ButtonDefaults (short name material.ThemeColorsKt): buttonColors, contentPadding.
 package material;
 
-public class ThemeColorsKt {
-    public static layout.PaddingValuesImpl buttonPadding;
-    public static layouts.PaddingSpec contentPadding;
-    public static java.lang.Object buttonColors(java.lang.Object p0, runtime.Composer p1) { return null; }
-    public static material.ButtonColorSet buttonColors(java.lang.Object p0, runtime.Composer2 p1) { return null; }
+public final class ThemeColorsKt {
+    private ThemeColorsKt() {
+    }
+
+    public static final D.S_2 contentPadding = c0.s_2.a;
+
+    public static ButtonColorSet buttonColors(long containerColor, composehost.ComposerBase composer) {
+        return (ButtonColorSet) c0.s_2.a(containerColor, composer);
+    }
 }

@@ -2,4 +2,5 @@
 package z;
 
 public class l {
+    public l(long p0) { }
 }

@@ -2,4 +2,5 @@
 package app.pager;
 
 public class PagerStateInitializer {
+    public PagerStateInitializer(int p0, kotlin.jvm.functions.Function0 p1) { }
 }

@@ -2,4 +2,5 @@
 package androidx.compose.foundation;
 
 public class ClickableKt {
+    public static java.lang.Object clickable(ui.Modifier p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
 }

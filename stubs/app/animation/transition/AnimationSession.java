@@ -3,6 +3,6 @@ package app.animation.transition;
 
 public class AnimationSession {
     public long startTime;
-    public java.lang.Object nodes;
+    public app.collection.NodeList nodes;
     public java.lang.Object running;
 }

@@ -1,6 +1,13 @@
-// Stand-in for Compose: foundation.layout FillElement (short name androidx.compose.foundation.layout.FillElement).
+// Stand-in for Compose foundation's FillElement: fillMaxWidth/Height/Size(fraction), kept in the chain.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
-    public r0.Modifier d(java.lang.Object p0) { return null; }
+public class FillElement extends composehost.FoundationSupport.Element {
+    public final int direction;
+    public final float fraction;
+
+    public FillElement(int direction, float fraction) {
+        super(direction == 0 ? "fillMaxHeight" : direction == 1 ? "fillMaxWidth" : "fillMaxSize", fraction);
+        this.direction = direction;
+        this.fraction = fraction;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose: foundation.layout HorizontalAlignElement (short name androidx.compose.foundation.layout.HorizontalAlignElement).
+// Stand-in for Compose foundation's HorizontalAlignElement: align(horizontal alignment), kept in the chain.
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
-    public HorizontalAlignElement(r0.h p0) { }
-    public HorizontalAlignElement(ui.HorizontalAlign p0) { }
+public class HorizontalAlignElement extends composehost.FoundationSupport.Element {
+    public final Object alignment;
+
+    public HorizontalAlignElement(Object alignment) {
+        super("align", alignment);
+        this.alignment = alignment;
+    }
 }

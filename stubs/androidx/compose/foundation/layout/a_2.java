@@ -41,4 +41,5 @@ public class a_2 {
     public static r0.r_2 m(r0.r_2 p0, float p1, float p2, int p3) { return null; }
     public static r0.r_2 o(java.lang.Object p0, float p1, int p2, float p3, float p4, int p5) { return null; }
     public static r0.r_2 i(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    public static java.lang.Object g(kotlin.jvm.functions.Function1 p0) { return null; }
 }

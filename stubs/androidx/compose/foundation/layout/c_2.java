@@ -50,4 +50,5 @@ public class c_2 {
     public static r0.r_2 f(java.lang.Object p0, float p1) { return null; }
     public static java.lang.Object q(java.lang.Object p0, int p1) { return null; }
     public static java.lang.Object q(java.lang.Object p0, float p1) { return null; }
+    public static r0.r_2 n(java.lang.Object p0, float p1, float p2) { return null; }
 }
