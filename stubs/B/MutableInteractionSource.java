@@ -1,5 +1,5 @@
-// Stand-in for Compose: MutableInteractionSource (short name B.MutableInteractionSource).
+// Stand-in for Compose foundation's MutableInteractionSource (short name B.MutableInteractionSource).
 package B;
 
-public class MutableInteractionSource {
+public interface MutableInteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

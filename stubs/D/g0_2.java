@@ -15,4 +15,5 @@ public class g0_2 {
         }
         return (g0_2) h;
     }
+    public java.lang.Object c;
 }

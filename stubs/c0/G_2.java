@@ -2,4 +2,8 @@
 package c0;
 
 public class G_2 extends material.ColorScheme {
+    public java.lang.Object a() { return null; }
+    public java.lang.Object b() { return null; }
+    public java.lang.Object c() { return null; }
+    public java.lang.Object e() { return null; }
 }

@@ -65,4 +65,5 @@ public class O1_2 extends material.Typography {
     public b1.O_2 a() {
         return j;
     }
+    public java.lang.Object b() { return null; }
 }

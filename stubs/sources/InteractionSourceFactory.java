@@ -1,6 +1,11 @@
-// Stand-in for Compose: create MutableInteractionSource (remember helper) (short name sources.InteractionSourceFactory).
+// Stand-in for Compose foundation's remember { MutableInteractionSource() } helper (short name sources.InteractionSourceFactory).
 package sources;
 
-public class InteractionSourceFactory {
-    public static java.lang.Object create(runtime.ComposerImpl p0) { return null; }
+public final class InteractionSourceFactory {
+    private InteractionSourceFactory() {
+    }
+
+    public static B.k_2 create(composehost.ComposerBase composer) {
+        return x.q_2.b(composer);
+    }
 }

@@ -1,11 +1,29 @@
-// Stand-in for Compose: unlisted: x.q_2 (short name x.q_2).
+// Stand-in for Compose foundation's R8-merged helpers (short name x.q_2): a new remembered MutableInteractionSource,
+// and the outlined hash and string-concatenation helpers.
 package x;
 
 public class q_2 {
-    public static java.lang.Object b(f0.q_2 p0) { return null; }
-    public static java.lang.Object d(java.lang.String p0, java.lang.String p1, java.lang.String p2) { return null; }
-    public static int a(int p0, int p1, java.util.List p2) { return 0; }
-    public java.lang.Object b(f0.Composer p0) { return null; }
-    public static java.lang.String c(java.lang.String p0, java.lang.String p1) { return null; }
-    public static java.lang.Object e(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3) { return null; }
+    /** MutableInteractionSource() stored in the slot the caller just read. */
+    public static B.k_2 b(composehost.ComposerBase composer) {
+        B.k_2 source = new B.k_2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** (hash + value.hashCode()) * multiplier: one step of a data class's hashCode. */
+    public static int a(int hash, int multiplier, java.util.List value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static String c(String a, String b) {
+        return a + b;
+    }
+
+    public static String d(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String e(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
 }

@@ -1,28 +1,55 @@
-// Stand-in for Compose: unlisted: androidx.compose.foundation.a_2 (short name androidx.compose.foundation.a_2).
+// Stand-in for Compose foundation's R8-merged modifiers (short name androidx.compose.foundation.a_2): background
+// (colour or brush, with a shape), clickable, combinedClickable and scrollable. Click handlers are carried to the node.
 package androidx.compose.foundation;
 
-public class a_2 {
-    public static r0.r_2 b(r0.r_2 p0, long p1, y0.L_2 p2) { return null; }
-    public static java.lang.Object b(r0.o_2 p0, long p1, y0.L_2 p2) { return null; }
-    public static r0.r_2 b(androidx.compose.foundation.layout.FillElement p0, long p1, y0.L_2 p2) { return null; }
-    public static java.lang.Object c(long p0, r0.r_2 p1) { return null; }
-    public static java.lang.Object b(r0.o_2 p0, java.lang.Object p1, y0.L_2 p2) { return null; }
-    public static java.lang.Object b(ui.UiModifier p0, long p1, graphics.BrushSpec p2) { return null; }
-    public static java.lang.Object j(r0.r_2 p0, x.n0_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, B.k_2 p5, boolean p6, java.lang.Object p7, java.lang.Object p8) { return null; }
-    public static r0.r_2 b(r0.r_2 p0, java.lang.Object p1, y0.L_2 p2) { return null; }
-    public static r0.r_2 b(r0.o_2 p0, long p1, java.lang.Object p2) { return null; }
-    public static r0.r_2 b(r0.o_2 p0, long p1, L.e_2 p2) { return null; }
-    public static r0.r_2 b(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1, y0.L_2 p2) { return null; }
-    public static r0.r_2 b(java.lang.Object p0, long p1, y0.L_2 p2) { return null; }
-    public static r0.r_2 b(r0.o_2 p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static r0.r_2 b(java.lang.Object p0, long p1, L.e_2 p2) { return null; }
-    public static r0.r_2 b(java.lang.Object p0, long p1, graphics.BrushSpec p2) { return null; }
-    public static java.lang.Object f(r0.r_2 p0, B.k_2 p1, kotlin.jvm.functions.Function0 p2, kotlin.jvm.functions.Function0 p3) { return null; }
-    public static r0.r_2 d(r0.r_2 p0, B.k_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
-    public static java.lang.Object d(r0.o_2 p0, B.k_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
-    public static ui.Modifier d(ui.Modifier p0, interaction.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
-    public static ui.Modifier e(ui.Modifier p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
-    public java.lang.Object d(r0.Modifier p0, B.MutableInteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
-    public static r0.r_2 e(r0.r_2 p0, boolean p1, java.lang.Object p2, kotlin.jvm.functions.Function0 p3, int p4) { return null; }
-    public static ui.UiModifier d(ui.UiModifier p0, app.music.tasks.InteractionSource p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
+import composehost.FoundationSupport;
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.background(brush). */
+    public static r0.r_2 a(androidx.compose.ui.Modifier modifier, y0.K_2 brush) {
+        return FoundationSupport.layout(modifier, "background", brush);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static r0.r_2 b(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return FoundationSupport.layout(modifier, "background", color, shape);
+    }
+
+    /** Modifier.background(brush, shape). */
+    public static r0.r_2 b(androidx.compose.ui.Modifier modifier, y0.K_2 brush, androidx.compose.ui.graphics.Shape shape) {
+        return FoundationSupport.layout(modifier, "background", brush, shape);
+    }
+
+    /** Modifier.background(color) (rectangle). */
+    public static r0.r_2 c(long color, androidx.compose.ui.Modifier modifier) {
+        return FoundationSupport.layout(modifier, "background", color);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick). */
+    public static r0.r_2 d(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object indication, boolean enabled, Object role,
+            Function0 onClick, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        return on ? FoundationSupport.clickable(modifier, onClick, null, null) : FoundationSupport.layout(modifier, "clickable(disabled)");
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick). */
+    public static r0.r_2 e(androidx.compose.ui.Modifier modifier, boolean enabled, Object role, Function0 onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return on ? FoundationSupport.clickable(modifier, onClick, null, null) : FoundationSupport.layout(modifier, "clickable(disabled)");
+    }
+
+    /** Modifier.combinedClickable(interactionSource, onLongClick, onClick). */
+    public static r0.r_2 f(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Function0 onLongClick, Function0 onClick) {
+        return FoundationSupport.clickable(modifier, onClick, onLongClick, null);
+    }
+
+    /** Modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, ...): kept in the chain. */
+    public static r0.r_2 j(androidx.compose.ui.Modifier modifier, Object state, Object orientation, boolean enabled, Object overscroll, Object flingBehavior,
+            boolean reverseDirection, Object interactionSource, Object bringIntoView) {
+        return FoundationSupport.layout(modifier, "scrollable", state, orientation);
+    }
 }

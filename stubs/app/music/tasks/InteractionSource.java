@@ -1,5 +1,5 @@
-// Stand-in for Compose: MutableInteractionSource (short name app.music.tasks.InteractionSource).
+// Stand-in for Compose foundation's MutableInteractionSource (short name app.music.tasks.InteractionSource).
 package app.music.tasks;
 
-public class InteractionSource {
+public interface InteractionSource extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }
