@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's PathNode.HorizontalTo (short name E0.l).
+// Stand-in for Compose's PathNode.HorizontalTo (short name E0.l).
 package E0;
 
-public class l {
+public class l extends androidx.compose.ui.graphics.vector.PathNode {
+    public l(float x) {
+        super('H', x);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's vector PathBuilder (short name paths.HeadersBuilder).
+// Stand-in for Compose's vector PathBuilder under the name paths.HeadersBuilder (an A7.m).
 package paths;
 
-public class HeadersBuilder {
+public class HeadersBuilder extends A7.m {
+    public HeadersBuilder(int unused) {
+        super(unused);
+    }
 }

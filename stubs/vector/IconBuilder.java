@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's ImageVector.Builder (short name vector.IconBuilder).
+// Stand-in for Compose's ImageVector.Builder under the name vector.IconBuilder (an E0.e_2).
 package vector;
 
-public class IconBuilder {
+public class IconBuilder extends E0.e_2 {
+    public IconBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
+    }
 }

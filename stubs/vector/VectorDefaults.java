@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's VectorKt DefaultFillType (short name vector.VectorDefaults).
+// Stand-in for Compose's VectorKt under the name vector.VectorDefaults: DefaultFillType (NonZero = 0).
 package vector;
 
-public class VectorDefaults {
+public final class VectorDefaults {
+    public static final int defaultFillType = E0.H_2.a;
+
+    private VectorDefaults() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's ImageVector (short name vector.VectorGraphic).
+// Stand-in for Compose's ImageVector under the name vector.VectorGraphic (one link of the ImageVector chain).
 package vector;
 
-public class VectorGraphic {
+public class VectorGraphic extends vector.VectorIcon {
+    public VectorGraphic(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, java.util.List<E0.e_2.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's ImageVector (short name vector.VectorIcon).
+// Stand-in for Compose's ImageVector under the name vector.VectorIcon (one link of the ImageVector chain).
 package vector;
 
-public class VectorIcon {
+public class VectorIcon extends vector.IconImage {
+    public VectorIcon(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tintColor, int tintBlendMode, boolean autoMirror, java.util.List<E0.e_2.VectorPath> paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, paths);
+    }
 }
