@@ -1,0 +1,11 @@
+// Stand-in for Compose's GraphicsLayerModifierKt (short name androidx.compose.ui.graphics.a_2): graphicsLayer(block).
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static r0.r_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> block) {
+        return androidx.compose.ui.CombinedModifier.of(modifier, new GraphicsLayerElement(block));
+    }
+}
