@@ -1,5 +1,30 @@
-// Stand-in for Compose UI's text TextRange (value class statics) (short name b1.N_2).
+// Stand-in for Compose's TextRange value class (short name b1.N_2): start in the high 32 bits, end in the low;
+// b Zero, c collapsed, d length, e end, f start.
 package b1;
 
-public class N_2 {
+public final class N_2 {
+    public static final long b = 0L;
+
+    private N_2() {
+    }
+
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static boolean c(long range) {
+        return f(range) == e(range);
+    }
+
+    public static int d(long range) {
+        return Math.abs(e(range) - f(range));
+    }
+
+    public static int e(long range) {
+        return (int) range;
+    }
+
+    public static int f(long range) {
+        return (int) (range >> 32);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's TextLayoutResult (short name text.TextLayout).
+// Stand-in for Compose's TextLayoutResult under the name text.TextLayout (a b1.K_2).
 package text;
 
-public class TextLayout {
+public class TextLayout extends b1.K_2 {
+    public TextLayout(b1.J_2 input, b1.o_2 paragraph, long size) {
+        super(input, paragraph, size);
+    }
 }

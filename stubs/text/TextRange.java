@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's TextRange (short name text.TextRange).
+// Stand-in for Compose's TextRange under the name text.TextRange: the compiler's stability marker ($stable, EMPTY).
 package text;
 
-public class TextRange {
+public final class TextRange {
+    public static final int EMPTY = 0;
+
+    private TextRange() {
+    }
 }

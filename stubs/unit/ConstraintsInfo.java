@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's Constraints.maxWidth (short name unit.ConstraintsInfo).
+// Stand-in for Compose's Constraints.maxWidth under the name unit.ConstraintsInfo.
 package unit;
 
-public class ConstraintsInfo {
+public final class ConstraintsInfo {
+    private ConstraintsInfo() {
+    }
+
+    public static int maxWidth(long constraints) {
+        return n1.a_2.h(constraints);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's Constraints hasBoundedWidth/maxWidth (short name unit.ConstraintsUtils).
+// Stand-in for Compose's Constraints hasBoundedWidth / maxWidth under the name unit.ConstraintsUtils.
 package unit;
 
-public class ConstraintsUtils {
+public final class ConstraintsUtils {
+    private ConstraintsUtils() {
+    }
+
+    public static boolean hasBoundedWidth(long constraints) {
+        return n1.a_2.hasBoundedWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return n1.a_2.h(constraints);
+    }
 }
