@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's actually ContentScale (param receives ContentScale.Crop), misnamed Painter (short name O0.Painter).
+// Stand-in for Compose's ContentScale under the name O0.Painter (the code passes ContentScale.Crop for it).
 package O0;
 
-public class Painter {
+public interface Painter extends androidx.compose.ui.layout.ContentScale {
 }

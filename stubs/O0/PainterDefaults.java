@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's ContentScale default (companion value, e.g. Fit/Crop) (short name O0.PainterDefaults).
+// Stand-in for Compose's ContentScale default under the name O0.PainterDefaults: DEFAULT is ContentScale.Fit.
 package O0;
 
-public class PainterDefaults {
+public final class PainterDefaults {
+    public static final d0_2 DEFAULT = o_2.b;
+
+    private PainterDefaults() {
+    }
 }

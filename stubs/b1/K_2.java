@@ -38,9 +38,4 @@ public class K_2 {
     public int g(int line) {
         return b.layout.getLineStart(line);
     }
-
-    /** size, as text.TextLayout reads it */
-    public long size() {
-        return c;
-    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's androidx.compose.ui.util lerp (short name interpolation.Interpolation).
+// Stand-in for Compose's ui-util lerp under the name interpolation.Interpolation.
 package interpolation;
 
-public class Interpolation {
+public final class Interpolation {
+    private Interpolation() {
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

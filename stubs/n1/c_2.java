@@ -1,15 +1,30 @@
 // Stand-in for Compose's Density (short name n1.c_2), under its R8 member names: a() density (pixels per dp),
 // U() font scale, and the conversions built on them: b0 Dp.toPx, p0 Dp.roundToPx, L Float.toDp, I Int.toDp,
-// y0 TextUnit.toPx, s TextUnit.toDp, E Dp.toSp, l Float.toSp, v0 DpSize.toSize, m Size.toDpSize.
+// (also under their long names for app.unit.DensityScope and unit.DensityScope), y0 TextUnit.toPx, s TextUnit.toDp, E Dp.toSp, l Float.toSp, v0 DpSize.toSize, m Size.toDpSize.
 package n1;
 
-public interface c_2 {
+public interface c_2 extends app.unit.DensityScope, unit.DensityScope {
     float a();
 
     float U();
 
     default float b0(float dp) {
         return dp * a();
+    }
+
+    @Override
+    default float toPx(float dp) {
+        return b0(dp);
+    }
+
+    @Override
+    default int roundToPx(float dp) {
+        return p0(dp);
+    }
+
+    @Override
+    default float toDp(int px) {
+        return I(px);
     }
 
     default int p0(float dp) {

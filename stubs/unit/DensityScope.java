@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's unit.Density (short name unit.DensityScope).
+// Stand-in for Compose's Density under the name unit.DensityScope (n1.c_2 extends it).
 package unit;
 
-public class DensityScope {
+public interface DensityScope {
+    float toPx(float dp);
+
+    float toDp(int px);
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's focus FocusRequester (short name w0.p_2).
+// Stand-in for Compose's FocusRequester (short name w0.p_2): requestFocus (b) marks it focused; the stand-in has
+// no focus system beyond that.
 package w0;
 
 public class p_2 {
+    public boolean focused;
+
+    public void b() {
+        focused = true;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's Density (LocalDensity value) (short name app.unit.DensityScope).
+// Stand-in for Compose's Density under the name app.unit.DensityScope (n1.c_2 extends it).
 package app.unit;
 
-public class DensityScope {
+public interface DensityScope {
+    float toPx(float dp);
+
+    int roundToPx(float dp);
 }
