@@ -8,6 +8,11 @@ public class Canvas {
         this.canvas = canvas;
     }
 
+    public void drawLine(long start, long end, paint.AndroidPaint paint) {
+        canvas.drawLine(geometry.Offset.getX(start), geometry.Offset.getY(start), geometry.Offset.getX(end),
+                geometry.Offset.getY(end), paint.paint);
+    }
+
     public CanvasState nativeCanvas() {
         return new CanvasState(canvas);
     }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's text.input.OffsetMapping (short name input.OffsetMapping).
+// Stand-in for Compose's OffsetMapping under the name input.OffsetMapping: maps offsets between the original and
+// the transformed text.
 package input;
 
-public class OffsetMapping {
+public interface OffsetMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
 }

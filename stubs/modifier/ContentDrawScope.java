@@ -3,11 +3,9 @@
 // ContentDrawScope names (modifier.NodeDrawScope, node.NodeDrawScope, Q0.O_2) extend it, one class chain.
 package modifier;
 
-import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
-
-public class ContentDrawScope extends CanvasDrawScope {
-    public final CanvasDrawScope canvasDrawScope;
-    public final CanvasDrawScope canvasScope;
+public class ContentDrawScope extends drawscope.CanvasDrawScope {
+    public final drawscope.CanvasDrawScope canvasDrawScope;
+    public final drawscope.CanvasDrawScope canvasScope;
     private final Runnable content;
 
     public ContentDrawScope(android.graphics.Canvas canvas, long size, n1.c_2 density, Runnable content) {

@@ -4,4 +4,9 @@ package y0;
 
 public abstract class q_2 implements graphics.Brush {
     public abstract void applyTo(long size, android.graphics.Paint paint, float alpha);
+
+    @Override
+    public void applyTo(float alpha, long size, paint.AndroidPaint paint) {
+        applyTo(size, paint.paint, alpha);
+    }
 }
