@@ -1,5 +1,10 @@
-// Stand-in for Compose UI's BaselineShift (short name textstyle.BaselineOffset).
+// Stand-in for Compose's BaselineShift under the name textstyle.BaselineOffset: the multiplier.
 package textstyle;
 
-public class BaselineOffset {
+public final class BaselineOffset {
+    public final float multiplier;
+
+    public BaselineOffset(float multiplier) {
+        this.multiplier = multiplier;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's TextGeometricTransform (short name textstyle.GeometricTransform).
+// Stand-in for Compose's TextGeometricTransform under the name textstyle.GeometricTransform: scaleX and skewX.
 package textstyle;
 
-public class GeometricTransform {
+public final class GeometricTransform {
+    public final float scaleX;
+    public final float skewX;
+
+    public GeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
 }

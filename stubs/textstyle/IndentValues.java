@@ -1,5 +1,13 @@
-// Stand-in for Compose UI's TextIndent (short name textstyle.IndentValues).
+// Stand-in for Compose's TextIndent under the name textstyle.IndentValues: the first line's and the other lines'
+// indents (packed TextUnits).
 package textstyle;
 
-public class IndentValues {
+public final class IndentValues {
+    public final long firstLine;
+    public final long restLine;
+
+    public IndentValues(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
 }
