@@ -16,4 +16,5 @@ public class Y_2 {
     public java.lang.Object s(boolean p0) { return null; }
     public java.lang.Object g(java.lang.Object p0) { return null; }
     public java.lang.Object h(boolean p0) { return null; }
+    public java.lang.Object p(app.playback.coroutines.E_2 p0) { return null; }
 }

@@ -75,4 +75,9 @@ public final class c_2 {
     public static r0.r_2 t(androidx.compose.ui.Modifier modifier, Object alignment) {
         return FoundationSupport.layout(modifier, "wrapContentSize", alignment);
     }
+
+    /** heightIn(min, max). */
+    public static r0.r_2 g(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return FoundationSupport.layout(modifier, "heightIn", min, max);
+    }
 }
