@@ -154,4 +154,11 @@ public final class FoundationSupport {
         n.text = text == null ? "" : text.toString();
         return n;
     }
+
+    /** A remembered state that holds the target value at once (animate*AsState). */
+    public static f0.Y_2 targetState(Object composer, Object target) {
+        f0.Y_2 state = (f0.Y_2) remember(composer, () -> new f0.g0_2(target));
+        if (!java.util.Objects.equals(state.getValue(), target)) state.setValue(target);
+        return state;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: Easing (type of preset easing) (short name s2.d_2).
+// Stand-in for Compose animation-core's Easing (short name s2.d_2).
 package s2;
 
-public class d_2 {
+public interface d_2 extends androidx.compose.animation.core.Easing {
 }

@@ -1,6 +1,10 @@
-// Stand-in for Compose: unlisted: v.N_2 (short name v.N_2).
+// Stand-in for Compose animation-core's RepeatMode (short name v.N_2).
 package v;
 
-public class N_2 {
-    public static java.lang.Object Restart;
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static final androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
+    public static final androidx.compose.animation.core.RepeatMode Reverse = androidx.compose.animation.core.RepeatMode.Reverse;
 }

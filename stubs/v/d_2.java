@@ -1,12 +1,31 @@
-// Stand-in for Compose: unlisted: v.d_2 (short name v.d_2).
+// Stand-in for Compose animation-core's R8-merged AnimationSpecKt and friends (short name v.d_2): tween, spring,
+// rememberInfiniteTransition and Animatable(float). A mask bit marks a defaulted argument.
 package v;
 
-public class d_2 {
-    public static java.lang.Object q(int p0, int p1, java.lang.Object p2, int p3) { return null; }
-    public static java.lang.Object q(int p0, int p1, app.animation.transition.r_2 p2, int p3) { return null; }
-    public static app.animation.transition.Q_2 p(float p0, float p1, float p2, int p3) { return null; }
-    public static java.lang.Object o(java.lang.String p0, f0.q_2 p1, int p2) { return null; }
-    public static java.lang.Object a(float p0) { return null; }
-    public static java.lang.Object p(float p0, float p1, java.lang.Object p2, int p3) { return null; }
-    public static java.lang.Object q(int p0, int p1, v.r_2 p2, int p3) { return null; }
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static app.animation.transition.k0_2 q(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return new app.animation.transition.k0_2((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+                (mask & 4) != 0 || easing == null ? app.animation.transition.w_2.a : easing);
+    }
+
+    /** spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static app.animation.transition.Q_2 p(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new app.animation.transition.Q_2((mask & 1) != 0 ? 1f : dampingRatio, (mask & 2) != 0 ? 1500f : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static app.animation.transition.InfiniteTransition o(String label, composehost.ComposerBase composer, int changed) {
+        return (app.animation.transition.InfiniteTransition) composehost.FoundationSupport.remember(composer,
+                () -> new app.animation.transition.InfiniteTransition(label));
+    }
+
+    /** Animatable(initialValue). */
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue);
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in for Compose: unlisted: v.e_2 (short name v.e_2).
+// Stand-in for Compose animation-core's AnimateAsStateKt (short name v.e_2): animateFloatAsState holds its target.
 package v;
 
-public class e_2 {
-    public static f0.O0_2 a(float p0, app.animation.transition.k0_2 p1, java.lang.String p2, f0.q_2 p3, int p4, int p5) { return null; }
-    public static f0.O0_2 b(float p0, v.x_2 p1, java.lang.String p2, f0.q_2 p3, int p4) { return null; }
-    public static f0.O0_2 b(float p0, java.lang.Object p1, java.lang.String p2, f0.q_2 p3, int p4) { return null; }
-    public static f0.O0_2 a(float p0, java.lang.Object p1, java.lang.Object p2, f0.q_2 p3, int p4, int p5) { return null; }
-    public static f0.O0_2 a(float p0, java.lang.Object p1, java.lang.String p2, f0.q_2 p3, int p4, int p5) { return null; }
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** animateFloatAsState(target, spec, label, finishedListener). */
+    public static f0.O0_2 a(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, composehost.ComposerBase composer, int changed, int defaults) {
+        return composehost.FoundationSupport.targetState(composer, targetValue);
+    }
+
+    /** animateFloatAsState(target, spec, label). */
+    public static f0.O0_2 b(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, composehost.ComposerBase composer, int changed) {
+        return composehost.FoundationSupport.targetState(composer, targetValue);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: v.r_2 (short name v.r_2).
+// Stand-in for Compose animation-core's Easing (short name v.r_2).
 package v;
 
-public class r_2 {
+public interface r_2 extends androidx.compose.animation.core.Easing {
 }

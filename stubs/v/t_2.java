@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: v.t_2 (short name v.t_2).
+// Stand-in for Compose animation-core's DecayAnimationSpec (short name v.t_2).
 package v;
 
-public class t_2 {
+public interface t_2 extends androidx.compose.animation.core.DecayAnimationSpec<Float> {
 }

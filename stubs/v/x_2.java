@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: v.x_2 (short name v.x_2).
+// Stand-in for Compose animation-core's AnimationSpec (short name v.x_2).
 package v;
 
-public class x_2 {
+public interface x_2 extends androidx.compose.animation.core.AnimationSpec {
 }

@@ -1,6 +1,11 @@
-// Stand-in for Compose: AnimateAsStateKt.animateFloatAsState (short name app.animation.transition.AnimateAsState).
+// Stand-in for Compose animation-core's AnimateAsStateKt (short name app.animation.transition.AnimateAsState).
 package app.animation.transition;
 
-public class AnimateAsState {
-    public static java.lang.Object animateFloatAsState(float p0, java.lang.Object p1, java.lang.String p2, runtime.UiComposer p3, int p4) { return null; }
+public final class AnimateAsState {
+    private AnimateAsState() {
+    }
+
+    public static runtime.ObservedState animateFloatAsState(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, composehost.ComposerBase composer, int changed) {
+        return (runtime.ObservedState) composehost.FoundationSupport.targetState(composer, targetValue);
+    }
 }

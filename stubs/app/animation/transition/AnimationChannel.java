@@ -1,6 +1,11 @@
-// Stand-in for Compose: AnimationState (current value state) (short name app.animation.transition.AnimationChannel).
+// Stand-in for Compose animation-core's AnimationState (short name app.animation.transition.AnimationChannel): the
+// current value as a state.
 package app.animation.transition;
 
 public class AnimationChannel {
-    public java.lang.Object current;
+    public final f0.Y_2 current;
+
+    public AnimationChannel(Object initialValue) {
+        current = new f0.g0_2(initialValue);
+    }
 }

@@ -1,13 +1,48 @@
-// Stand-in for Compose: AnimationSpecKt/animation helpers: tween, spring, infiniteRepeatable, rememberInfiniteTransition (short name app.animation.transition.AnimationSpecs).
+// Stand-in for Compose animation-core's helpers under one short name (app.animation.transition.AnimationSpecs):
+// tween, infiniteRepeatable, rememberInfiniteTransition, animateFloat (holds its initial value), Animatable(float), and
+// the animation loop's internals (the duration scale of a context, an AnimationScope bound to its state).
 package app.animation.transition;
 
-public class AnimationSpecs {
-    public static java.lang.Object bindAnimation(app.animation.transition.ViewState p0, app.animation.transition.AnimationChannel p1) { return null; }
-    public static java.lang.Object frameFor(kotlin.coroutines.CoroutineContext p0) { return null; }
-    public static java.lang.Object createAnimatable(float p0) { return null; }
-    public static java.lang.Object animatableOf(float p0) { return null; }
-    public static java.lang.Object rememberInfiniteTransition(java.lang.String p0, runtime.UiComposer p1, int p2) { return null; }
-    public static java.lang.Object tween(int p0, int p1, java.lang.Object p2, int p3) { return null; }
-    public static java.lang.Object infiniteRepeatable(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
-    public static java.lang.Object animateFloat(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, runtime.UiComposer p5, int p6, int p7) { return null; }
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    /** Copies the animation scope's value into the animation state. */
+    public static void bindAnimation(ViewState scope, AnimationChannel state) {
+        state.current.setValue(scope.value.getValue());
+    }
+
+    /** The context's MotionDurationScale (1 when there is none). */
+    public static float frameFor(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
+    public static Animatable2 createAnimatable(float initialValue) {
+        return new Animatable2(initialValue);
+    }
+
+    public static Animatable2 animatableOf(float initialValue) {
+        return new Animatable2(initialValue);
+    }
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, composehost.ComposerBase composer, int changed) {
+        return v.d_2.o(label, composer, changed);
+    }
+
+    public static k0_2 tween(int durationMillis, int delayMillis, androidx.compose.animation.core.Easing easing, int mask) {
+        return v.d_2.q(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec infiniteRepeatable(androidx.compose.animation.core.DurationBasedAnimationSpec animation, androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return new androidx.compose.animation.core.InfiniteRepeatableSpec(animation, (mask & 2) != 0 || repeatMode == null ? androidx.compose.animation.core.RepeatMode.Restart : repeatMode,
+                new androidx.compose.animation.core.StartOffset(0));
+    }
+
+    /** InfiniteTransition.animateFloat: the state holds the initial value. */
+    public static runtime.ObservedState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+            androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, composehost.ComposerBase composer, int changed, int defaults) {
+        f0.Y_2 state = (f0.Y_2) composehost.FoundationSupport.remember(composer, () -> new f0.g0_2(initialValue));
+        if (!transition.getAnimations().contains(state)) transition.getAnimations().add((androidx.compose.runtime.State) state);
+        return (runtime.ObservedState) state;
+    }
 }

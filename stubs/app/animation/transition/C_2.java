@@ -1,5 +1,5 @@
-// Stand-in for Compose: AnimationSpec passed to TargetBasedAnimation (short name app.animation.transition.C_2).
+// Stand-in for Compose animation-core's AnimationSpec (short name app.animation.transition.C_2).
 package app.animation.transition;
 
-public class C_2 {
+public interface C_2 extends v.x_2 {
 }

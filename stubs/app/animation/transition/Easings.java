@@ -1,6 +1,10 @@
-// Stand-in for Compose: EasingKt constants (FastOutSlowInEasing etc.) (short name app.animation.transition.Easings).
+// Stand-in for Compose animation-core's EasingKt (short name app.animation.transition.Easings).
 package app.animation.transition;
 
-public class Easings {
-    public static java.lang.Object standard;
+public final class Easings {
+    private Easings() {
+    }
+
+    /** FastOutSlowInEasing */
+    public static final r_2 standard = w_2.a;
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: InfiniteTransition (short name app.animation.transition.InfiniteTransition).
+// Stand-in for Compose animation-core's InfiniteTransition (short name app.animation.transition.InfiniteTransition).
 package app.animation.transition;
 
-public class InfiniteTransition {
+public class InfiniteTransition extends androidx.compose.animation.core.InfiniteTransition {
+    public InfiniteTransition(String label) {
+        super(label);
+    }
 }

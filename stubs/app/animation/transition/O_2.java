@@ -1,5 +1,8 @@
-// Stand-in for Compose: unlisted: app.animation.transition.O_2 (short name app.animation.transition.O_2).
+// Stand-in for Compose animation-core's default SpringSpec (short name app.animation.transition.O_2).
 package app.animation.transition;
 
-public class O_2 {
+public class O_2 extends Q_2 {
+    public O_2() {
+        super(1f, 1500f, null);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose: RepeatMode (short name app.animation.transition.RepeatMode).
+// Stand-in for Compose animation-core's RepeatMode (short name app.animation.transition.RepeatMode).
 package app.animation.transition;
 
-public class RepeatMode {
-    public static java.lang.Object Restart;
-    public static java.lang.Object Reverse;
+public final class RepeatMode {
+    private RepeatMode() {
+    }
+
+    public static final androidx.compose.animation.core.RepeatMode Restart = androidx.compose.animation.core.RepeatMode.Restart;
+    public static final androidx.compose.animation.core.RepeatMode Reverse = androidx.compose.animation.core.RepeatMode.Reverse;
 }
