@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (short name D.S_2): start, top, end, bottom in Dp.
 package D;
 
-public class S_2 {
+public class S_2 implements layouts.PaddingSpec, app.arrangement.ArrangementSpec {
     public final float a;
     public final float b;
     public final float c;

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical (short name D.e_2).
 package D;
 
-public interface e_2 extends b_2, d_2 {
+public interface e_2 extends f_2, h {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: D.f_2 (short name D.f_2).
+// Stand-in for Compose foundation's Arrangement.Horizontal (short name D.f_2).
 package D;
 
-public class f_2 {
+public interface f_2 {
 }

@@ -5,7 +5,7 @@ public final class x_2 {
     private x_2() {
     }
 
-    public static z_2 a(d_2 verticalArrangement, r0.h horizontalAlignment, composehost.ComposerBase composer, int changed) {
+    public static z_2 a(h verticalArrangement, r0.h horizontalAlignment, composehost.ComposerBase composer, int changed) {
         return new z_2(verticalArrangement, horizontalAlignment);
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose: unlisted: H.A_2 (short name H.A_2).
+// Stand-in for Compose: (a restart lambda) unlisted: H.A_2 (short name H.A_2).
 package H;
 
-public class A_2 {
+public class A_2 implements kotlin.jvm.functions.Function2 {
+    /** The restart lambda of a composable: the stand-in recomposes the whole composition, so a restart here does nothing. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public A_2(java.lang.Object p0, android.content.Context p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, int p4, int p5) { }
 }

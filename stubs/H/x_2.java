@@ -1,5 +1,11 @@
-// Stand-in for Compose: unlisted: H.x_2 (short name H.x_2).
+// Stand-in for Compose: (a restart lambda) unlisted: H.x_2 (short name H.x_2).
 package H;
 
-public class x_2 {
+public class x_2 implements kotlin.jvm.functions.Function2 {
+    /** The restart lambda of a composable: the stand-in recomposes the whole composition, so a restart here does nothing. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
 }

@@ -2,6 +2,14 @@
 package M;
 
 public class N_2 {
-    public N_2(kotlin.jvm.functions.Function1 p0, java.lang.Object p1, int p2) { }
-    public N_2(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, int p2) { }
+    /** onDone */
+    public final kotlin.jvm.functions.Function1 a;
+    /** onSearch */
+    public final kotlin.jvm.functions.Function1 b;
+
+    /** KeyboardActions(onDone, onSearch) with a mask of defaulted actions. */
+    public N_2(kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onSearch, int mask) {
+        this.a = (mask & 1) != 0 ? null : onDone;
+        this.b = (mask & 16) != 0 ? null : onSearch;
+    }
 }

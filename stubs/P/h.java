@@ -1,5 +1,5 @@
 // Stand-in for Compose: unlisted: P.h (short name P.h).
 package P;
 
-public class h {
+public class h extends b_2 {
 }

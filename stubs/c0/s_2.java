@@ -6,7 +6,7 @@ public final class s_2 {
     }
 
     /** ContentPadding: 24 dp across, 8 dp down. */
-    public static final D.S_2 a = new D.S_2(24f, 8f, 24f, 8f);
+    public static final D.S_2 a = new layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
 
     /** buttonColors(containerColor): content in onPrimary. */
     public static r_2 a(long containerColor, composehost.ComposerBase composer) {

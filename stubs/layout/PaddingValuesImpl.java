@@ -1,5 +1,8 @@
-// Stand-in for Compose: PaddingValuesImpl (short name layout.PaddingValuesImpl).
+// Stand-in for Compose foundation's PaddingValuesImpl (short name layout.PaddingValuesImpl).
 package layout;
 
-public class PaddingValuesImpl {
+public class PaddingValuesImpl extends D.S_2 {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
 }

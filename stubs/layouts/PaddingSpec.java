@@ -1,5 +1,5 @@
 // Stand-in for Compose: PaddingValues (short name layouts.PaddingSpec).
 package layouts;
 
-public class PaddingSpec {
+public interface PaddingSpec {
 }

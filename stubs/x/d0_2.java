@@ -2,5 +2,6 @@
 package x;
 
 public class d0_2 {
-    public static java.lang.Object a(f0.q_2 p0) { return null; }
+    /** rememberOverscrollEffect (none here). */
+    public static x.h a(composehost.ComposerBase composer) { return new x.h(); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: FlingBehavior (short name z.M_2).
 package z;
 
-public class M_2 {
+public interface M_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose: PaddingValues (SwipeRefresh indicatorPadding) (short name app.arrangement.ArrangementSpec).
 package app.arrangement;
 
-public class ArrangementSpec {
+public interface ArrangementSpec {
 }
