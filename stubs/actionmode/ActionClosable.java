@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's text toolbar closable/cleanup when action mode fails (short name actionmode.ActionClosable).
+// Stand-in for the text toolbar's clean-up when no action mode started, under the name actionmode.ActionClosable.
 package actionmode;
 
-public class ActionClosable {
+public interface ActionClosable {
+    void close();
 }

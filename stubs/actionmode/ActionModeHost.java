@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's AndroidTextToolbar (view, actionMode) (short name actionmode.ActionModeHost).
+// Stand-in for Compose's AndroidTextToolbar under the name actionmode.ActionModeHost: the view that starts the
+// floating action mode, and the mode it started.
 package actionmode;
 
 public class ActionModeHost {
+    public final android.view.View view;
+    public android.view.ActionMode currentMode;
+
+    public ActionModeHost(android.view.View view) {
+        this.view = view;
+    }
 }

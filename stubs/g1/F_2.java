@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's VisualTransformation (short name g1.F_2).
+// Stand-in for Compose's VisualTransformation (short name g1.F_2): how a text field shows its text.
 package g1;
 
-public class F_2 {
+public interface F_2 {
+    /** The text as shown. */
+    String filter(String text);
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's pointer input node (size) (short name node.MeasuredNode).
+// Stand-in for Compose's pointer input modifier node (SuspendingPointerInputModifierNodeImpl) under the name
+// node.MeasuredNode: its size (a packed IntSize).
 package node;
 
 public class MeasuredNode {
+    public long size;
 }
