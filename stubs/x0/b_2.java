@@ -19,6 +19,12 @@ public class b_2 {
         return geometry.Offset.pack(a, b);
     }
 
+    /** translate(offset) */
+    public b_2 h(long offset) {
+        float dx = geometry.Offset.getX(offset), dy = geometry.Offset.getY(offset);
+        return new b_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     @Override
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
