@@ -14,8 +14,21 @@ public abstract class q_2 {
     public void onReset() {
     }
 
-    /** shouldAutoInvalidate */
+    /** shouldAutoInvalidate, under its two names */
     public boolean isEnabled() {
         return true;
+    }
+
+    public boolean G0() {
+        return isEnabled();
+    }
+
+    /** onAttach / onDetach under their R8 names */
+    public void J0() {
+        onAttach();
+    }
+
+    public void K0() {
+        onDetach();
     }
 }
