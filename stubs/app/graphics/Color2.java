@@ -1,8 +1,10 @@
-// Stand-in for Compose's Color (boxed value class) under the name app.graphics.Color2: field value, copy, alpha and
+// Stand-in for Compose's Color (boxed value class) under the name app.graphics.Color2: field value, copy, alpha, Black, White and
 // the companion's colours under the names the code writes (defaultColor = White, fallbackColor = Transparent).
 package app.graphics;
 
 public final class Color2 {
+    public static final long Black = y0.u_2.b;
+    public static final long White = y0.u_2.e;
     public static final long defaultColor = y0.u_2.e;
     public static final long fallbackColor = y0.u_2.h;
 
@@ -14,6 +16,14 @@ public final class Color2 {
 
     public static long withAlpha(long color, float alpha) {
         return y0.u_2.c(color, alpha);
+    }
+
+    public static long copy(long color, float alpha) {
+        return y0.u_2.c(color, alpha);
+    }
+
+    public static float alpha(long color) {
+        return y0.u_2.e(color);
     }
 
     public static float alphaOf(long color) {

@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's text PlatformTextStyle(includeFontPadding) (short name app.text.PlatformTextStyle).
+// Stand-in for Compose's PlatformTextStyle under the name app.text.PlatformTextStyle (a b1.y_2).
 package app.text;
 
-public class PlatformTextStyle {
+public class PlatformTextStyle extends b1.y_2 {
+    public PlatformTextStyle(boolean includeFontPadding) {
+        super(includeFontPadding);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's TextUnitType (Sp/Em compare) (short name app.unit.TextUnitTypes).
+// Stand-in for Compose's TextUnitType equality under the name app.unit.TextUnitTypes.
 package app.unit;
 
-public class TextUnitTypes {
+public final class TextUnitTypes {
+    private TextUnitTypes() {
+    }
+
+    public static boolean matches(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for Compose UI's TextUnit (type, value) (short name app.unit.TextUnits).
+// Stand-in for Compose's TextUnit accessors under the name app.unit.TextUnits: the unit type's raw bits and the value.
 package app.unit;
 
-public class TextUnits {
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long type(long packed) {
+        return n1.o_2.type(packed);
+    }
+
+    public static float value(long packed) {
+        return n1.o_2.c(packed);
+    }
 }
