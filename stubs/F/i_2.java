@@ -1,6 +1,18 @@
-// Stand-in for Compose: unlisted: F.i_2 (short name F.i_2).
+// Stand-in for Compose foundation's lazy item adapter (short name F.i_2): an item content taking its index that
+// composes a content without one (a header in a grid).
 package F;
 
-public class i_2 {
-    public i_2(n0.d_2 p0, int p1) { }
+public class i_2 implements kotlin.jvm.functions.Function4 {
+    private final kotlin.jvm.functions.Function3 content;
+    private final int variant;
+
+    public i_2(kotlin.jvm.functions.Function3 content, int variant) {
+        this.content = content;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return content.invoke(scope, composer, changed);
+    }
 }

@@ -1,9 +1,34 @@
-// Stand-in for Compose: unlisted: F.j_2 (short name F.j_2).
+// Stand-in for Compose foundation's LazyListScope (short name F.j_2; lazy.LazyListContent extends it): item and
+// items add intervals; the list composes them all.
 package F;
 
+import composehost.LazySupport;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class j_2 {
-    public static java.lang.Object n(F.j_2 p0, java.lang.Object p1, n0.d_2 p2, int p3) { return null; }
-    public static java.lang.Object p(F.j_2 p0, int p1, java.lang.Object p2, n0.d_2 p3, int p4) { return null; }
-    public static java.lang.Object p(F.j_2 p0, int p1, G.t_2 p2, n0.d_2 p3, int p4) { return null; }
-    public static java.lang.Object n(F.j_2 p0, java.lang.String p1, n0.d_2 p2, int p3) { return null; }
+    public final List<LazySupport.Interval> intervals = new ArrayList<>();
+
+    /** item(key, contentType, content). */
+    public void item(Object key, Object contentType, Function3 content) {
+        intervals.add(new LazySupport.Interval(1, key == null ? null : i -> key, content));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        intervals.add(new LazySupport.Interval(count, key, itemContent));
+    }
+
+    /** item$default(scope, key, content, mask): bit 0 a defaulted key. */
+    public static void n(j_2 scope, Object key, Function3 content, int mask) {
+        scope.item((mask & 1) != 0 ? null : key, null, content);
+    }
+
+    /** items$default(scope, count, key, itemContent, mask): bit 1 a defaulted key. */
+    public static void p(j_2 scope, int count, Function1 key, Function4 itemContent, int mask) {
+        scope.items(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
 }

@@ -2,4 +2,5 @@
 package R;
 
 public class w_2 {
+    public static java.lang.Object d(y.e_2 p0, android.content.Context p1, P.h p2) { return null; }
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose: LazyItemScope (short name androidx.compose.foundation.lazy.LazyItemScope).
+// Stand-in for Compose foundation's LazyItemScope.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public interface LazyItemScope {
+    /** Modifier.fillParentMaxWidth(fraction). */
+    default r0.r_2 fillParentMaxWidth(androidx.compose.ui.Modifier modifier, float fraction) {
+        return composehost.FoundationSupport.layout(modifier, "fillParentMaxWidth", fraction);
+    }
 }

@@ -1,0 +1,90 @@
+// Stand-in for Compose foundation's lazy list state under its short names (F.D_2 LazyListState, F.t_2
+// LazyListLayoutInfo, F.u_2 LazyListItemInfo, F.F_2 rememberLazyListState): the first visible item's index and
+// offset are state; scrollToItem and animateScrollToItem move there at once. Nothing is measured: every item of the
+// list is composed and counted visible, with size 0 at offset 0.
+@file:Suppress("unused")
+
+package F
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
+/** LazyListScrollPosition: index (b) and scroll offset (c) as int states. */
+class ScrollPosition(index: Int, offset: Int) {
+    @JvmField val b = f0.d0_2(index)
+    @JvmField val c = f0.d0_2(offset)
+}
+
+/** LazyListItemInfo: index (a), offset (l), size (m), key. */
+open class u_2(@JvmField val a: Int, @JvmField val l: Int, @JvmField val m: Int, @JvmField val key: Any?) {
+    val index: Int get() = a
+    val offset: Int get() = l
+    val size: Int get() = m
+}
+
+/** LazyListLayoutInfo: the visible items (k), the viewport end (m) and the item count (n). */
+open class t_2(@JvmField val k: List<u_2>, @JvmField val m: Int, @JvmField val n: Int) {
+    val visibleItemsInfo: List<u_2> get() = k
+    val viewportEndOffset: Int get() = m
+    val viewportStartOffset: Int get() = 0
+    val totalItemsCount: Int get() = n
+}
+
+open class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    androidx.compose.foundation.gestures.ScrollableState {
+    /** The scroll position. */
+    @JvmField val e = ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset)
+
+    /** Scroll to be consumed by the next layout (kept, there is no layout). */
+    @JvmField var r: Float = 0f
+
+    /** Whether the user may scroll (null: not yet known). */
+    @JvmField var i: Boolean? = null
+
+    /** The keys of the items the list composed last, in order. */
+    @JvmField var keys: List<Any?> = emptyList()
+
+    val firstVisibleItemIndex: Int get() = e.b.j()
+    val firstVisibleItemScrollOffset: Int get() = e.c.j()
+    val layoutInfo: t_2 get() = g()
+    override val isScrollInProgress: Boolean get() = false
+
+    /** layoutInfo: every composed item counts visible. */
+    fun g(): t_2 = t_2(keys.mapIndexed { index, key -> u_2(index, 0, 0, key) }, 0, keys.size)
+
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
+        e.b.k(index.coerceAtLeast(0))
+        e.c.k(scrollOffset.coerceAtLeast(0))
+    }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = requestScrollToItem(index, scrollOffset)
+
+    /** scrollBy: the offset within the first visible item moves by the delta (no item sizes are known). */
+    override suspend fun scrollBy(value: Float): Float = dispatchRawDelta(value)
+
+    override fun dispatchRawDelta(delta: Float): Float {
+        val before = e.c.j()
+        val after = (before + delta.toInt()).coerceAtLeast(0)
+        e.c.k(after)
+        return (after - before).toFloat()
+    }
+
+    companion object {
+        /** The saver: index and offset. */
+        @JvmField
+        val x: Saver<D_2, List<Int>> = object : Saver<D_2, List<Int>> {
+            override fun SaverScope.save(value: D_2): List<Int> = listOf(value.firstVisibleItemIndex, value.firstVisibleItemScrollOffset)
+
+            override fun restore(value: List<Int>): D_2 = D_2(value[0], value[1])
+        }
+    }
+}
+
+/** rememberLazyListState. */
+object F_2 {
+    @JvmStatic
+    fun a(composer: composehost.ComposerBase): D_2 =
+        composehost.FoundationSupport.remember(composer) { D_2(0, 0) } as D_2
+}

@@ -1,0 +1,49 @@
+// Stand-in for Compose foundation's LazyGridState (short name G.v_2): the first visible item's index and offset as
+// state; scrollToItem and animateScrollToItem move there at once; every composed item counts visible.
+@file:Suppress("unused")
+
+package G
+
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
+
+open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
+    androidx.compose.foundation.gestures.ScrollableState {
+    private val index = f0.d0_2(firstVisibleItemIndex)
+    private val offset = f0.d0_2(firstVisibleItemScrollOffset)
+
+    /** The prefetch state (none here). */
+    @JvmField var d: Any? = null
+
+    /** The keys of the items the grid composed last, in order. */
+    @JvmField var keys: List<Any?> = emptyList()
+
+    val firstVisibleItemIndex: Int get() = index.j()
+    val firstVisibleItemScrollOffset: Int get() = offset.j()
+    override val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.k(index.coerceAtLeast(0))
+        offset.k(scrollOffset.coerceAtLeast(0))
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    override suspend fun scrollBy(value: Float): Float = dispatchRawDelta(value)
+
+    override fun dispatchRawDelta(delta: Float): Float {
+        val before = offset.j()
+        val after = (before + delta.toInt()).coerceAtLeast(0)
+        offset.k(after)
+        return (after - before).toFloat()
+    }
+
+    companion object {
+        @JvmField
+        val w: Saver<v_2, List<Int>> = object : Saver<v_2, List<Int>> {
+            override fun SaverScope.save(value: v_2): List<Int> = listOf(value.firstVisibleItemIndex, value.firstVisibleItemScrollOffset)
+
+            override fun restore(value: List<Int>): v_2 = v_2(value[0], value[1])
+        }
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for an R8-merged class of Compose statics (short name I7.d_2): Image(painter) (c) and Image(bitmap) (d),
+// the lazy grid (f), pull-to-refresh (P state, l box), lerp (E).
+package I7;
+
+import composehost.FoundationSupport;
+import composehost.LazySupport;
+import composehost.Node;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void c(D0.b_2 painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, composehost.ComposerBase composer, int changed, int defaults) {
+        image(composer, contentDescription, modifier);
+    }
+
+    /** Image(bitmap, contentDescription, modifier). */
+    public static void d(Object bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, composehost.ComposerBase composer, int changed) {
+        image(composer, contentDescription, modifier);
+    }
+
+    static void image(Object composer, String contentDescription, androidx.compose.ui.Modifier modifier) {
+        Node n = FoundationSupport.leaf(composer, "Image", modifier);
+        if (contentDescription != null) n.contentDescription = contentDescription;
+    }
+
+    /** rememberPullToRefreshState: the refreshing flag as a state. */
+    public static f0.Y_2 P(Boolean isRefreshing, composehost.ComposerBase composer) {
+        return FoundationSupport.targetState(composer, isRefreshing);
+    }
+
+    /** lerp(start, stop, fraction). */
+    public static float E(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
+
+    /** LazyGrid(modifier, state, slots, contentPadding, fling, userScrollEnabled, overscroll, arrangements, content): every item composed. */
+    public static void f(androidx.compose.ui.Modifier modifier, G.v_2 state, G.c_2 slots, D.S_2 contentPadding, z.M_2 flingBehavior, boolean userScrollEnabled,
+            x.h overscrollEffect, D.h verticalArrangement, D.f_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
+            composehost.ComposerBase composer, int changed, int changed1) {
+        G.g_2 scope = new G.g_2();
+        if (content != null) content.invoke(scope);
+        Node n = FoundationSupport.start(composer, "LazyVerticalGrid", modifier);
+        try {
+            java.util.List<Object> keys = LazySupport.composeItems(composer, scope.toIntervals(), G.i_2.INSTANCE);
+            if (state != null) state.keys = keys;
+        } finally {
+            FoundationSupport.end(composer);
+        }
+    }
+
+    /** PullToRefreshBox(state, onRefresh, modifier, ..., content): the content composed as children. */
+    public static void l(Object state, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, boolean enabled, float threshold, Object a,
+            Object b, Object c, boolean d, kotlin.jvm.functions.Function3 content, composehost.ComposerBase composer, int changed, int changed1, int defaults) {
+        FoundationSupport.container(composer, "PullToRefreshBox", modifier, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+    }
+}
