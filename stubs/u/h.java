@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: u.h (short name u.h).
+// Stand-in for Compose animation's AnimatedContentScope (short name u.h).
 package u;
 
-public class h {
+public interface h extends androidx.compose.animation.AnimatedContentScope, t_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose: unlisted: u.t_2 (short name u.t_2).
+// Stand-in for Compose animation's AnimatedVisibilityScope (short name u.t_2).
 package u;
 
-public class t_2 {
+public interface t_2 extends androidx.compose.animation.AnimatedVisibilityScope {
 }

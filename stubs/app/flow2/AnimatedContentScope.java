@@ -1,5 +1,5 @@
-// Stand-in for Compose: AnimatedContentScope (short name app.flow2.AnimatedContentScope).
+// Stand-in for Compose animation's AnimatedContentScope (short name app.flow2.AnimatedContentScope).
 package app.flow2;
 
-public class AnimatedContentScope {
+public interface AnimatedContentScope extends u.h {
 }

@@ -1,9 +1,24 @@
-// Stand-in for Compose: unlisted: app.flow2.G_2 (short name app.flow2.G_2).
+// Stand-in for Compose animation's EnterExitTransitionKt (short name app.flow2.G_2): expandVertically (a), fadeIn (b),
+// fadeOut (c), shrinkVertically (f); a mask bit marks a defaulted spec.
 package app.flow2;
 
-public class G_2 {
-    public static java.lang.Object a(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object b(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object f(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object c(java.lang.Object p0, int p1) { return null; }
+public final class G_2 {
+    private G_2() {
+    }
+
+    public static androidx.compose.animation.EnterTransition a(Object animationSpec, int mask) {
+        return new androidx.compose.animation.EnterTransition(java.util.Collections.singletonList("expandVertically"));
+    }
+
+    public static androidx.compose.animation.EnterTransition b(Object animationSpec, int mask) {
+        return new androidx.compose.animation.EnterTransition(java.util.Collections.singletonList("fadeIn"));
+    }
+
+    public static androidx.compose.animation.ExitTransition c(Object animationSpec, int mask) {
+        return new androidx.compose.animation.ExitTransition(java.util.Collections.singletonList("fadeOut"));
+    }
+
+    public static androidx.compose.animation.ExitTransition f(Object animationSpec, int mask) {
+        return new androidx.compose.animation.ExitTransition(java.util.Collections.singletonList("shrinkVertically"));
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose: unlisted: androidx.compose.animation.c_2 (short name androidx.compose.animation.c_2).
+// Stand-in for Compose animation's animateContentSize (short name androidx.compose.animation.c_2).
 package androidx.compose.animation;
 
-public class c_2 {
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** Modifier.animateContentSize(animationSpec, finishedListener) with a mask of defaulted arguments. */
+    public static r0.r_2 a(androidx.compose.ui.Modifier modifier, Object animationSpec, int defaults) {
+        return composehost.FoundationSupport.layout(modifier, "animateContentSize");
+    }
 }
