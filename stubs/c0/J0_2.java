@@ -1,6 +1,17 @@
-// Stand-in for Compose: RadioButton (short name c0.J0_2).
+// Stand-in for Compose material3's RadioButton (short name c0.J0_2): a node carrying its selection and click.
 package c0;
 
-public class J0_2 {
-    public static java.lang.Object a(boolean p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, f0.q_2 p5, int p6) { return null; }
+public final class J0_2 {
+    private J0_2() {
+    }
+
+    /** RadioButton(selected, onClick, modifier, enabled, colors). */
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, composehost.ComposerBase composer, int changed) {
+        composehost.Node n = composehost.FoundationSupport.leaf(composer, "RadioButton", modifier);
+        n.checked = selected;
+        if (onClick != null) {
+            n.onClick = onClick::invoke;
+            n.onToggle = on -> onClick.invoke();
+        }
+    }
 }

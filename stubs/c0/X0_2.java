@@ -1,7 +1,12 @@
-// Stand-in for Compose: SliderDefaults (colors) (short name c0.X0_2).
+// Stand-in for Compose material3's SliderDefaults (short name c0.X0_2; material.SliderStyle extends it).
 package c0;
 
 public class X0_2 {
-    public static c0.X0_2 a;
-    public static c0.R0_2 c(long p0, long p1, long p2, long p3, long p4, long p5, f0.q_2 p6, int p7) { return null; }
+    public static final X0_2 a = new X0_2();
+
+    /** colors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor). */
+    public static R0_2 c(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor, long inactiveTickColor,
+            long disabledThumbColor, composehost.ComposerBase composer, int changed) {
+        return new material.SliderPalette(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor);
+    }
 }

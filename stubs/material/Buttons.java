@@ -1,7 +1,13 @@
-// Stand-in for Compose: Button (short name material.Buttons).
+// Stand-in for Compose material3's TextButton (short name material.Buttons).
 package material;
 
-public class Buttons {
-    public static java.lang.Object button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, composables.ComposableContent p6, runtime.Composer2 p7, int p8, int p9) { return null; }
-    public static java.lang.Object button(kotlin.jvm.functions.Function0 p0, java.lang.Object p1, boolean p2, java.lang.Object p3, material.ButtonColorSet p4, java.lang.Object p5, composables.ComposableContent p6, runtime.Composer2 p7, int p8, int p9) { return null; }
+public final class Buttons {
+    private Buttons() {
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, ButtonColorSet colors, Object elevation,
+            kotlin.jvm.functions.Function3 content, composehost.ComposerBase composer, int changed, int defaults) {
+        c0.L0_2.j(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, defaults);
+    }
 }

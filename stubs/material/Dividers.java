@@ -1,6 +1,11 @@
-// Stand-in for Compose: HorizontalDivider (DividerKt) (short name material.Dividers).
+// Stand-in for Compose material3's HorizontalDivider (short name material.Dividers).
 package material;
 
-public class Dividers {
-    public static java.lang.Object divider(java.lang.Object p0, float p1, long p2, runtime.Composer2 p3, int p4, int p5) { return null; }
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color, composehost.ComposerBase composer, int changed, int defaults) {
+        c0.L0_2.e(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,14 @@
-// Stand-in for Compose: Slider (short name material.SliderComposable).
+// Stand-in for Compose material3's Slider (short name material.SliderComposable).
 package material;
 
-public class SliderComposable {
-    public static java.lang.Object slider(float p0, kotlin.jvm.functions.Function1 p1, ui.UiModifier p2, boolean p3, kotlin.jvm.functions.Function0 p4, material.SliderPalette p5, java.lang.Object p6, int p7, lambdas.ComposableBlock p8, lambdas.ComposableBlock p9, java.lang.Object p10, runtime.UiComposer p11, int p12, int p13, int p14) { return null; }
+public final class SliderComposable {
+    private SliderComposable() {
+    }
+
+    public static void slider(float value, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onValueChangeFinished,
+            SliderPalette colors, Object interactionSource, int steps, kotlin.jvm.functions.Function3 thumb, kotlin.jvm.functions.Function3 track, Object valueRange, composehost.ComposerBase composer,
+            int changed, int changed1, int defaults) {
+        c0.i1_2.a(value, onValueChange, modifier, enabled, onValueChangeFinished, colors, interactionSource, steps, thumb, track,
+                valueRange, composer, changed, changed1, defaults);
+    }
 }

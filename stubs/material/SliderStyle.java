@@ -1,7 +1,11 @@
-// Stand-in for Compose: SliderDefaults (short name material.SliderStyle).
+// Stand-in for Compose material3's SliderDefaults (short name material.SliderStyle).
 package material;
 
-public class SliderStyle {
-    public static material.SliderStyle INSTANCE;
-    public static material.SliderPalette colors(long p0, long p1, long p2, long p3, long p4, long p5, runtime.UiComposer p6, int p7) { return null; }
+public class SliderStyle extends c0.X0_2 {
+    public static final SliderStyle INSTANCE = new SliderStyle();
+
+    public static SliderPalette colors(long thumbColor, long activeTrackColor, long activeTickColor, long inactiveTrackColor,
+            long inactiveTickColor, long disabledThumbColor, composehost.ComposerBase composer, int changed) {
+        return (SliderPalette) c0.X0_2.c(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor, disabledThumbColor, composer, changed);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: SliderState (slider track lambda param) (short name scope.ContentScope).
+// Stand-in for Compose material3's SliderState (short name scope.ContentScope).
 package scope;
 
-public class ContentScope {
+public class ContentScope extends c0.k1 {
+    public ContentScope(float value, boolean enabled) {
+        super(value, enabled);
+    }
 }
