@@ -24,7 +24,7 @@ public class O_2 implements text.TextStyle, text.WordTiming {
 
     /** color */
     public long b() {
-        return a.a;
+        return a.a.a();
     }
 
     /**
@@ -34,7 +34,7 @@ public class O_2 implements text.TextStyle, text.WordTiming {
     public static O_2 a(O_2 style, long color, long fontSize, f1.k_2 fontWeight, Object p4, long letterSpacing,
             Object p6, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
         F_2 s = style.a;
-        return new O_2((mask & 1) != 0 ? s.a : color, (mask & 2) != 0 ? s.b : fontSize,
+        return new O_2((mask & 1) != 0 ? s.a.a() : color, (mask & 2) != 0 ? s.b : fontSize,
                 (mask & 4) != 0 ? s.c : fontWeight, s.e, s.f, (mask & 128) != 0 ? s.h : letterSpacing,
                 (mask & (1 << 15)) != 0 ? style.q : textAlign,
                 (mask & (1 << 17)) != 0 ? style.r : lineHeight, style.s, 0);
@@ -42,6 +42,6 @@ public class O_2 implements text.TextStyle, text.WordTiming {
 
     @Override
     public String toString() {
-        return "TextStyle(color=" + y0.u_2.j(a.a) + ", fontSize=" + n1.o_2.toString(a.b) + ", fontWeight=" + a.c + ")";
+        return "TextStyle(color=" + y0.u_2.j(a.a.a()) + ", fontSize=" + n1.o_2.toString(a.b) + ", fontWeight=" + a.c + ")";
     }
 }

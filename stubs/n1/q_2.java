@@ -1,10 +1,11 @@
-// Stand-in for Compose's Velocity value class (short name n1.q_2): x's float bits high, y's low.
+// Stand-in for Compose's Velocity value class (short name n1.q_2; an app.unit.Velocity): x's float bits high, y's low.
 package n1;
 
-public final class q_2 {
+public final class q_2 extends app.unit.Velocity {
     public final long a;
 
     public q_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -41,7 +41,7 @@ public final class TextSavers {
         public Object save(SaverScope scope, Object value) {
             b1.F_2 s = value instanceof b1.O_2 ? ((b1.O_2) value).a : (b1.F_2) value;
             List<Object> out = new ArrayList<>();
-            out.add(s.a);
+            out.add(s.a.a());
             out.add(s.b);
             out.add(s.c == null ? null : s.c.a);
             return out;
