@@ -10,8 +10,8 @@ public interface DrawScope {
         A0.e_2.Q((A0.e_2) scope, color, topLeft, size, cornerRadius, mask);
     }
 
-    static void drawGradientRoundRect(Object scope, y0.q_2 brush, long topLeft, long size, long cornerRadius, Object style,
+    static void drawGradientRoundRect(Object scope, graphics.Brush brush, long topLeft, long size, long cornerRadius, Object style,
             int mask) {
-        A0.e_2.q((A0.e_2) scope, brush, topLeft, size, cornerRadius, (A0.f_2) style, mask);
+        A0.e_2.q((A0.e_2) scope, (y0.q_2) brush, topLeft, size, cornerRadius, (A0.f_2) style, mask);
     }
 }

@@ -13,20 +13,20 @@ public interface DrawScope {
         return (A0.e_2) scope;
     }
 
-    static void drawBrushCircle(DrawScope scope, y0.q_2 brush, float radius, long center, int mask) {
+    static void drawBrushCircle(DrawScope scope, graphics.Brush brush, float radius, long center, int mask) {
         A0.e_2 s = s(scope);
-        s.drawCircle(brush, (mask & 2) != 0 ? Math.min(geometry.Size.getWidth(s.e()), geometry.Size.getHeight(s.e())) / 2f : radius,
+        s.drawCircle((y0.q_2) brush, (mask & 2) != 0 ? Math.min(geometry.Size.getWidth(s.e()), geometry.Size.getHeight(s.e())) / 2f : radius,
                 (mask & 4) != 0 ? s.center() : center, 1f, null);
     }
 
-    static void drawBrushRect(DrawScope scope, y0.q_2 brush, long topLeft, long size, float alpha, Object style,
+    static void drawBrushRect(DrawScope scope, graphics.Brush brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int mask) {
-        A0.e_2.n0(s(scope), brush, topLeft, size, alpha, (A0.f_2) style, blendMode, mask);
+        A0.e_2.n0(s(scope), (y0.q_2) brush, topLeft, size, alpha, (A0.f_2) style, blendMode, mask);
     }
 
-    static void drawRectWithBrush(DrawScope scope, y0.q_2 brush, long topLeft, long size, float alpha, Object style,
+    static void drawRectWithBrush(DrawScope scope, graphics.Brush brush, long topLeft, long size, float alpha, Object style,
             int blendMode, int mask) {
-        A0.e_2.n0(s(scope), brush, topLeft, size, alpha, (A0.f_2) style, blendMode, mask);
+        A0.e_2.n0(s(scope), (y0.q_2) brush, topLeft, size, alpha, (A0.f_2) style, blendMode, mask);
     }
 
     static void drawColorRect(DrawScope scope, long color, long topLeft, long size, int mask) {
@@ -45,7 +45,7 @@ public interface DrawScope {
         A0.e_2.u(s(scope), path, color, alpha, (A0.f_2) style, mask);
     }
 
-    static void drawPathWithBrush(DrawScope scope, y0.j_2 path, y0.q_2 brush, float alpha, Object style, int mask) {
-        A0.e_2.T(s(scope), path, brush, alpha, (A0.f_2) style, mask);
+    static void drawPathWithBrush(DrawScope scope, y0.j_2 path, graphics.Brush brush, float alpha, Object style, int mask) {
+        A0.e_2.T(s(scope), path, (y0.q_2) brush, alpha, (A0.f_2) style, mask);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (boxed value class) under the name graphics.Color: field value and its statics.
 package graphics;
 
-public final class Color {
+public class Color extends app.graphics.Color2 {
     public static final long black = y0.u_2.b;
     public static final long transparent = y0.u_2.h;
     public static final long TRANSPARENT = y0.u_2.h;
@@ -9,6 +9,7 @@ public final class Color {
     public final long value;
 
     public Color(long value) {
+        super(value);
         this.value = value;
     }
 

@@ -3,7 +3,7 @@
 // and the components.
 package graphics;
 
-public final class Color2 {
+public class Color2 extends Color {
     public static final long Black = y0.u_2.b;
     public static final long BLACK = y0.u_2.b;
     public static final long White = y0.u_2.e;
@@ -16,6 +16,7 @@ public final class Color2 {
     public final long value;
 
     public Color2(long value) {
+        super(value);
         this.value = value;
     }
 

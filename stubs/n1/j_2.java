@@ -1,5 +1,11 @@
-// Stand-in for Compose UI's unit.IntOffset (boxed) (short name n1.j_2).
+// Stand-in for Compose's IntOffset value class (short name n1.j_2, boxed; an n1.IntOffset): x high 32 bits, y low.
 package n1;
 
-public class j_2 {
+public final class j_2 extends IntOffset {
+    public final long a;
+
+    public j_2(long packed) {
+        super(packed);
+        this.a = packed;
+    }
 }

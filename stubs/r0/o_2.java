@@ -8,8 +8,8 @@ public class o_2 implements r_2 {
     public static final o_2 a = new o_2();
 
     @Override
-    public r_2 d(r_2 other) {
-        return other;
+    public r_2 d(androidx.compose.ui.Modifier other) {
+        return other instanceof r_2 ? (r_2) other : androidx.compose.ui.CombinedModifier.of(other, null);
     }
 
     @Override

@@ -6,10 +6,9 @@ package r0;
 import java.util.Collections;
 import java.util.Iterator;
 
-public interface r_2 extends androidx.compose.ui.Modifier, r0.Modifier, ui.Modifier, ui.UiModifier, app.render.Modifier,
-        app.modifier.Modifier, app.ui.Modifier {
+public interface r_2 extends r0.Modifier {
     /** then: this chain followed by other. */
-    default r_2 d(r_2 other) {
+    default r_2 d(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
     }
 

@@ -1,10 +1,11 @@
 // Stand-in for Compose's Color (boxed value class) under the name y0.Color: field a, copy (c), components.
 package y0;
 
-public final class Color {
+public class Color extends graphics.Color2 {
     public final long a;
 
     public Color(long value) {
+        super(value);
         this.a = value;
     }
 

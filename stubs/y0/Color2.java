@@ -1,10 +1,12 @@
-// Stand-in for Compose's Color under the name y0.Color2: the Black and White constants.
+// Stand-in for Compose's Color (boxed) under the name y0.Color2 (one link of the boxed Color chain), with the Black
+// and White constants.
 package y0;
 
-public final class Color2 {
+public class Color2 extends Color {
     public static final long BLACK = u_2.b;
     public static final long WHITE = u_2.e;
 
-    private Color2() {
+    public Color2(long value) {
+        super(value);
     }
 }

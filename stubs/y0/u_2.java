@@ -1,9 +1,10 @@
-// Stand-in for Compose's Color value class (short name y0.u_2): the boxed colour (field a, the packed long) and
+// Stand-in for Compose's Color value class (short name y0.u_2, the bottom of the boxed Color chain): the boxed
+// colour (field a, the packed long) and
 // its statics on the packed long. Packing as real Compose packs sRGB colours: the ARGB int in the high 32 bits,
 // colour space id 0 in the low bits; Color.Unspecified is 16.
 package y0;
 
-public final class u_2 {
+public final class u_2 extends Color2 {
     public static final long b = 0xFF000000L << 32;           // Black
     public static final long c = 0xFF444444L << 32;           // DarkGray
     public static final long d = 0xFF888888L << 32;           // Gray
@@ -18,6 +19,7 @@ public final class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         this.a = value;
     }
 

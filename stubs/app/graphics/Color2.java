@@ -1,8 +1,9 @@
-// Stand-in for Compose's Color (boxed value class) under the name app.graphics.Color2: field value, copy, alpha, Black, White and
+// Stand-in for Compose's Color (boxed value class) under the name app.graphics.Color2 (the top of the boxed
+// Color chain: graphics.Color, graphics.Color2, y0.Color, y0.Color2, y0.u_2 extend it, so one boxed colour is each): field value, copy, alpha, Black, White and
 // the companion's colours under the names the code writes (defaultColor = White, fallbackColor = Transparent).
 package app.graphics;
 
-public final class Color2 {
+public class Color2 {
     public static final long Black = y0.u_2.b;
     public static final long White = y0.u_2.e;
     public static final long defaultColor = y0.u_2.e;

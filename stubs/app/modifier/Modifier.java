@@ -1,5 +1,7 @@
-// Stand-in for Compose's Modifier under the name app.modifier.Modifier (r0.r_2 extends it).
+// Stand-in for Compose's Modifier under the name app.modifier.Modifier: one link of the chain of Modifier names (r0.Modifier,
+// ui.Modifier, ui.UiModifier, app.render.Modifier, app.modifier.Modifier, app.ui.Modifier), each extending the next,
+// so a chain typed by an earlier name flows into a later one; r0.r_2 extends them all.
 package app.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends app.ui.Modifier {
 }
