@@ -6,7 +6,6 @@
 
 package F
 
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 /** LazyListScrollPosition: index (b) and scroll offset (c) as int states. */
@@ -74,10 +73,11 @@ open class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
     companion object {
         /** The saver: index and offset. */
         @JvmField
-        val x: Saver<D_2, List<Int>> = object : Saver<D_2, List<Int>> {
-            override fun SaverScope.save(value: D_2): List<Int> = listOf(value.firstVisibleItemIndex, value.firstVisibleItemScrollOffset)
+        val x: W3.s_2 = object : W3.s_2 {
+            override fun SaverScope.save(value: Any?): Any? =
+                (value as D_2).let { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) }
 
-            override fun restore(value: List<Int>): D_2 = D_2(value[0], value[1])
+            override fun restore(value: Any): Any? = (value as List<*>).let { D_2(it[0] as Int, it[1] as Int) }
         }
     }
 }

@@ -4,7 +4,6 @@
 
 package G
 
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
@@ -40,10 +39,11 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
 
     companion object {
         @JvmField
-        val w: Saver<v_2, List<Int>> = object : Saver<v_2, List<Int>> {
-            override fun SaverScope.save(value: v_2): List<Int> = listOf(value.firstVisibleItemIndex, value.firstVisibleItemScrollOffset)
+        val w: W3.s_2 = object : W3.s_2 {
+            override fun SaverScope.save(value: Any?): Any? =
+                (value as v_2).let { listOf(it.firstVisibleItemIndex, it.firstVisibleItemScrollOffset) }
 
-            override fun restore(value: List<Int>): v_2 = v_2(value[0], value[1])
+            override fun restore(value: Any): Any? = (value as List<*>).let { v_2(it[0] as Int, it[1] as Int) }
         }
     }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class O_2 {
-    public java.lang.Object e;
+    public X.d0_2 e;
     public java.lang.Object g;
     public java.lang.Object f;
     public java.lang.Object i() { return null; }

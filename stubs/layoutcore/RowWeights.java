@@ -1,6 +1,9 @@
-// Stand-in for Compose: RowScope.weight (short name layoutcore.RowWeights).
+// Stand-in for Compose foundation: RowScope.weight (short name layoutcore.RowWeights).
 package layoutcore;
 
 public class RowWeights {
-    public static java.lang.Object weight(float p0) { return null; }
+    /** Modifier.weight(weight) on the empty modifier. */
+    public static r0.r_2 weight(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

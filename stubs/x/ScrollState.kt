@@ -4,7 +4,6 @@
 
 package x
 
-import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaverScope
 
 open class n0_2(initial: Int) : androidx.compose.foundation.gestures.ScrollableState {
@@ -34,10 +33,10 @@ open class n0_2(initial: Int) : androidx.compose.foundation.gestures.ScrollableS
     companion object {
         /** The saver: the scroll value. */
         @JvmField
-        val i: Saver<n0_2, Int> = object : Saver<n0_2, Int> {
-            override fun SaverScope.save(value: n0_2): Int = value.value
+        val i: W3.s_2 = object : W3.s_2 {
+            override fun SaverScope.save(value: Any?): Any? = (value as n0_2).value
 
-            override fun restore(value: Int): n0_2 = n0_2(value)
+            override fun restore(value: Any): Any? = n0_2(value as Int)
         }
     }
 }

@@ -19,11 +19,6 @@ public final class a_2 {
         return FoundationSupport.layout(modifier, "background", color, shape);
     }
 
-    /** Modifier.background(brush, shape). */
-    public static r0.r_2 b(androidx.compose.ui.Modifier modifier, y0.K_2 brush, androidx.compose.ui.graphics.Shape shape) {
-        return FoundationSupport.layout(modifier, "background", brush, shape);
-    }
-
     /** Modifier.background(color) (rectangle). */
     public static r0.r_2 c(long color, androidx.compose.ui.Modifier modifier) {
         return FoundationSupport.layout(modifier, "background", color);

@@ -1,16 +1,6 @@
-// Stand-in for Compose foundation's BoxScopeInstance: align and matchParentSize, kept in the chain.
+// Stand-in for Compose foundation's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
-public class BoxScopeInstance {
+public class BoxScopeInstance extends b_2 {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
-
-    /** Modifier.align(alignment). */
-    public r0.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
-        return composehost.FoundationSupport.layout(modifier, "align", alignment);
-    }
-
-    /** Modifier.matchParentSize(). */
-    public r0.r_2 b(androidx.compose.ui.Modifier modifier) {
-        return composehost.FoundationSupport.layout(modifier, "matchParentSize");
-    }
 }

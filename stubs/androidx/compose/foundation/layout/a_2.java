@@ -29,6 +29,11 @@ public final class a_2 {
         return FoundationSupport.layout(modifier, "offset", offset);
     }
 
+    /** Modifier.offset { IntOffset } on the empty modifier. */
+    public static r0.r_2 g(kotlin.jvm.functions.Function1 offset) {
+        return g(androidx.compose.ui.Modifier.Companion, offset);
+    }
+
     /** Modifier.padding(horizontal, vertical). */
     public static r0.r_2 h(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return FoundationSupport.layout(modifier, "padding", horizontal, vertical, horizontal, vertical);

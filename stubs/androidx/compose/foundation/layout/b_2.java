@@ -1,9 +1,17 @@
-// Stand-in for Compose: unlisted: androidx.compose.foundation.layout.b_2 (short name androidx.compose.foundation.layout.b_2).
+// Stand-in for Compose foundation's BoxScope (short name androidx.compose.foundation.layout.b_2): align and
+// matchParentSize, kept in the chain. BoxScopeInstance extends it; a is that instance.
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static androidx.compose.foundation.layout.b_2 a;
-    public java.lang.Object a(r0.o_2 p0, r0.j_2 p1) { return null; }
-    public r0.r_2 b(r0.o_2 p0) { return null; }
-    public r0.r_2 a(r0.r_2 p0, r0.j_2 p1) { return null; }
+    public static final b_2 a = BoxScopeInstance.INSTANCE;
+
+    /** Modifier.align(alignment). */
+    public r0.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return composehost.FoundationSupport.layout(modifier, "align", alignment);
+    }
+
+    /** Modifier.matchParentSize(). */
+    public r0.r_2 b(androidx.compose.ui.Modifier modifier) {
+        return composehost.FoundationSupport.layout(modifier, "matchParentSize");
+    }
 }
