@@ -1,6 +1,10 @@
-// Stand-in for Compose: unlisted: P.c_2 (short name P.c_2).
+// Stand-in for Compose foundation's TextContextMenuData (short name P.c_2): the menu's components in order (a).
 package P;
 
 public class c_2 {
-    public java.lang.Object a;
+    public final java.util.List a;
+
+    public c_2(java.util.List components) {
+        this.a = components;
+    }
 }

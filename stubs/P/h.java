@@ -2,4 +2,8 @@
 package P;
 
 public class h extends b_2 {
+    public h(Object key) {
+        super(key);
+    }
+
 }

@@ -346,24 +346,28 @@ enum class MutatePriority { Default, UserInput, PreventUserInput }
 
 class MutationInterruptedException : CancellationException("Mutation interrupted")
 
+/** A running mutation: its priority and the job that runs it. */
+class Mutator(val priority: MutatePriority, val job: Job) {
+    constructor(job: Job) : this(MutatePriority.Default, job)
+
+    fun canInterrupt(other: Mutator): Boolean = priority >= other.priority
+
+    fun cancel() = job.cancel(MutationInterruptedException())
+}
+
 /** MutatorMutex: one mutation at a time; a new one of equal or higher priority cancels the running one. */
 open class MutatorMutex {
-    class Mutator(val priority: MutatePriority, val job: Job) {
-        fun canInterrupt(other: Mutator): Boolean = priority >= other.priority
-
-        fun cancel() = job.cancel(MutationInterruptedException())
-    }
-
-    private var current: Mutator? = null
-    private val lock = Any()
-    private val mutex = Mutex()
+    val currentMutator = java.util.concurrent.atomic.AtomicReference<Mutator?>(null)
+    val mutex = Mutex()
 
     private fun tryMutateOrCancel(mutator: Mutator) {
-        synchronized(lock) {
-            val old = current
+        while (true) {
+            val old = currentMutator.get()
             if (old == null || mutator.canInterrupt(old)) {
-                current = mutator
-                old?.cancel()
+                if (currentMutator.compareAndSet(old, mutator)) {
+                    old?.cancel()
+                    return
+                }
             } else {
                 throw CancellationException("Current mutation had a higher priority")
             }
@@ -377,7 +381,7 @@ open class MutatorMutex {
             try {
                 block()
             } finally {
-                synchronized(lock) { if (current === mutator) current = null }
+                currentMutator.compareAndSet(mutator, null)
             }
         }
     }
