@@ -1,6 +1,11 @@
-// Stand-in for Compose: PaddingKt padding helpers (short name androidx.compose.foundation.layout.LayoutModifiers).
+// Stand-in for Compose foundation's PaddingKt padding helpers (short name androidx.compose.foundation.layout.LayoutModifiers).
 package androidx.compose.foundation.layout;
 
-public class LayoutModifiers {
-    public static java.lang.Object padding(modifier.BaseModifier p0, int p1) { return null; }
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static r0.r_2 padding(androidx.compose.ui.Modifier modifier, float all) {
+        return a_2.k(modifier, all);
+    }
 }
