@@ -48,5 +48,4 @@ public final class DialogKt {
     public static c0.C_2 surfaceColor(long containerColor, composehost.ComposerBase composer, int changed) {
         return c0.L0_2.k(containerColor, composer, changed);
     }
-    public static void Surface(java.lang.Object p0, java.lang.Object p1, c0.C_2 p2, java.lang.Object p3, java.lang.Object p4, n0.d_2 p5, runtime.Composer p6, int p7, int p8) { }
 }

@@ -5,7 +5,8 @@ public class PlaylistCoroutine {
     public java.lang.Object q;
     public f0.g0_2 t;
     public b1.g_2 j;
-    public java.lang.Object k;
+    /** The handle state (a state of HandleState). */
+    public f0.Y_2 k = new f0.g0_2(E_2.None);
     public java.lang.Object s;
     public java.lang.Object f(long p0) { return null; }
     public java.lang.Object e(long p0) { return null; }
