@@ -1,0 +1,6 @@
+// Stand-in for Compose's DrawModifierNode under the name modifier.DrawingNode.
+package modifier;
+
+public interface DrawingNode {
+    void draw(NodeDrawScope scope);
+}
