@@ -22,9 +22,9 @@ public final class CachePrefixMapper implements g7.c_2 {
     public final Object b(Object obj) {
         switch (this.type) {
             case 0:
-                WebDavServerConfig webDavServerConfig = (WebDavServerConfig) obj;
-                h7.j_2.e("it", webDavServerConfig);
-                return Boolean.valueOf(h7.j_2.a(webDavServerConfig.id, this.value));
+                WebDavConfig webDavConfig = (WebDavConfig) obj;
+                h7.j_2.e("it", webDavConfig);
+                return Boolean.valueOf(h7.j_2.a(webDavConfig.id, this.value));
             case 1:
                 Music music = (Music) obj;
                 h7.j_2.e("it", music);

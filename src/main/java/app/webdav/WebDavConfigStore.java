@@ -38,7 +38,7 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
      * id, url, username and password are required, and getString throws JSONException when one is
      * absent. name defaults to "WebDAV", and lastConnectTime and fileCount default to 0.
      */
-    public static WebDavServerConfig parseConfig(JSONObject jSONObject) throws JSONException {
+    public static WebDavConfig parseConfig(JSONObject jSONObject) throws JSONException {
         String string = jSONObject.getString("id");
         h7.j_2.d("getString(...)", string);
         String optString = jSONObject.optString("name", "WebDAV");
@@ -51,7 +51,7 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
         h7.j_2.d("getString(...)", string4);
         long optLong = jSONObject.optLong("lastConnectTime", 0L);
         int optInt = jSONObject.optInt("fileCount", 0);
-        return new WebDavServerConfig(string, optString, string2, string3, string4, optLong, optInt);
+        return new WebDavConfig(string, optString, string2, string3, string4, optLong, optInt);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
     }
 
     /**
-     * Every element must be a CachedFile, or the cast throws ClassCastException. An empty list
+     * Every element must be a WebDavFile, or the cast throws ClassCastException. An empty list
      * stores "[]" and still refreshes the timestamp.
      */
     public final void cacheFileList(String configId, ArrayList arrayList) {
@@ -75,13 +75,13 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
             JSONArray jSONArray = new JSONArray();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                CachedFile cachedFile = (CachedFile) it.next();
+                WebDavFile webDavFile = (WebDavFile) it.next();
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put("name", cachedFile.name);
-                jSONObject.put("path", cachedFile.path);
-                jSONObject.put("url", cachedFile.url);
-                jSONObject.put("isDirectory", cachedFile.isDirectory);
-                jSONObject.put("size", cachedFile.size);
+                jSONObject.put("name", webDavFile.name);
+                jSONObject.put("path", webDavFile.path);
+                jSONObject.put("url", webDavFile.url);
+                jSONObject.put("isDirectory", webDavFile.isDirectory);
+                jSONObject.put("size", webDavFile.size);
                 jSONArray.put(jSONObject);
             }
             // The listing and its timestamp go through one editor, so both keys are applied
@@ -98,7 +98,7 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
      * Upsert by id. A config with a matching id is replaced at its position; otherwise the new
      * config is appended. The whole list is then rewritten.
      */
-    public final void saveConfig(WebDavServerConfig webDavServerConfig) {
+    public final void saveConfig(WebDavConfig webDavConfig) {
         ArrayList configs = T6.n_2.L0(loadConfigs());
         int index = 0;
         Iterator it = configs.iterator();
@@ -107,16 +107,16 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
                 // -1 marks "no config with this id".
                 index = -1;
                 break;
-            } else if (h7.j_2.a(((WebDavServerConfig) it.next()).id, webDavServerConfig.id)) {
+            } else if (h7.j_2.a(((WebDavConfig) it.next()).id, webDavConfig.id)) {
                 break;
             } else {
                 index++;
             }
         }
         if (index != -1) {
-            configs.set(index, webDavServerConfig);
+            configs.set(index, webDavConfig);
         } else {
-            configs.add(webDavServerConfig);
+            configs.add(webDavConfig);
         }
         saveConfigs(configs);
     }
@@ -132,15 +132,15 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
             JSONArray jSONArray = new JSONArray();
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
-                WebDavServerConfig webDavServerConfig = (WebDavServerConfig) it.next();
+                WebDavConfig webDavConfig = (WebDavConfig) it.next();
                 JSONObject jSONObject = new JSONObject();
-                jSONObject.put("id", webDavServerConfig.id);
-                jSONObject.put("name", webDavServerConfig.name);
-                jSONObject.put("url", webDavServerConfig.url);
-                jSONObject.put("username", webDavServerConfig.username);
-                jSONObject.put("password", webDavServerConfig.password);
-                jSONObject.put("lastConnectTime", webDavServerConfig.lastConnectTime);
-                jSONObject.put("fileCount", webDavServerConfig.fileCount);
+                jSONObject.put("id", webDavConfig.id);
+                jSONObject.put("name", webDavConfig.name);
+                jSONObject.put("url", webDavConfig.url);
+                jSONObject.put("username", webDavConfig.username);
+                jSONObject.put("password", webDavConfig.password);
+                jSONObject.put("lastConnectTime", webDavConfig.lastConnectTime);
+                jSONObject.put("fileCount", webDavConfig.fileCount);
                 jSONArray.put(jSONObject);
             }
             sharedPreferences.edit().putString("configs", jSONArray.toString()).apply();
@@ -152,7 +152,7 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
     /**
      * Returns the first config whose id matches, or null when none does.
      */
-    public final WebDavServerConfig getConfig(String str) {
+    public final WebDavConfig getConfig(String str) {
         Object obj;
         h7.j_2.e("configId", str);
         Iterator it = loadConfigs().iterator();
@@ -162,11 +162,11 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
                 break;
             }
             obj = it.next();
-            if (h7.j_2.a(((WebDavServerConfig) obj).id, str)) {
+            if (h7.j_2.a(((WebDavConfig) obj).id, str)) {
                 break;
             }
         }
-        return (WebDavServerConfig) obj;
+        return (WebDavConfig) obj;
     }
 
     /**
@@ -201,12 +201,12 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
      */
     public final void updateConnectionStats(int fileCount, String configId) {
         h7.j_2.e("configId", configId);
-        WebDavServerConfig config = getConfig(configId);
+        WebDavConfig config = getConfig(configId);
         if (config == null) {
             return;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        saveConfig(new WebDavServerConfig(config.id, config.name, config.url, config.username, config.password, currentTimeMillis, fileCount));
+        saveConfig(new WebDavConfig(config.id, config.name, config.url, config.username, config.password, currentTimeMillis, fileCount));
     }
 
     @Override
