@@ -115,7 +115,7 @@ public final class MembershipCheckAction extends SuspendLambda implements Functi
                     String payloadJson = payload.toString();
                     Intrinsics.d("toString(...)", payloadJson);
                     A7.v_2 builder = new A7.v_2();
-                    builder.P("http://203.0.113.10:3000/check");
+                    builder.P(membership.MembershipServer.url("http://203.0.113.10:3000/check"));
                     Pattern pattern = MediaType.c;
                     builder.E("POST", MediaUtils.toRequestBody(payloadJson, android.support.v4.media.session.h.r("application/json")));
                     Request request = builder.l();
