@@ -38,7 +38,7 @@ import java.util.UUID;
  */
 public final class AvatarGenerator {
     public final ContextScope scope;
-    public final AvatarBuilder repository;
+    public final AvatarGenerator2 repository;
     public String seed;
     public Bitmap bitmap;
     public final LinkedHashMap<String, Bitmap> bitmapCache;
@@ -71,7 +71,7 @@ public final class AvatarGenerator {
         localOnly = true;
         dicebearStyles = CompatUtils.listOfElements("adventurer", "avataaars", "big-ears", "big-smile", "croodles", "fun-emoji", "icons", "identicon", "initials", "lorelei", "micah", "miniavs", "open-peeps", "personas", "pixel-art");
         scope = BuildersKt.a(MiscUtils.plusContext(w7.m.a, BuildersKt.c()));
-        repository = new AvatarBuilder(context);
+        repository = new AvatarGenerator2(context);
     }
 
     /** Returns the first 8 hex characters of a random UUID. */
