@@ -133,7 +133,7 @@ public class CollectionsKt {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static List listOfElements(Object[] elements) {
+    public static List listOfElements(Object... elements) {
         return listOf(elements);
     }
 
@@ -205,6 +205,12 @@ public class CollectionsKt {
     public static Map toMap(kotlin.Pair[] pairs) {
         LinkedHashMap out = new LinkedHashMap(mapCapacity(pairs.length));
         for (kotlin.Pair p : pairs) out.put(p.getFirst(), p.getSecond());
+        return out;
+    }
+
+    public static Map toMap(tuple.Pair[] pairs) {
+        LinkedHashMap out = new LinkedHashMap(mapCapacity(pairs.length));
+        for (tuple.Pair p : pairs) out.put(p.first, p.second);
         return out;
     }
 

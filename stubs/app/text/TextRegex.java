@@ -50,6 +50,14 @@ public class TextRegex {
         };
     }
 
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
     public java.util.List split(CharSequence input) {
         return regex.split(input, 0);
     }

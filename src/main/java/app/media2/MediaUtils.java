@@ -143,4 +143,11 @@ public final class MediaUtils {
         }
         return null;
     }
+
+    /**
+     * The first match of matcher in input at or after index from, or null (Kotlin's Matcher.findNext).
+     */
+    public static app.text.TextMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new app.text.TextMatch(matcher, input) : null;
+    }
 }

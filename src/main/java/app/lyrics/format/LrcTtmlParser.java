@@ -14,7 +14,6 @@ import app.media2.MediaUtils;
 import app.model.LyricLine;
 import app.model.Word;
 import app.music.player.LambdaDispatcher2;
-import app.music.player.MusicFavoriteFunction;
 import app.render.TaggedHolder;
 import app.sequences.MatchSequence;
 import app.sequences.SequenceExt;
@@ -22,7 +21,6 @@ import app.text.StringExt;
 import app.text.StringExt2;
 import app.text.TextMatch;
 import app.text.TextRegex;
-import app.util.AppHelpers;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -676,8 +674,8 @@ public final class LrcTtmlParser implements LyricParser {
      */
     public static final void addTimedWords(ArrayList arrayList, long j, String str, String str2, long j2) {
         ArrayList arrayList2;
-        TextRegex regex = LrcPatterns.wordTimePattern;
-        List list = SequenceExt.toList(new MatchSequence(TextRegex.findAll(regex, str), 2, new MusicFavoriteFunction(j2, 3)));
+        TextRegex regex = LrcPatterns.timeTagPattern;
+        List list = SequenceExt.toList(new MatchSequence(TextRegex.findAll(regex, str), 2, (kotlin.jvm.functions.Function1<Object, Object>) m -> Long.valueOf(saturatedAdd(parseLrcTime((String) ((app.text.RegexMatch) m).groupValues().get(1)), j2))));
         // Text without inline tags becomes a single line with no words lasting 5000 ms, e.g. start
         // 12000 gives end 17000. Blank text adds nothing.
         if (list.isEmpty()) {
@@ -865,7 +863,7 @@ public final class LrcTtmlParser implements LyricParser {
                 // Text without any time tag is read as plain lyrics. Lines are trimmed, and blank,
                 // credit and punctuation- or symbol-only lines are dropped. The rest are laid back
                 // to back from 0 ms.
-                if (!LrcPatterns.timeTagPattern.containsMatchIn(str)) {
+                if (!LrcPatterns.bracketTimeTagPattern.containsMatchIn(str)) {
                     Iterable iterableLines = StringExt.lines(str);
                     ArrayList arrayList2 = new ArrayList(CollectionExt.collectionSizeOrDefault(iterableLines));
                     Iterator it = iterableLines.iterator();
@@ -910,7 +908,7 @@ public final class LrcTtmlParser implements LyricParser {
                                 length = 1;
                             }
                             // Estimate the duration from the text length
-                            long jCoerceInLong = AppHelpers.coerceInLong((long) ((length / 8.0d) * 1000), 2000L, 6000L) + j2;
+                            long jCoerceInLong = kotlin.ranges.RangesKt.coerceIn((long) ((length / 8.0d) * 1000), 2000L, 6000L) + j2;
                             arrayList4.add(new LyricLine(j2, jCoerceInLong, strTrim, emptyList, null, 48));
                             j2 = jCoerceInLong;
                         }
@@ -940,7 +938,7 @@ public final class LrcTtmlParser implements LyricParser {
                         // Lines matching the time-tag line pattern are never dropped as credits.
                         // Here credit keywords match case-sensitively, unlike in the plain-text
                         // branch.
-                        if (TextRegex.find(LrcPatterns.timeTagLinePattern, strTrim2) == null) {
+                        if (TextRegex.find(LrcPatterns.idTagLinePattern, strTrim2) == null) {
                             for (Object keyword : LrcPatterns.creditKeywords) {
                                 if (StringExt.contains(strTrim2, (String) keyword, false)) {
                                     isCredit = true;
@@ -956,7 +954,7 @@ public final class LrcTtmlParser implements LyricParser {
                             TextMatch regexMatchFind2 = MediaUtils.findMatch(matcher, 0, strTrim2);
                             if (regexMatchFind2 != null) {
                                 String str3 = (String) ((ReadOnlyListView) regexMatchFind2.groupValues()).get(1);
-                                TextMatch regexMatchFind3 = TextRegex.find(LrcPatterns.wordTimePattern, str3);
+                                TextMatch regexMatchFind3 = TextRegex.find(LrcPatterns.timeTagPattern, str3);
                                 if (regexMatchFind3 != null) {
                                     addTimedWords(arrayList5, saturatedAdd(parseLrcTime((String) ((ReadOnlyListView) regexMatchFind3.groupValues()).get(1)), j), str3, "bg", j);
                                 }
@@ -988,7 +986,7 @@ public final class LrcTtmlParser implements LyricParser {
                                         str6 = StringExt.trimStart((String) ((ReadOnlyListView) regexMatchFind5.groupValues()).get(2)).toString();
                                         str7 = strNormalizeRole;
                                     } else {
-                                        List allTimeTags = SequenceExt.toList(TextRegex.findAll(LrcPatterns.timeTagPattern, str6));
+                                        List allTimeTags = SequenceExt.toList(TextRegex.findAll(LrcPatterns.bracketTimeTagPattern, str6));
                                         List arrayList6;
                                         if (!allTimeTags.isEmpty()) {
                                             ArrayList leadingTags = new ArrayList();
@@ -1071,7 +1069,7 @@ public final class LrcTtmlParser implements LyricParser {
                                             // the text at each tag time. With one tag, or with
                                             // inline word tags, only the first tag is used as the
                                             // line start.
-                                            if (arrayList6.size() <= 1 || LrcPatterns.wordTimePattern.containsMatchIn(strSubstring2)) {
+                                            if (arrayList6.size() <= 1 || LrcPatterns.timeTagPattern.containsMatchIn(strSubstring2)) {
                                                 addTimedWords(arrayList5, saturatedAdd(parseLrcTime((String) ((ReadOnlyListView) ((TextMatch) Collections2.first(arrayList6)).groupValues()).get(1)), j), strSubstring2, str4, j);
                                             } else {
                                                 Iterator it5 = arrayList6.iterator();

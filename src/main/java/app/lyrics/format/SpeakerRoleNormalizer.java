@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 public abstract class SpeakerRoleNormalizer {
+    public static final SpeakerRoleNormalizer INSTANCE = new SpeakerRoleNormalizer() { };
+
     // Maps speaker labels to voice ids: v1 male, v2 female, bg chorus/background.
     public static final Object roleAliases = MapUtils.toMap(new Pair2[]{
             new Pair2("男", "v1"), new Pair2("男声", "v1"), new Pair2("男生", "v1"), new Pair2("男合", "bg"),
