@@ -93,6 +93,11 @@ public class StringsKt {
         return kotlin.text.StringsKt.substringAfterLast(s, delimiter, missing);
     }
 
+    /** indexOf(String, startIndex, ignoreCase), with the default mask (2: startIndex, 4: ignoreCase) */
+    public static int indexOf(CharSequence s, String other, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
+    }
+
     /** indexOf(char, startIndex, ignoreCase), with the default mask */
     public static int indexOf(CharSequence s, char c, int startIndex, int mask) {
         return kotlin.text.StringsKt.indexOf(s, c, (mask & 2) != 0 ? 0 : startIndex, false);

@@ -177,7 +177,7 @@ public abstract class LyricFileScanner {
             } catch (Throwable e) {
                 // The reader is closed with the failure attached, and the failure is rethrown to
                 // the outer catch, which logs it.
-                SideSheetHelper.closeWithCause(bufferedReader, e);
+                SideSheetHelper.closeQuietly(bufferedReader, e);
                 throw e;
             }
             bufferedReader.close();

@@ -145,9 +145,10 @@ public final class MediaUtils {
     }
 
     /**
-     * The first match of matcher in input at or after index from, or null (Kotlin's Matcher.findNext).
+     * The first match of matcher's pattern in input at or after index from, or null (Kotlin's Matcher.findNext).
      */
-    public static app.text.TextMatch findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return matcher.find(from) ? new app.text.TextMatch(matcher, input) : null;
+    public static p7.f_2 findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new p7.f_2(match);
     }
 }

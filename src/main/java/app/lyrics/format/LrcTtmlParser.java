@@ -10,7 +10,6 @@ import app.lyrics.merge.LineMerger;
 import app.lyrics.meta.LyricMetadata;
 import app.lyrics.ttml.TtmlHeadReader;
 import app.lyrics.ui.Pair2;
-import app.media2.MediaUtils;
 import app.model.LyricLine;
 import app.model.Word;
 import app.music.player.LambdaDispatcher2;
@@ -452,7 +451,7 @@ public final class LrcTtmlParser implements LyricParser {
                                                 // remains in it.
                                                 Pattern patternCompile = Pattern.compile("^\\s*([^\\s:：]{1,8})\\s*[:：]\\s*(.+)$");
                                                 Matcher matcher = patternCompile.matcher(strReplace);
-                                                TextMatch roleMatch = MediaUtils.findMatch(matcher, 0, strReplace);
+                                                TextMatch roleMatch = matcher.find(0) ? new TextMatch(matcher, strReplace) : null;
                                                 if (roleMatch == null) {
                                                     strProcess = new ParsedLineContent(strReplace, null, arrayList2);
                                                 } else {
@@ -951,7 +950,7 @@ public final class LrcTtmlParser implements LyricParser {
                             // inline word tag. Without such a tag it is dropped.
                             Pattern pattern = Pattern.compile("^\\[bg:\\s*(.+)]$");
                             Matcher matcher = pattern.matcher(strTrim2);
-                            TextMatch regexMatchFind2 = MediaUtils.findMatch(matcher, 0, strTrim2);
+                            TextMatch regexMatchFind2 = matcher.find(0) ? new TextMatch(matcher, strTrim2) : null;
                             if (regexMatchFind2 != null) {
                                 String str3 = (String) ((ReadOnlyListView) regexMatchFind2.groupValues()).get(1);
                                 TextMatch regexMatchFind3 = TextRegex.find(LrcPatterns.timeTagPattern, str3);
@@ -976,7 +975,7 @@ public final class LrcTtmlParser implements LyricParser {
                                 while (true) {
                                     Pattern pattern2 = Pattern.compile("^\\[agent\\s*:\\s*([^\\]]+)]\\s*(.*)$", 66);
                                     Matcher matcher2 = pattern2.matcher(str6);
-                                    TextMatch regexMatchFind5 = MediaUtils.findMatch(matcher2, 0, str6);
+                                    TextMatch regexMatchFind5 = matcher2.find(0) ? new TextMatch(matcher2, str6) : null;
                                     if (regexMatchFind5 != null) {
                                         String strTrim3 = StringExt.trim((String) ((ReadOnlyListView) regexMatchFind5.groupValues()).get(1)).toString();
                                         String strNormalizeRole = LrcPatterns.normalizeRole(strTrim3);
@@ -1018,7 +1017,7 @@ public final class LrcTtmlParser implements LyricParser {
                                             // matched prefix is removed from the text.
                                             Pattern patternCompile = Pattern.compile("^((?:v\\d+)|bg):\\s*");
                                             Matcher matcher3 = patternCompile.matcher(strSubstring2);
-                                            TextMatch regexMatchFind6 = MediaUtils.findMatch(matcher3, 0, strSubstring2);
+                                            TextMatch regexMatchFind6 = matcher3.find(0) ? new TextMatch(matcher3, strSubstring2) : null;
                                             String str8;
                                             if (regexMatchFind6 != null) {
                                                 str8 = (String) ((ReadOnlyListView) regexMatchFind6.groupValues()).get(1);
@@ -1028,7 +1027,7 @@ public final class LrcTtmlParser implements LyricParser {
                                             } else {
                                                 Pattern patternCompile2 = Pattern.compile("^\\s*[\\[【（]\\s*([^\\[\\]【】（）:：]{1,6})\\s*[\\]】）]\\s*(.*)$");
                                                 Matcher matcher4 = patternCompile2.matcher(strSubstring2);
-                                                TextMatch regexMatchFind7 = MediaUtils.findMatch(matcher4, 0, strSubstring2);
+                                                TextMatch regexMatchFind7 = matcher4.find(0) ? new TextMatch(matcher4, strSubstring2) : null;
                                                 String bracketAgent;
                                                 if (regexMatchFind7 == null || (bracketAgent = LrcPatterns.normalizeRole((String) ((ReadOnlyListView) regexMatchFind7.groupValues()).get(1))) == null) {
                                                     bracketAgent = null;
@@ -1039,7 +1038,7 @@ public final class LrcTtmlParser implements LyricParser {
                                                 if (bracketAgent == null) {
                                                     Pattern patternCompile3 = Pattern.compile("^([^\\[\\]【】（）:：]{1,6})[:：]\\s*(.*)$");
                                                     Matcher matcher5 = patternCompile3.matcher(strSubstring2);
-                                                    TextMatch regexMatchFind8 = MediaUtils.findMatch(matcher5, 0, strSubstring2);
+                                                    TextMatch regexMatchFind8 = matcher5.find(0) ? new TextMatch(matcher5, strSubstring2) : null;
                                                     if (regexMatchFind8 != null) {
                                                         str8 = LrcPatterns.normalizeRole((String) ((ReadOnlyListView) regexMatchFind8.groupValues()).get(1));
                                                         if (str8 != null) {
