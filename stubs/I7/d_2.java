@@ -1,12 +1,13 @@
 // Stand-in for an R8-merged class of statics (short name I7.d_2); here Room's
 // dropFtsSyncTriggers(connection) (z), which a generated open delegate calls after migrating.
+// Also the base of emoji2's MetadataRepoLoaderCallback (app.net.tls.TlsChannel extends it).
 package I7;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** Drops the FTS content-sync triggers Room creates, so they are made anew on open. */

@@ -448,7 +448,7 @@ public final class PlaybackTask implements Runnable {
                 TlsChannel tlsChannel = (TlsChannel) this.second;
                 ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
                 try {
-                    FontProviderResult createEmojiFontProvider = PlayerUiHelpers.createEmojiFontProvider(webDavConfigStore.context);
+                    FontProviderResult createEmojiFontProvider = PlayerUiHelpers.createDefaultEmojiConfig(webDavConfigStore.context);
                     if (createEmojiFontProvider == null) {
                         // Throwing sends the missing-provider case through the same failure path:
                         // report, then shut the executor down.
