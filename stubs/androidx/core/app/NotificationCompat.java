@@ -1,4 +1,5 @@
-// Stand-in for androidx.core.app.NotificationCompat: Builder over android.app.Notification.Builder, Action, Style and BigTextStyle.
+// Stand-in for androidx.core.app.NotificationCompat: Builder over android.app.Notification.Builder, Action, Style and BigTextStyle
+// (setStyle also takes a platform Notification.Style).
 package androidx.core.app;
 
 import android.app.Notification;
@@ -70,6 +71,17 @@ public final class NotificationCompat {
 
         public Builder setStyle(Style style) {
             this.style = style;
+            return this;
+        }
+
+        /** A platform style (such as Media3's MediaStyle) is set on the platform builder at build time. */
+        public Builder setStyle(Notification.Style platformStyle) {
+            this.style = new Style() {
+                @Override
+                public void apply(Notification.Builder builder) {
+                    builder.setStyle(platformStyle);
+                }
+            };
             return this;
         }
 
