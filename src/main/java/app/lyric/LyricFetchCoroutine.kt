@@ -21,7 +21,7 @@ class LyricFetchCoroutine(
         val keywords = if (title.isNotEmpty()) {
             listOf(title)
         } else {
-            val fileName = File(music.path).nameWithoutExtension.trim()
+            val fileName = File(music.filePath).nameWithoutExtension.trim()
             if (fileName.isNotEmpty()) listOf(fileName) else emptyList()
         }
         if (keywords.isEmpty()) return emptyList()

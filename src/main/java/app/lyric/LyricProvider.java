@@ -1,6 +1,7 @@
 package app.lyric;
 
-import app.playback.CoroutineTask;
+import kotlin.coroutines.Continuation;
+import java.util.List;
 
 /**
  * Each implementation reports its LyricSource; search and download return untyped Object.
@@ -8,6 +9,6 @@ import app.playback.CoroutineTask;
 public interface LyricProvider {
     LyricSource getSource();
 
-    Object search(String str, int i, LyricFetchCoroutine lyricFetchCoroutine);
-    Object download(RemoteLyricCandidate remoteLyricCandidate, CoroutineTask coroutineTask);
+    Object search(String str, int i, Continuation<? super List<RemoteLyricCandidate>> continuation);
+    Object download(RemoteLyricCandidate remoteLyricCandidate, Continuation<? super String> continuation);
 }

@@ -5,6 +5,8 @@ package app.ui2;
  * every coroutine body.
  */
 public final class MediaUtils {
+    /** Results asked for per page of an online lyric search (NeteaseProvider.search). */
+    public static final int PAGE_SIZE = 30;
 
     private MediaUtils() {
     }
