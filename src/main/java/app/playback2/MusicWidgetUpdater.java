@@ -8,8 +8,8 @@ import app.media.MediaEntry;
 import app.media.PlayerHandle;
 import app.model.Music;
 import app.player.PlaybackManager;
-import app.player.PlayerType;
-import app.widget.WidgetUpdates;
+import app.player.PlayerEngine;
+import app.ui.MusicUtils;
 import com.talrano.lyraplayer.R;
 import com.talrano.lyraplayer.widget.MusicWidgetProvider;
 import player.state.PlaybackState;
@@ -33,7 +33,7 @@ public final class MusicWidgetUpdater {
         try {
             PlaybackManager pm = PlaybackManager.cache.getInstance(context);
             // In native mode the player argument is never read, so it may be null.
-            boolean isNative = pm.playerTypeFlow.delegate.getValue() == PlayerType.NATIVE;
+            boolean isNative = pm.playerTypeFlow.r.getValue() == PlayerEngine.NATIVE;
 
             // These are the fallbacks the widget shows when no track data is present: the app
             // title, no album or cover, and zero position and duration.
@@ -46,7 +46,7 @@ public final class MusicWidgetUpdater {
             long duration = 0;
 
             if (isNative) {
-                Music track = (Music) pm.currentTrackFlow.delegate.getValue();
+                Music track = (Music) pm.currentTrackFlow.r.getValue();
                 if (track != null) {
                     title = track.title != null ? track.title : title;
                     artist = track.artist;
@@ -57,10 +57,10 @@ public final class MusicWidgetUpdater {
                 if (artist == null) {
                     artist = context.getString(R.string.player_unknown_artist);
                 }
-                isPlaying = pm.playbackStatusFlow.delegate.getValue() == PlaybackState.PLAYING;
+                isPlaying = pm.playbackStatusFlow.r.getValue() == PlaybackState.PLAYING;
                 coverUri = (track != null && track.albumArtUri != null) ? track.albumArtUri.toString() : null;
-                position = ((Number) pm.positionFlow.delegate.getValue()).longValue();
-                Object dur = pm.durationFlow.delegate.getValue();
+                position = ((Number) pm.positionFlow.r.getValue()).longValue();
+                Object dur = pm.durationFlow.r.getValue();
                 // Only a positive duration is kept; a value of 0 or below leaves duration at 0.
                 duration = ((Number) dur).longValue() > 0 ? (Long) dur : duration;
             } else {
@@ -96,7 +96,7 @@ public final class MusicWidgetUpdater {
             // touches MusicWidgetProvider so the class is initialized
             int widgetCode = MusicWidgetProvider.code;
             // The argument order differs from the field order here: album comes after coverUri.
-            WidgetUpdates.updateWidgets(context, title, artist,
+            MusicUtils.updateWidgets(context, title, artist,
                     isPlaying, coverUri, album, position, duration);
         } catch (Exception e) {
             // Every failure, including a flow value of an unexpected type, is logged and

@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.playback2.AudioFocusManager;
 import callbacks.FocusChangeHandler;
-import decoder.AudioDecoder;
+import app.audio.decoder.AudioDecoder;
 import app.audio.decoder.DecoderFactory;
 import app.audio.decoder.DecoderStateHolder;
 import app.audio.decoder.DecoderType;
@@ -186,13 +186,13 @@ public final class NativeAudioPlayer {
             stopInternal2();
             this.stateFlow.j(null, PreparingState.INSTANCE);
             // A null decoder means the path's format has no native decoder.
-            AudioDecoder newDecoder = DecoderFactory.create(path);
+            AudioDecoder newDecoder = DecoderFactory.createDecoder(path);
             if (newDecoder == null) {
                 AppLog.logger.logWarn("NativeAudioPlayer: No native decoder for: ".concat(path));
                 this.stateFlow.j(null, new ErrorState("\u4e0d\u652f\u6301\u7684\u683c\u5f0f"));
                 return false;
             }
-            if (!newDecoder.initialize()) {
+            if (newDecoder.getType() == DecoderType.NONE) {
                 AppLog.logger.logError("NativeAudioPlayer: Failed to create decoder");
                 this.stateFlow.j(null, new ErrorState("\u89e3\u7801\u5668\u521b\u5efa\u5931\u8d25"));
                 return false;
@@ -244,7 +244,7 @@ public final class NativeAudioPlayer {
             }
             int sampleRate = newDecoder.getSampleRate();
             int channels = newDecoder.getChannels();
-            long durationMs = newDecoder.getDurationMs();
+            long durationMs = newDecoder.getDuration();
             AppLog.logger.logInfo(LocaleKeys.appendLong(durationMs, "ms",
                     StringUtils.buildMessage(sampleRate, "NativeAudioPlayer: Audio info - sampleRate=", channels, ", channels=",
                     ", duration=")));
@@ -363,7 +363,7 @@ public final class NativeAudioPlayer {
             this.stateFlow.j(null, PreparingState.INSTANCE);
             int sampleRate = preloadedDecoder.getSampleRate();
             int channels = preloadedDecoder.getChannels();
-            long durationMs = preloadedDecoder.getDurationMs();
+            long durationMs = preloadedDecoder.getDuration();
             AppLog.logger.logInfo(LocaleKeys.appendLong(durationMs, "ms",
                     StringUtils.buildMessage(sampleRate, "NativeAudioPlayer: Preloaded audio info - sampleRate=", channels,
                     ", channels=", ", duration=")));
@@ -752,7 +752,7 @@ public final class NativeAudioPlayer {
         int sampleRate = decoder.getSampleRate();
         int channels = decoder.getChannels();
         h7.j_2.b(fileName);
-        DecoderStateHolder.record(type, fileName, extension, sampleRate, channels);
+        DecoderStateHolder.update(type, fileName, extension, sampleRate, channels);
     }
 
     // Rethrows checked exceptions from close() without declaring them

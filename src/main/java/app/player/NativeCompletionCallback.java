@@ -1,6 +1,6 @@
 package app.player;
 
-import app.compose.animation.MultiTaskCoroutine;
+import app.compose.animation.ScanCoroutineLambda;
 import g7.a_2;
 import logging.AppLog;
 import r7.z_2;
@@ -36,7 +36,7 @@ public final class NativeCompletionCallback implements a_2 {
             case 1: {
                 AppLog.logger.logInfo("PlaybackManager: Native playback completed, advancing to next track");
                 PlaybackManager playbackManager = this.player;
-                MultiTaskCoroutine advanceJob = new MultiTaskCoroutine(playbackManager, null, 4);
+                ScanCoroutineLambda advanceJob = new ScanCoroutineLambda(playbackManager, null, 4);
                 z_2.v(playbackManager.scope, null, advanceJob, 3);
                 return o_2.a;
             }

@@ -140,7 +140,7 @@ public final class PlaybackStateCollector implements FlowCollector {
                         // Reads back positionState, which now holds longValue2.
                         long longValue3 = ((Number) mutableStateFlow9.getValue()).longValue();
                         long longValue4 = ((Number) pm8.durationState.getValue()).longValue();
-                        pm8.getNotifier().updatePosition(music2, z, longValue3, longValue4);
+                        pm8.getNotifier().updateState(music2, z, longValue3, longValue4);
                     } catch (Exception e) {
                         AppLog.logger.logWarnThrowable(e, "PlaybackManager: Failed to update unified player position");
                     }

@@ -709,7 +709,7 @@ public final class UnifiedPlayer implements U_2 {
         if (ordinal == 0) {
             manager.playerManager.stop();
         } else if (ordinal == 1) {
-            manager.nativePlayer.stop();
+            manager.nativePlayer.stop2();
         } else {
             throw new NoWhenBranchMatchedException();
         }

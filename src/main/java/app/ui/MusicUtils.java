@@ -623,17 +623,17 @@ public abstract class MusicUtils {
 
         // 播放/暂停按钮
         PendingIntent playPausePendingIntent = createServiceIntent(
-                context, "com.talrano.lyraplayer.ACTION_TOGGLE_PLAY_PAUSE"
+                context, "com.example.lyraplayer.ACTION_TOGGLE_PLAY_PAUSE"
         );
         views.setOnClickPendingIntent(R.id.widget_play_pause, playPausePendingIntent);
 
         // 上一首/下一首按钮
         try {
             PendingIntent previousPendingIntent = createServiceIntent(
-                    context, "com.talrano.lyraplayer.ACTION_PREV"
+                    context, "com.example.lyraplayer.ACTION_PREV"
             );
             PendingIntent nextPendingIntent = createServiceIntent(
-                    context, "com.talrano.lyraplayer.ACTION_NEXT"
+                    context, "com.example.lyraplayer.ACTION_NEXT"
             );
             views.setOnClickPendingIntent(R.id.widget_previous, previousPendingIntent);
             views.setOnClickPendingIntent(R.id.widget_next, nextPendingIntent);
