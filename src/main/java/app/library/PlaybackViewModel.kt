@@ -60,11 +60,11 @@ class PlaybackViewModel(
 
             markersFile = File(dir, "markers.json")
         }
-    val stateHolder = LyricStateHolder(viewModelScope) { getPlaybackController().pause() }
+    val stateHolder = LyricStateHolder(viewModelScope) { getPlaybackController().pause3() }
 
     val engineHolder = lazy { FavoriteMusicRepository() }
 
-    val playbackController = lazy { PlaybackManager() }
+    val playbackController = lazy { PlaybackManager.getInstance(application) }
 
     val persistenceStore = MarkerStore(configStore, viewModelScope)
 
@@ -122,8 +122,8 @@ class PlaybackViewModel(
     val serviceConnection = object : android.content.ServiceConnection {
         override fun onServiceConnected(name: android.content.ComponentName?, service: android.os.IBinder?) {
             // A binder that is not a MusicBinder leaves musicService null instead of throwing.
-            val binder = service as? MusicService.MusicBinder
-            musicService = binder?.getService()
+            val binder = service as? app.playback2.LocalBinder
+            musicService = binder?.service
             AppLog.tag.logDebug("MusicService connected: ${musicService != null}")
         }
 
@@ -184,7 +184,7 @@ class PlaybackViewModel(
                     val remaining = it
                     if (remaining <= 0) {
                         sleepTimer.value = null
-                        getPlaybackController().pause()
+                        getPlaybackController().pause3()
                     } else {
                         sleepTimer.value = remaining
                     }
@@ -260,13 +260,13 @@ class PlaybackViewModel(
         val songName = music.title
         val targetPlaylist = playlist ?: this@PlaybackViewModel.playlist.value
             .takeIf { it.isNotEmpty() }
-            ?: getPlaybackController().playlistFlow.value
+            ?: getPlaybackController().playlistFlow.value as List<Music>
         val indexInTarget = targetPlaylist.indexOf(music)
         if (indexInTarget >= 0) {
             setPlaylist(indexInTarget, targetPlaylist)
             return
         }
-        val managerList = getPlaybackController().playlistFlow.value
+        val managerList = getPlaybackController().playlistFlow.value as List<Music>
         val indexInManager = managerList.indexOf(music)
         if (indexInManager >= 0) {
             AppLog.tag.logDebug("音乐在 PlaybackManager 播放列表中，使用该列表: $songName")
@@ -279,9 +279,9 @@ class PlaybackViewModel(
 
     fun playPrevious(byPosition: Boolean) {
         val controller = getPlaybackController()
-        val positionMs = when (controller.playerTypeState.value) {
-            PlayerEngine.NATIVE -> controller.nativePlayer.position.value
-            PlayerEngine.EXOPLAYER -> controller.exoPlayer.player.getCurrentPosition()
+        val positionMs = when (controller.playerTypeState.value as PlayerEngine) {
+            PlayerEngine.NATIVE -> controller.nativePlayer.position.value as Long
+            PlayerEngine.EXOPLAYER -> controller.playerManager.player.getCurrentPosition()
         }
 
         // More than 3000 ms in restarts the song: at 4500 ms it seeks to 0, at 2000 ms it goes to
@@ -345,9 +345,9 @@ class PlaybackViewModel(
         // Playback always starts. The index is clamped: 7 with 5 songs becomes 4, and -1 becomes
         // 0. The log below shows the unclamped value.
         getPlaybackController().setPlaylist(
-            songs = list,
-            startIndex = startIndex.coerceIn(0, list.size - 1),
-            play = true
+            list,
+            startIndex.coerceIn(0, list.size - 1),
+            true
         )
         AppLog.tag.logDebug("播放列表已设置: ${list.size} 首，起始索引: $startIndex")
     }
@@ -358,7 +358,7 @@ class PlaybackViewModel(
         controller.mutedState.value = isMuted
         // The ExoPlayer state is only touched while that engine is active.
         if (controller.playerTypeState.value == PlayerEngine.EXOPLAYER) {
-            controller.exoPlayer.mutedState.value = isMuted
+            controller.playerManager.mutedState.value = isMuted
         }
     }
 

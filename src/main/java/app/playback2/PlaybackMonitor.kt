@@ -10,13 +10,13 @@ internal suspend fun updateLyricLoop(service: MusicService) {
     while (true) {
         val player = service.player
         if ((service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value) && player != null) {
-            service.updateCurrentLyric(player.M0())
+            service.updateCurrentLyric(player.currentPosition)
         }
         // The poll runs every 90 ms while lyrics are shown and n0() is true, otherwise every 280
         // ms.
         val delayTime = if (
             (service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value) &&
-            player?.n0() == true
+            player?.isPlaying == true
         ) {
             LYRIC_POLL_FAST_MS
         } else {
@@ -31,7 +31,7 @@ internal suspend fun stopForegroundAfterDelay(service: MusicService) {
     val player = service.player
     // Rechecked after the 5 s wait; the notification is removed only if the player is still ended
     // and n0() is false.
-    if (player == null || player.h() != STATE_ENDED || player.n0()) return
+    if (player == null || player.playbackState != STATE_ENDED || player.isPlaying) return
     service.savePlaybackState()
     service.stopForeground(STOP_FOREGROUND_REMOVE)
 }
@@ -44,7 +44,7 @@ private const val STATE_ENDED = 4
 
 internal suspend fun restorePlaybackState(service: MusicService) {
     try {
-        val result = service.playbackRepository.value.restore()
+        val result = (service.playbackRepository.value as PlaybackStateRestorer).restore()
         val player = result.player
         if (result.success && player != null) {
             service.setPlayer(player)
@@ -52,7 +52,7 @@ internal suspend fun restorePlaybackState(service: MusicService) {
                 player.i()
             }
             service.refreshNotification()
-            service.widgetUpdater.update(player)
+            service.getWidgetUpdateStateObject().updateWidget(player)
         }
     } catch (e: Exception) {
         AppLog.logger.logErrorThrowable(e, "Failed to restore playback state")

@@ -163,10 +163,10 @@ class PlaybackStateRestorer(
                 AppLog.logger.logInfo("从数据库加载了 ${allMusic.size} 首音乐")
 
                 // 按保存的播放列表顺序取出数据库中仍存在的音乐
-                val playlist = if (state.playlistIds.isNotEmpty()) {
+                val playlist = if ((state.playlistIds as List<Long>).isNotEmpty()) {
                     // IDs no longer in the library drop out, keeping the saved order, so [5, 9, 2]
                     // with 9 deleted gives [5, 2].
-                    state.playlistIds.mapNotNull { id -> allMusic.firstOrNull { it.id == id } }
+                    (state.playlistIds as List<Long>).mapNotNull { id -> allMusic.firstOrNull { it.id == id } }
                 } else {
                     allMusic
                 }
@@ -186,9 +186,9 @@ class PlaybackStateRestorer(
 
                     val manager = PlaybackManager.cache
                     manager.getPlaybackManager(context).setPlaylist(
-                        newList = playlist,
-                        startIndex = targetIndex,
-                        autoPlay = state.isPlaying
+                        playlist,
+                        targetIndex,
+                        state.isPlaying
                     )
 
                     // A position of zero or less skips the seek.

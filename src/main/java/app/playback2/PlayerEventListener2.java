@@ -30,7 +30,7 @@ public final class PlayerEventListener2 implements PlayerListener {
         }
         int i2 = MusicService.defaultValue;
         musicService.refreshNotification();
-        musicService.getWidgetUpdater().updateWidget(musicService.player);
+        musicService.getWidgetUpdateStateObject().updateWidget(musicService.player);
         if (flags.containsAny(1, 4, 5, 11)) {
             musicService.savePlaybackState();
             if (flags.bits.get(4)) {
@@ -42,7 +42,7 @@ public final class PlayerEventListener2 implements PlayerListener {
                             job.cancel(null);
                         }
                         musicService.positionJob = null;
-                        musicService.startForegroundNotification();
+                        musicService.setupForegroundNotification();
                         return;
                     }
                     kotlinx.coroutines.Job job2 = musicService.positionJob;

@@ -9,7 +9,7 @@ import app.music3.LibraryBootstrap;
 import com.talrano.lyraplayer.service.MusicService;
 
 
-import session.ControlCenterSession;
+import component.PlaybackStateSaver;
 
 /**
  * Builds one service-owned component, selected by kind. Kinds 0 and 3 both return the player, and
@@ -34,10 +34,9 @@ public final class ServiceComponentFactory implements kotlin.jvm.functions.Funct
                 return musicService.player;
             case 1:
                 int i2 = MusicService.defaultValue;
-                return new TypefaceResult(musicService);
+                return new PlaybackStateSaver(musicService);
             case 2:
-                ControlCenterSession controlCenterController = musicService.controlCenterController;
-                return controlCenterController == null ? null : controlCenterController;
+                return musicService.mediaSession;
             case 3:
                 return musicService.player;
             case 4:

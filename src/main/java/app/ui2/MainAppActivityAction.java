@@ -65,7 +65,7 @@ public final class MainAppActivityAction implements kotlin.jvm.functions.Functio
                 Intrinsics.checkNotNullExpressionValue("getApplication(...)", application);
                 // The player comes from the PlaybackManager instance for this activity and must
                 // not be null.
-                UnifiedPlayer player = PlaybackManager.Companion.getInstance(mainAppActivity).getPlayer();
+                UnifiedPlayer player = PlaybackManager.Companion.getInstance(mainAppActivity).getNotifier();
                 Intrinsics.checkNotNullParameter("player", player);
                 return new PlaybackViewModelFactory(application, player);
             case 3:

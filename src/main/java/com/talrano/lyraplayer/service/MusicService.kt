@@ -25,7 +25,7 @@ import app.playback2.OnlineMusicInfo
 import app.playback2.PlaybackMonitor
 import component.PlaybackStateSaver
 import app.playback2.PlayerEventListener2
-import component.ServiceBinder
+import app.playback2.LocalBinder
 import app.playback2.ServiceComponentFactory
 import app.playback2.WebDavMusicInfo
 import convert.LyricLineConverter
@@ -48,7 +48,7 @@ import app.model.Music
 import app.lyrics.format.LrcTtmlParser
 import app.lyrics.format.LyricParserFactory
 import app.player.PlaybackManager
-import playback.PlayerType
+import app.player.PlayerEngine as PlayerType
 import receiver.NoisyAudioReceiver
 import request.RequestBuilder
 import player.state.PlaybackState
@@ -59,6 +59,7 @@ import ui.LibraryUi
 
 class MusicService : MediaSessionService() {
 
+    @JvmField
     var ticker: String? = null
     var bluetoothLyricEnabled: Boolean = false
     var notificationLyricEnabled: Boolean = false
@@ -68,13 +69,17 @@ class MusicService : MediaSessionService() {
     lateinit var sessionController: RequestBuilder
     lateinit var notificationController: LibraryUi
     var restoringPlaybackState = false
+    @JvmField
     var positionJob: Job? = null
     var restoreJob: Job? = null
     var lyricJob: Job? = null
     var cachedSongId: Long? = null
+    @JvmField
     var mediaSession: MediaSession? = null
+    @JvmField
     var player: Player? = null
-    val binder = ServiceBinder(this)
+    val binder = LocalBinder(this)
+    @JvmField
     var notificationControlsVisible: Boolean = true
     val notificationManager = lazy(ServiceComponentFactory(this, 6))
     val settingsProvider = lazy(ServiceComponentFactory(this, 7))
@@ -82,7 +87,9 @@ class MusicService : MediaSessionService() {
      * SupervisorJob keeps one failing child from cancelling the other jobs and collectors in this
      * scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField
     val commandHandler = lazy(ServiceComponentFactory(this, 8))
     val widgetUpdater = lazy(ServiceComponentFactory(this, 9))
     val playbackRepository = lazy(ServiceComponentFactory(this, 10))
@@ -99,7 +106,7 @@ class MusicService : MediaSessionService() {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaSession? = mediaSession
 
     suspend fun loadLyricTimeline(music: Music): List<TimedLyricLine> {
-        val lyricPath = music.lyricPath
+        val lyricPath = music.lrcFilePath
         val explicitLines: List<TimedLyricLine> =
             if (lyricPath != null && !lyricPath.isBlank()) {
                 val file = File(lyricPath)
@@ -137,14 +144,14 @@ class MusicService : MediaSessionService() {
         // propagating to the caller.
         val loaded = runCatching {
             LyricsLoader.load(
-                music.path,
+                music.filePath,
                 settings.lyricSourceOrder,
                 music.title,
                 music.artist,
                 music.album,
                 settings.lyricLoadOption,
                 this,
-                music.source
+                music.lyrics
             )
         }.getOrNull()
         if (loaded == null) {
@@ -174,7 +181,7 @@ class MusicService : MediaSessionService() {
         // call leaves lastBluetoothTitle unchanged, so the next call tries again.
         if (!force && targetLyric != null && now - lastBluetoothUpdateTime < 250L) return
         try {
-            val unifiedPlayer = PlaybackManager.getInstance(this).getUnifiedPlayer()
+            val unifiedPlayer = PlaybackManager.getInstance(this).getNotifier()
             var titleOverride: String? = null
             if (targetLyric != null) {
                 val trimmed = targetLyric.trim()
@@ -184,12 +191,12 @@ class MusicService : MediaSessionService() {
             }
             // Listeners hear about metadata only when the override really changes; the last-sent
             // title and time are recorded in both cases.
-            if (unifiedPlayer.titleOverride != titleOverride) {
-                unifiedPlayer.titleOverride = titleOverride
+            if (unifiedPlayer.displayTitle != titleOverride) {
+                unifiedPlayer.displayTitle = titleOverride
                 val listeners = unifiedPlayer.listeners
                 val size = listeners.size
                 for (index in 0 until size) {
-                    listeners[index].onMediaMetadataChanged(unifiedPlayer.mediaMetadata)
+                    (listeners[index] as k2.S_2).o(unifiedPlayer.K0())
                 }
             }
             lastBluetoothTitle = targetLyric
@@ -213,16 +220,16 @@ class MusicService : MediaSessionService() {
         val currentPlayer = (controller.playerProvider as ServiceComponentFactory).service.player
         val context: Context = controller.service
         val playbackManager = PlaybackManager.getInstance(context)
-        val isNative = playbackManager.playerType.value == PlayerType.NATIVE
+        val isNative = playbackManager.playerTypeFlow.value == PlayerType.NATIVE
         // In native mode play state and metadata come from PlaybackManager, not from the Media3
         // player.
         val isPlaying = if (isNative) {
-            playbackManager.playbackState.value == PlaybackState.PLAYING
+            playbackManager.playbackStatusFlow.value == PlaybackState.PLAYING
         } else {
             currentPlayer != null && currentPlayer.isPlaying
         }
         val (title, artist) = if (isNative) {
-            val music = playbackManager.currentMusic.value
+            val music = playbackManager.currentTrackFlow.value as Music?
             val musicTitle: CharSequence = music?.title ?: context.getString(R.string.app_name)
             val musicArtist: CharSequence = music?.artist ?: ""
             Pair(musicTitle, musicArtist)
@@ -276,9 +283,9 @@ class MusicService : MediaSessionService() {
         if (session == null) {
             // No media session yet: build a plain notification from the playback manager state
             val fallbackManager = PlaybackManager.getInstance(context)
-            val nativeMode = fallbackManager.playerType.value == PlayerType.NATIVE
-            val nativePlaying = fallbackManager.playbackState.value == PlaybackState.PLAYING
-            val music = fallbackManager.currentMusic.value
+            val nativeMode = fallbackManager.playerTypeFlow.value == PlayerType.NATIVE
+            val nativePlaying = fallbackManager.playbackStatusFlow.value == PlaybackState.PLAYING
+            val music = fallbackManager.currentTrackFlow.value as Music?
             val fallbackTitle = music?.title ?: "Lyra Player"
             val fallbackArtist = music?.artist ?: ""
             val fallbackIntent = PendingIntent.getActivity(
@@ -447,7 +454,7 @@ class MusicService : MediaSessionService() {
         DesktopLyricManager.lyricVisible
             .onEach(SettingsApplier(this, null))
             .launchIn(scope)
-        PlaybackManager.getInstance(this).currentMusic
+        PlaybackManager.getInstance(this).currentTrackFlow
             .onEach(ActionLambdaPlayback(this, null, 14))
             .launchIn(scope)
         // A restore already running is not started again.
@@ -497,7 +504,7 @@ class MusicService : MediaSessionService() {
             "com.example.lyraplayer.ACTION_UPDATE_BLUETOOTH_LYRIC_ENABLED" -> {
                 bluetoothLyricEnabled = intent.getBooleanExtra("enabled", false)
                 if (bluetoothLyricEnabled) {
-                    PlaybackManager.getInstance(this).currentMusic.value?.let { startLyricLoading(it) }
+                    (PlaybackManager.getInstance(this).currentTrackFlow.value as Music?)?.let { startLyricLoading(it) }
                     updateCurrentLyric(player?.currentPosition ?: 0L)
                 } else {
                     applyBluetoothTitle(null, true)
@@ -537,15 +544,15 @@ class MusicService : MediaSessionService() {
             }
             "UPDATE_WIDGET" -> {
                 val playbackManager = PlaybackManager.getInstance(this)
-                if (playbackManager.playerType.value == PlayerType.NATIVE) {
-                    val nativeMusic = playbackManager.currentMusic.value
-                    val isPlaying = playbackManager.playbackState.value == PlaybackState.PLAYING
+                if (playbackManager.playerTypeFlow.value == PlayerType.NATIVE) {
+                    val nativeMusic = playbackManager.currentTrackFlow.value as Music?
+                    val isPlaying = playbackManager.playbackStatusFlow.value == PlaybackState.PLAYING
                     sessionController.nativeMusic = nativeMusic
                     AppLog.debug(
                         "SessionController: Updated native player metadata - title=${nativeMusic?.title}, isPlaying=$isPlaying"
                     )
                 }
-                getWidgetUpdateStateObject().update(player)
+                getWidgetUpdateStateObject().updateWidget(player)
                 refreshNotification()
             }
             "UPDATE_CONTROL_CENTER_CONTROLS_VISIBILITY" -> {
@@ -564,13 +571,13 @@ class MusicService : MediaSessionService() {
             "com.example.lyraplayer.ACTION_TOGGLE_PLAY_PAUSE" -> {
                 val playbackManager = PlaybackManager.getInstance(this)
                 // The choice reads rawPlaybackState, while the notification reads playbackState.
-                if (playbackManager.rawPlaybackState.value == PlaybackState.PLAYING) {
-                    playbackManager.pause()
+                if (playbackManager.playbackStatusState.value == PlaybackState.PLAYING) {
+                    playbackManager.pause3()
                 } else {
-                    playbackManager.play()
+                    playbackManager.play3()
                 }
                 refreshNotification()
-                getWidgetUpdateStateObject().update(player)
+                getWidgetUpdateStateObject().updateWidget(player)
             }
             "com.example.lyraplayer.ACTION_UPDATE_NOTIFICATION_LYRIC_ENABLED" -> {
                 notificationLyricEnabled = intent.getBooleanExtra("enabled", false)
@@ -587,15 +594,15 @@ class MusicService : MediaSessionService() {
                 // The old song's timeline is cleared before switching so its lines are never
                 // matched against the new song's position.
                 clearLyricTimeline()
-                PlaybackManager.getInstance(this).next()
+                PlaybackManager.getInstance(this).skipToNext2()
                 refreshNotification()
-                getWidgetUpdateStateObject().update(player)
+                getWidgetUpdateStateObject().updateWidget(player)
             }
             "com.example.lyraplayer.ACTION_PREV" -> {
                 clearLyricTimeline()
-                PlaybackManager.getInstance(this).previous()
+                PlaybackManager.getInstance(this).skipToPrevious2()
                 refreshNotification()
-                getWidgetUpdateStateObject().update(player)
+                getWidgetUpdateStateObject().updateWidget(player)
             }
         }
         return 0x1
@@ -628,17 +635,17 @@ class MusicService : MediaSessionService() {
         val context = saver.context
         try {
             val playbackManager = PlaybackManager.getInstance(context)
-            val music = playbackManager.currentMusic.value
+            val music = playbackManager.currentTrackFlow.value as Music?
             // With no current song nothing is written, so earlier saved state is kept.
             if (music == null) {
                 AppLog.debug("\ud83d\udcbe \u4fdd\u5b58\u72b6\u6001\u8df3\u8fc7\uff1aPlaybackManager.currentMusic \u4e3a null")
                 return
             }
             val musicId = music.id
-            val position = playbackManager.position.value
-            val isPlaying = playbackManager.playbackState.value == PlaybackState.PLAYING
-            val queueIds = playbackManager.queue.value.map { it.id }
-            val currentIndex = playbackManager.currentIndex.value
+            val position = playbackManager.positionFlow.value as Long
+            val isPlaying = playbackManager.playbackStatusFlow.value == PlaybackState.PLAYING
+            val queueIds = (playbackManager.playlistFlow.value as List<Music>).map { it.id }
+            val currentIndex = playbackManager.currentIndexFlow.value as Int
             val uriString = music.uri.toString()
             val onlineInfo: OnlineMusicInfo?
             val webDavInfo: WebDavMusicInfo?
@@ -765,7 +772,7 @@ class MusicService : MediaSessionService() {
             cancelLyricNotification()
             return
         }
-        val currentSong = PlaybackManager.getInstance(this).currentMusic.value
+        val currentSong = PlaybackManager.getInstance(this).currentTrackFlow.value as Music?
         if (currentSong == null) {
             cancelLyricNotification()
             return
