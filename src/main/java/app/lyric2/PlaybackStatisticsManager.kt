@@ -23,7 +23,8 @@ class PlaybackStatisticsManager {
 
     companion object {
         @Volatile
-        private var INSTANCE: PlaybackStatisticsManager? = null
+        @JvmField
+        var instance: PlaybackStatisticsManager? = null
     }
 
     init {
@@ -57,11 +58,11 @@ class PlaybackStatisticsManager {
         val statistics = withContext(Dispatchers.IO) {
             // Any load failure starts from empty statistics, so the next write replaces whatever
             // file was there.
-            loadStatistics().getOrNull() ?: PlaybackStatistics(emptyMap(), emptyMap())
+            loadStatistics().getOrNull() ?: PlaybackStatistics(emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>())
         }
 
         // 更新音乐统计
-        val currentStats = statistics.musicStatistics[musicId] ?: MusicStatistics(musicId, 0, 0L, emptyList(), null)
+        val currentStats = statistics.musicStatistics[musicId] as MusicStatistics? ?: MusicStatistics(musicId, 0, 0L, emptyList<Any?>(), null)
 
         val currentTimeMillis = System.currentTimeMillis()
         val playTime = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.getDefault()).format(Date(currentTimeMillis))
@@ -72,11 +73,9 @@ class PlaybackStatisticsManager {
         val newPlayCount = if (isValidPlay) currentStats.playCount + 1 else currentStats.playCount
 
         // Newest record goes first; filePath is replaced even when null.
-        val updatedStats = currentStats.copy(
-            playCount = newPlayCount,
-            totalListenTime = currentStats.totalListenTime + listenDuration,
-            playbackRecords = listOf(playRecord) + currentStats.playbackRecords
-        ).copy(filePath = filePath)
+        val updatedStats = MusicStatistics(currentStats.musicId, newPlayCount,
+            currentStats.totalListenTime + listenDuration,
+            listOf<Any?>(playRecord) + currentStats.playbackRecords, filePath)
 
         // 更新路径映射
         val updatedPathMapping = if (filePath != null) {
@@ -87,8 +86,8 @@ class PlaybackStatisticsManager {
         }
 
         val newStatistics = PlaybackStatistics(
-            musicStatistics = statistics.musicStatistics + (musicId to updatedStats),
-            pathToIdMapping = updatedPathMapping
+            statistics.musicStatistics + (musicId to updatedStats),
+            updatedPathMapping
         )
 
         withContext(Dispatchers.IO) {

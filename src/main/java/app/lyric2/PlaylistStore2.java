@@ -8,7 +8,6 @@ import app.logging.AppLog;
 import app.ranges.IndexIterator;
 import app.ranges.IndexRange;
 import app.runtime.Checks;
-import app.util.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -80,7 +79,7 @@ public final class PlaylistStore2 {
                 return list;
             }
             JSONArray jSONArray = new JSONArray(string);
-            IndexRange range = AppHelpers.toExclusiveRange(0, jSONArray.length());
+            IndexRange range = new IndexRange(0, jSONArray.length() - 1, 1);
             // Presized to the entry count; for example, 3 stored playlists give capacity 3.
             ArrayList arrayList = new ArrayList(CollectionSizes.expectedSize(range));
             IndexIterator it = (IndexIterator) range.iterator();
@@ -88,7 +87,7 @@ public final class PlaylistStore2 {
                 int nextInt = it.nextInt();
                 JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
                 JSONArray jSONArray2 = jSONObject.getJSONArray("musicIds");
-                IndexRange range2 = AppHelpers.toExclusiveRange(0, jSONArray2.length());
+                IndexRange range2 = new IndexRange(0, jSONArray2.length() - 1, 1);
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.expectedSize(range2));
                 IndexIterator it2 = (IndexIterator) range2.iterator();
                 while (it2.hasNext) {
@@ -120,14 +119,14 @@ public final class PlaylistStore2 {
                 return list;
             }
             JSONArray jSONArray = new JSONArray(string);
-            IndexRange range = AppHelpers.toExclusiveRange(0, jSONArray.length());
+            IndexRange range = new IndexRange(0, jSONArray.length() - 1, 1);
             ArrayList arrayList = new ArrayList(CollectionSizes.expectedSize(range));
             IndexIterator it = (IndexIterator) range.iterator();
             while (it.hasNext) {
                 int nextInt = it.nextInt();
                 JSONObject jSONObject = jSONArray.getJSONObject(nextInt);
                 JSONArray jSONArray2 = jSONObject.getJSONArray("musicIds");
-                IndexRange range2 = AppHelpers.toExclusiveRange(0, jSONArray2.length());
+                IndexRange range2 = new IndexRange(0, jSONArray2.length() - 1, 1);
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.expectedSize(range2));
                 IndexIterator it2 = (IndexIterator) range2.iterator();
                 while (it2.hasNext) {
