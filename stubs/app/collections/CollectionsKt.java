@@ -202,6 +202,13 @@ public class CollectionsKt {
         return toMap(pairs);
     }
 
+    /** mapOf over the tuple.Pair names (kotlin.Pair is final, so they are their own class). */
+    public static Map mapOf(tuple.Pair... pairs) {
+        LinkedHashMap out = new LinkedHashMap(mapCapacity(pairs.length));
+        for (tuple.Pair p : pairs) out.put(p.first, p.second);
+        return out;
+    }
+
     public static Map toMap(kotlin.Pair[] pairs) {
         LinkedHashMap out = new LinkedHashMap(mapCapacity(pairs.length));
         for (kotlin.Pair p : pairs) out.put(p.getFirst(), p.getSecond());
