@@ -209,6 +209,10 @@ public class CollectionsKt {
         return out;
     }
 
+    public static Map toMap(tuple.Pair[] pairs) {
+        return mapOf(pairs);
+    }
+
     public static Map toMap(kotlin.Pair[] pairs) {
         LinkedHashMap out = new LinkedHashMap(mapCapacity(pairs.length));
         for (kotlin.Pair p : pairs) out.put(p.getFirst(), p.getSecond());
