@@ -3,7 +3,7 @@ package app.playback2;
 import android.content.Context;
 import android.os.Handler;
 
-import app.audio.ffmpeg.CustomFfmpegAudioRenderer;
+import app.audio.ffmpeg.FfmpegAudioRenderer;
 import app.crash.Logger;
 import app.log.AppLog;
 
@@ -58,7 +58,7 @@ public class CustomRenderersFactory extends r2.k_2 {
             // fails, only the default renderers remain.
             try {
                 // Renderer backed by the self-built FFmpeg library (自编译 FFmpeg)
-                CustomFfmpegAudioRenderer ffmpegRenderer = new CustomFfmpegAudioRenderer(audioSink);
+                FfmpegAudioRenderer ffmpegRenderer = new FfmpegAudioRenderer(audioSink);
                 out.add(ffmpegRenderer);
                 logger.logInfo("CustomRenderersFactory: ✓ CustomFfmpegAudioRenderer added (自编译 FFmpeg)");
             } catch (Exception e) {
