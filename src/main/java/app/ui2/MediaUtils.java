@@ -1,0 +1,14 @@
+package app.ui2;
+
+/**
+ * Helpers of the coroutine bodies.
+ */
+public final class MediaUtils {
+    private MediaUtils() {
+    }
+
+    /** Rethrows the failure a coroutine step resumed with; a plain value passes. */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
