@@ -17,9 +17,9 @@ import java.util.Locale
 
 class PlaybackStatisticsManager {
 
-    private val statisticsFile: File
-    private val historyFile: File
-    private val lastPlaybackFile: File
+    @JvmField val statisticsFile: File
+    @JvmField val historyFile: File
+    @JvmField val lastPlaybackFile: File
 
     companion object {
         @Volatile
