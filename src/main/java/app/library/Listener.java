@@ -19,7 +19,7 @@ import u7.z_2;
  * value; updateSettings writes through SettingsManager and publishes what was stored.
  *
  * Several callers come from other versions of the screens and name the same option differently;
- * such names are the same flow object (X, N, H, D, L; edgeToEdge; colorSourceFlow ...).
+ * such names are the same flow object (X, N, H, D, L, a0; edgeToEdge; colorSourceFlow ...).
  */
 public class Listener extends AndroidViewModel {
     public final SettingsManager settingsManager;
@@ -30,6 +30,7 @@ public class Listener extends AndroidViewModel {
     public final StateFlowImpl navigationMode;
     public final StateFlowImpl navigationModeState;
     public final StateFlowImpl uiStyle;
+    public final StateFlowImpl a0;
     public final StateFlowImpl premiumExtraOption;
     public final StateFlowImpl interfaceThirdOption;
     public final StateFlowImpl H;
@@ -95,6 +96,7 @@ public class Listener extends AndroidViewModel {
         this.navigationModeState = this.navigationMode;
         this.uiStyle = z_2.b(s.uiMaterialStyle);
         this.premiumExtraOption = this.uiStyle;
+        this.a0 = this.uiStyle;
         this.interfaceThirdOption = z_2.b(s.fullscreenImmersiveEnabled);
         this.H = this.interfaceThirdOption;
         this.edgeToEdge = this.interfaceThirdOption;
