@@ -35,7 +35,7 @@ public final class PlaybackController {
     public List queue = new ArrayList();
 
     public PlaybackController(Context context) {
-        this.controller = new app.playback2.PlaybackController(context);
+        this.controller = app.playback2.PlaybackController.defaults.getInstance(context);
         this.player = controller.player;
         this.config = controller.player;
         this.playbackState = controller.playbackStateFlow;

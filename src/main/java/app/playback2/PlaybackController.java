@@ -249,7 +249,7 @@ public final class PlaybackController {
             // A hit needs both the modification time and the length to match; a change to either
             // forces a full recheck.
             if (entry.lastModified == lastModified && entry.length == length) {
-                return entry.isValid;
+                return entry.valid;
             }
         }
         try {

@@ -48,7 +48,7 @@ public final class ServiceComponentFactory implements kotlin.jvm.functions.Funct
                 return (NotificationManager) musicService.getSystemService(NotificationManager.class);
             case 7:
                 int i4 = MusicService.defaultValue;
-                return SettingsManager.provider.get(musicService);
+                return SettingsManager.Companion.getInstance(musicService);
             case 8:
                 int i5 = MusicService.defaultValue;
                 return new LibraryBootstrap(musicService);
