@@ -19,7 +19,8 @@ import u7.v_2;
  * The Media3 engine as PlaybackManager drives it: the shared ExoPlayer (player, and config, the
  * same player seen as the Player UnifiedPlayer wraps), its state flows (playbackState,
  * currentTrack, position, error, preparing) read from the app's PlaybackController, the muted
- * state, and the queue commands.
+ * state, and the queue commands, which keep the controller's queue and index (repeatMode,
+ * shuffleMode as its fields are named) in step.
  */
 public final class PlaybackController {
     public final app.playback2.PlaybackController controller;
@@ -66,6 +67,8 @@ public final class PlaybackController {
      */
     public void setPlaylist(List songs, int startIndex, boolean play) {
         this.queue = new ArrayList(songs);
+        controller.repeatMode.setValue(queue);
+        controller.shuffleMode.setValue(startIndex);
         List<MediaItem> items = new ArrayList<>();
         for (Object song : songs) {
             items.add(toMediaItem((Music) song));
@@ -100,6 +103,7 @@ public final class PlaybackController {
     /** Moves to the queue entry at index, from its start, keeping the play state. */
     public void skipTo(int index) {
         player.s(index, 0L);
+        controller.shuffleMode.setValue(index);
         controller.position.setValue(0L);
         updateSessionMetadata((Music) queue.get(index));
     }

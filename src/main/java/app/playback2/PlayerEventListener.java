@@ -36,8 +36,8 @@ public final class PlayerEventListener implements S_2 {
     @Override
     public void M(PlaybackException error) {
         h7.j_2.e("error", error);
-        K_2 midSongPlaylist = this.controller.playlist;
-        K_2 midSongCurrentIndex = this.controller.currentIndex;
+        K_2 midSongPlaylist = this.controller.repeatMode;
+        K_2 midSongCurrentIndex = this.controller.shuffleMode;
         K_2 midSongPlaybackState = this.controller.playbackState;
         K_2 midSongErrorState = this.controller.errorState;
         Context appContext = this.controller.appContext;
@@ -188,16 +188,16 @@ public final class PlayerEventListener implements S_2 {
         // Entering PLAYING calls f(null) on the previous job before starting a new one, so the
         // controller holds only the latest job. Every other state only calls f(null) on it.
         if (newState == PlaybackState.PLAYING) {
-            job = this.controller.job;
+            job = this.controller.mediaSource;
             if (job != null) {
                 job.f(null);
             }
             PlaybackController playbackController = this.controller;
             job = z_2.v(playbackController.scope, null, new MusicTasks(playbackController, null, 25), 3);
-            this.controller.job = job;
+            this.controller.mediaSource = job;
             return;
         }
-        job = this.controller.job;
+        job = this.controller.mediaSource;
         if (job != null) {
             job.f(null);
         }
@@ -207,8 +207,8 @@ public final class PlayerEventListener implements S_2 {
     public void E(int reason, F_2 mediaItem) {
         Music currentSong;
 
-        K_2 midSongPlaylist = this.controller.playlist;
-        K_2 midSongCurrentIndex = this.controller.currentIndex;
+        K_2 midSongPlaylist = this.controller.repeatMode;
+        K_2 midSongCurrentIndex = this.controller.shuffleMode;
         int currentIndex = ((r2.w_2) this.controller.player).q0();
 
 
