@@ -1,5 +1,7 @@
 // Stand-in for androidx.core.view.WindowInsetsControllerCompat.Impl under its short name a.a_2:
 // S(light) = setAppearanceLightStatusBars, R(light) = setAppearanceLightNavigationBars.
+// The merged class also holds Kotlin's AutoCloseable.closeFinally (u).
+// Also holds q, Kotlin's regex findNext (merged here by the shrinker).
 package a;
 
 import android.os.Build;
@@ -32,5 +34,23 @@ public abstract class a_2 {
             int flags = decor.getSystemUiVisibility();
             decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
         }
+    }
+
+    /** Kotlin's closeFinally: closes, adding a close failure to the cause as suppressed. */
+    public static void u(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) return;
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) throw new RuntimeException(closeError);
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    // Kotlin's regex findNext, merged into this class by the shrinker: the match of the matcher's pattern at
+    // or after from, or null.
+    public static p7.f_2 q(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult m = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return m == null ? null : new p7.f_2(m);
     }
 }
