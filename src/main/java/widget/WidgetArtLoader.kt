@@ -3,7 +3,7 @@ package widget
 import androidx.core.graphics.drawable.toBitmap
 import coil.ImageLoader
 import coil.request.ImageRequest
-import com.talrano.lyraplayer.widget.MusicWidgetProvider
+import app.ui.MusicUtils
 
 suspend fun WidgetArtLoader(
     context: android.content.Context,
@@ -33,7 +33,7 @@ suspend fun WidgetArtLoader(
                     for (id in widgetIds) {
                         // Failed loads still push the title, artist, state and position, just with
                         // no art.
-                        MusicWidgetProvider.updateWidgetViews(
+                        MusicUtils.updateWidgetViews(
                             context, appWidgetManager, id, title, artist, isPlaying, null, queueStatus, currentPosition, duration
                         )
                     }
@@ -42,7 +42,7 @@ suspend fun WidgetArtLoader(
                     val bitmap = result.toBitmap()
                     for (id in widgetIds) {
                         // The same bitmap instance is handed to every widget id.
-                        MusicWidgetProvider.updateWidgetViews(
+                        MusicUtils.updateWidgetViews(
                             context,
                             appWidgetManager,
                             id,
@@ -65,7 +65,7 @@ suspend fun WidgetArtLoader(
         P7.a_2.a.c(e, "Exception loading album art")
         // Fallback: just refresh the other text parts if art fails
          for (id in widgetIds) {
-             MusicWidgetProvider.updateWidgetViews(
+             MusicUtils.updateWidgetViews(
                context, appWidgetManager, id, title, artist, isPlaying, null, queueStatus, currentPosition, duration
              )
          }
