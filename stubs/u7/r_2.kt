@@ -1,21 +1,14 @@
-// Stand-in for the flow operator that Room's observable queries build (the tracker's flow, conflated, each
-// emission mapped by running the query block on a connection) under the short name u7.r_2.
+// Stand-in for Room's createFlow mapping step (a flow map operator): on each value from upstream
+// runs the query block on the database (read-only, no transaction) and emits its result.
 package u7
 
-import kotlinx.coroutines.Dispatchers
+import app.db.x_2
+import app.net.tls.Transactions
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.conflate
-import kotlinx.coroutines.withContext
 
-class r_2(
-    private val upstream: Flow<Any?>,
-    private val db: app.db.x_2,
-    private val block: Function1<Any?, Any?>,
-) : Flow<Any?> {
+class r_2(private val upstream: Flow<Any?>, private val database: x_2, private val block: Function1<Any?, Any?>) : f_2 {
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        upstream.conflate().collect {
-            collector.emit(withContext(Dispatchers.IO) { db.performBlocking(true, false, block) })
-        }
+        upstream.collect { collector.emit(Transactions.execute(block, database, true, false)) }
     }
 }
