@@ -29,17 +29,17 @@ public final class JsonEntryAccessor extends kotlin.coroutines.jvm.internal.Susp
         // value, or null, back to the caller.
         switch (this.mode) {
             case 0: {
-                JsonEntryAccessor accessor = (JsonEntryAccessor) n((kotlin.coroutines.Continuation) obj2, obj);
+                JsonEntryAccessor accessor = (JsonEntryAccessor) create(obj, (kotlin.coroutines.Continuation) obj2);
                 accessor.invokeSuspend(S6.Unit.INSTANCE);
                 return S6.Unit.INSTANCE;
             }
             default:
-                return ((JsonEntryAccessor) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
+                return ((JsonEntryAccessor) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S6.Unit.INSTANCE);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new JsonEntryAccessor(this.this$0, this.$key, continuation, 0);

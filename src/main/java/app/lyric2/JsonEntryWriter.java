@@ -23,13 +23,13 @@ public final class JsonEntryWriter extends kotlin.coroutines.jvm.internal.Suspen
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new JsonEntryWriter(this.this$0, this.$key, this.$value, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        JsonEntryWriter writer = (JsonEntryWriter) n((kotlin.coroutines.Continuation) obj2, obj);
+        JsonEntryWriter writer = (JsonEntryWriter) create(obj, (kotlin.coroutines.Continuation) obj2);
         writer.invokeSuspend(S6.Unit.INSTANCE);
         return S6.Unit.INSTANCE;
     }
