@@ -11,4 +11,9 @@ public final class MediaUtils {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** The failed Result of a caught throwable (the catch side of runCatching). */
+    public static Object wrapException(Throwable exception) {
+        return new app.result.Failure(exception);
+    }
 }
