@@ -1,6 +1,7 @@
 package app.media2;
 
 import android.content.Context;
+import android.net.Uri;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -142,5 +143,10 @@ public final class MediaUtils {
             }
         }
         return null;
+    }
+
+    /** The MediaStore address of the cover art of the audio item with this id. */
+    public static Uri getAlbumArtUri(Context context, long musicId) {
+        return Uri.parse("content://media/external/audio/media/" + musicId + "/albumart");
     }
 }
