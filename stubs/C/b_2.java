@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: C.b_2 (short name C.b_2).
+// Stand-in for a Compose library class under its R8 short name C.b_2 (the members the first commit calls).
 package C;
 
 public class b_2 {

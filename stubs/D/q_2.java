@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: D.q_2 (short name D.q_2).
+// Stand-in for a Compose library class under its R8 short name D.q_2 (the members the first commit calls).
 package D;
 
 public class q_2 {

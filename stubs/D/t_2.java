@@ -1,4 +1,4 @@
-// Stand-in for Compose: (a restart lambda) unlisted: D.t_2 (short name D.t_2).
+// Stand-in for a Compose restart lambda under its R8 short name D.t_2.
 package D;
 
 public class t_2 implements kotlin.jvm.functions.Function2 {

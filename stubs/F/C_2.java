@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: F.C_2 (short name F.C_2).
+// Stand-in for a Compose library class under its R8 short name F.C_2 (the members the first commit calls).
 package F;
 
 public class C_2 {

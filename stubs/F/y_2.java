@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: F.y_2 (short name F.y_2).
+// Stand-in for a Compose library class under its R8 short name F.y_2 (the members the first commit calls).
 package F;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: G.a_2 (short name G.a_2).
+// Stand-in for a Compose library class under its R8 short name G.a_2 (the members the first commit calls).
 package G;
 
 public class a_2 {

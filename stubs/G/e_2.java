@@ -1,4 +1,4 @@
-// Stand-in for Compose: (a restart lambda) unlisted: G.e_2 (short name G.e_2).
+// Stand-in for a Compose restart lambda under its R8 short name G.e_2.
 package G;
 
 public class e_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: G.h (short name G.h).
+// Stand-in for a Compose library class under its R8 short name G.h (the members the first commit calls).
 package G;
 
 public class h {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: G.x_2 (short name G.x_2).
+// Stand-in for a Compose library class under its R8 short name G.x_2 (the members the first commit calls).
 package G;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: (a restart lambda) unlisted: H.A_2 (short name H.A_2).
+// Stand-in for a Compose restart lambda under its R8 short name H.A_2.
 package H;
 
 public class A_2 implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: H.G_2 (short name H.G_2).
+// Stand-in for a Compose library class under its R8 short name H.G_2 (the members the first commit calls).
 package H;
 
 public class G_2 {

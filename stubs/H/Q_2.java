@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: H.Q_2 (short name H.Q_2).
+// Stand-in for a Compose library class under its R8 short name H.Q_2 (the members the first commit calls).
 package H;
 
 public class Q_2 {

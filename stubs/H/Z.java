@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: H.Z (short name H.Z).
+// Stand-in for a Compose library class under its R8 short name H.Z (the members the first commit calls).
 package H;
 
 public class Z {

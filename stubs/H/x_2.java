@@ -1,4 +1,4 @@
-// Stand-in for Compose: (a restart lambda) unlisted: H.x_2 (short name H.x_2).
+// Stand-in for a Compose restart lambda under its R8 short name H.x_2.
 package H;
 
 public class x_2 implements kotlin.jvm.functions.Function2 {

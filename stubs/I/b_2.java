@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: I.b_2 (short name I.b_2).
+// Stand-in for a Compose library class under its R8 short name I.b_2 (the members the first commit calls).
 package I;
 
 public class b_2 {

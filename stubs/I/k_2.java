@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: I.k_2 (short name I.k_2).
+// Stand-in for a Compose library class under its R8 short name I.k_2 (the members the first commit calls).
 package I;
 
 public class k_2 {

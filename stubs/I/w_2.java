@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: I.w_2 (short name I.w_2).
+// Stand-in for a Compose library class under its R8 short name I.w_2 (the members the first commit calls).
 package I;
 
 public class w_2 {

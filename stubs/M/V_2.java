@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: M.V_2 (short name M.V_2).
+// Stand-in for a Compose library class under its R8 short name M.V_2 (the members the first commit calls).
 package M;
 
 public class V_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: O.a_2 (short name O.a_2).
+// Stand-in for a Compose library class under its R8 short name O.a_2 (the members the first commit calls).
 package O;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: P.e_2 (short name P.e_2).
+// Stand-in for a Compose library class under its R8 short name P.e_2 (the members the first commit calls).
 package P;
 
 public class e_2 {

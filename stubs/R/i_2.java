@@ -1,4 +1,4 @@
-// Stand-in for Compose: (a restart lambda) unlisted: R.i_2 (short name R.i_2).
+// Stand-in for a Compose restart lambda under its R8 short name R.i_2.
 package R;
 
 public class i_2 implements kotlin.jvm.functions.Function2 {

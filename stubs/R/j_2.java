@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: R.j_2 (short name R.j_2).
+// Stand-in for a Compose library class under its R8 short name R.j_2 (the members the first commit calls).
 package R;
 
 public class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: V.e_2 (short name V.e_2).
+// Stand-in for a Compose library class under its R8 short name V.e_2 (the members the first commit calls).
 package V;
 
 public class e_2 {

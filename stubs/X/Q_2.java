@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: X.Q_2 (short name X.Q_2).
+// Stand-in for a Compose library class under its R8 short name X.Q_2 (the members the first commit calls).
 package X;
 
 public class Q_2 {

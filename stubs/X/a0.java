@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: X.a0 (short name X.a0).
+// Stand-in for a Compose library class under its R8 short name X.a0 (the members the first commit calls).
 package X;
 
 public class a0 {

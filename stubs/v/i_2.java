@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: v.i_2 (short name v.i_2).
+// Stand-in for a Compose library class under its R8 short name v.i_2 (the members the first commit calls).
 package v;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: x.k_2 (short name x.k_2).
+// Stand-in for a Compose library class under its R8 short name x.k_2 (the members the first commit calls).
 package x;
 
 public class k_2 {

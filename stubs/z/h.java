@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: z.h (short name z.h).
+// Stand-in for a Compose library class under its R8 short name z.h (the members the first commit calls).
 package z;
 
 public class h implements M_2 {

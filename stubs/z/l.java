@@ -1,4 +1,4 @@
-// Stand-in for Compose: unlisted: z.l (short name z.l).
+// Stand-in for a Compose library class under its R8 short name z.l (the members the first commit calls).
 package z;
 
 public class l {
