@@ -2,7 +2,11 @@
 package Q4;
 
 public class a_2 {
-    public static java.lang.Object O(f0.q_2 p0) { return null; }
+    /** isSystemInDarkTheme: the night bit of the configuration's uiMode. */
+    public static boolean O(composehost.ComposerBase composer) {
+        int mode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
+        return (mode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
     public static java.lang.Object C(java.io.FileOutputStream p0, java.lang.Throwable p1) { return null; }
     public static java.lang.Object C(android.database.Cursor p0, java.lang.Throwable p1) { return null; }
     public static java.lang.Object C(java.io.ObjectInputStream p0, java.lang.Throwable p1) { return null; }

@@ -2,5 +2,5 @@
 package foundation;
 
 public class RowLayout {
-    public static foundation.RowPolicy measurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.Composer2 p2, int p3) { return null; }
+    public static foundation.RowPolicy measurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.Composer2 p2, int p3) { return new foundation.RowPolicy(p0, p1); }
 }

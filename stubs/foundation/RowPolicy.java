@@ -1,5 +1,8 @@
-// Stand-in for Compose: RowMeasurePolicy (short name foundation.RowPolicy).
+// Stand-in for Compose foundation's RowMeasurePolicy (short name foundation.RowPolicy): kept, never measured.
 package foundation;
 
-public class RowPolicy {
+public class RowPolicy extends D.Y_2 {
+    public RowPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

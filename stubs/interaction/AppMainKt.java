@@ -2,5 +2,8 @@
 package interaction;
 
 public class AppMainKt {
-    public static java.lang.Object observeIsRunning(runtime.UiComposer p0) { return null; }
+    /** remember { MutableInteractionSource() }. */
+    public static B.k_2 observeIsRunning(runtime.UiComposer composer) {
+        return (B.k_2) composehost.FoundationSupport.remember(composer, B.k_2::new);
+    }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class BoxKt {
-    public static measure.MeasurePolicy boxMeasurePolicy(r0.j_2 p0, boolean p1) { return null; }
+    public static measure.MeasurePolicy boxMeasurePolicy(r0.j_2 p0, boolean p1) { return new layouts.BoxMeasurePolicy(p0, p1); }
 }

@@ -4,5 +4,8 @@ package layout;
 public class BoxLayouts {
     public static measure.LayoutPolicy boxPolicy(r0.j_2 p0, boolean p1) { return null; }
     public static measure.LayoutPolicy boxPolicy(ui.BoxAlign p0, boolean p1) { return null; }
-    public static java.lang.Object box(java.lang.Object p0, runtime.UiComposer p1, int p2) { return null; }
+    /** Box(modifier). */
+    public static void box(androidx.compose.ui.Modifier modifier, runtime.UiComposer composer, int changed) {
+        composehost.FoundationSupport.leaf(composer, "Box", modifier);
+    }
 }

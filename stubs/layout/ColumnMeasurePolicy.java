@@ -1,5 +1,8 @@
-// Stand-in for Compose: ColumnMeasurePolicy (short name layout.ColumnMeasurePolicy).
+// Stand-in for Compose foundation's ColumnMeasurePolicy (short name layout.ColumnMeasurePolicy): kept, never measured.
 package layout;
 
-public class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends D.z_2 {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -2,5 +2,8 @@
 package layout;
 
 public class Spacers {
-    public static java.lang.Object spacer(runtime.UiComposer p0, java.lang.Object p1) { return null; }
+    /** Spacer(modifier). */
+    public static void spacer(runtime.UiComposer composer, androidx.compose.ui.Modifier modifier) {
+        composehost.FoundationSupport.leaf(composer, "Spacer", modifier);
+    }
 }

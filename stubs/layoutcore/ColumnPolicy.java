@@ -1,5 +1,8 @@
-// Stand-in for Compose: Column MeasurePolicy (short name layoutcore.ColumnPolicy).
+// Stand-in for Compose foundation's ColumnMeasurePolicy (short name layoutcore.ColumnPolicy): kept, never measured.
 package layoutcore;
 
-public class ColumnPolicy {
+public class ColumnPolicy extends D.z_2 {
+    public ColumnPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

@@ -2,5 +2,5 @@
 package layoutcore;
 
 public class RowPolicies {
-    public static layoutcore.RowPolicy rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.Composer2 p2, int p3) { return null; }
+    public static layoutcore.RowPolicy rowMeasurePolicy(java.lang.Object p0, ui.VerticalAlignment p1, runtime.Composer2 p2, int p3) { return new layoutcore.RowPolicy(p0, p1); }
 }

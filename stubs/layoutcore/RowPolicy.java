@@ -1,5 +1,8 @@
-// Stand-in for Compose: Row MeasurePolicy (short name layoutcore.RowPolicy).
+// Stand-in for Compose foundation's RowMeasurePolicy (short name layoutcore.RowPolicy): kept, never measured.
 package layoutcore;
 
-public class RowPolicy {
+public class RowPolicy extends D.Y_2 {
+    public RowPolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }

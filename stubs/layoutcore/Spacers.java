@@ -2,5 +2,8 @@
 package layoutcore;
 
 public class Spacers {
-    public static java.lang.Object spacer(runtime.Composer2 p0, java.lang.Object p1) { return null; }
+    /** Spacer(modifier). */
+    public static void spacer(runtime.Composer2 composer, androidx.compose.ui.Modifier modifier) {
+        composehost.FoundationSupport.leaf(composer, "Spacer", modifier);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for Compose: RowMeasurePolicy (short name layouts.RowMeasurePolicy).
+// Stand-in for Compose foundation's RowMeasurePolicy (short name layouts.RowMeasurePolicy): kept, never measured.
 package layouts;
 
-public class RowMeasurePolicy {
+public class RowMeasurePolicy extends D.Y_2 {
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(arrangement, alignment);
+    }
 }
