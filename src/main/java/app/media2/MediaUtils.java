@@ -1,6 +1,7 @@
 package app.media2;
 
 import android.content.Context;
+import android.net.Uri;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -150,5 +151,10 @@ public final class MediaUtils {
     public static p7.f_2 findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
         return match == null ? null : new p7.f_2(match);
+    }
+
+    /** The MediaStore address of the cover art of the audio item with this id. */
+    public static Uri getAlbumArtUri(Context context, long musicId) {
+        return Uri.parse("content://media/external/audio/media/" + musicId + "/albumart");
     }
 }

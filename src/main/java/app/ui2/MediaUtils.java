@@ -1,8 +1,7 @@
 package app.ui2;
 
 /**
- * Shared static helpers (R8 merged several into one class). Holds throwIfFailed, the first step of
- * every coroutine body.
+ * Helpers of the coroutine bodies.
  */
 public final class MediaUtils {
     /** Results asked for per page of an online lyric search (NeteaseProvider.search). */
@@ -11,8 +10,13 @@ public final class MediaUtils {
     private MediaUtils() {
     }
 
-    /** Rethrows the failure a coroutine was resumed with (Kotlin's Result.throwOnFailure). */
+    /** Rethrows the failure a coroutine step resumed with; a plain value passes. */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** The failed Result of a caught throwable (the catch side of runCatching). */
+    public static Object wrapException(Throwable exception) {
+        return new app.result.Failure(exception);
     }
 }
