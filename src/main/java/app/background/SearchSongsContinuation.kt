@@ -54,20 +54,21 @@ internal class SearchSongsContinuation {
                             ?: continue
                     add(
                         RemoteLyricCandidate(
-                            source = provider.source,
-                            providerSongId = song.optLong("id").toString(),
-                            mid = null,
-                            accessKey = null,
-                            title = song.optString("name"),
-                            artist = (song.optJSONArray("ar") ?: JSONArray()).let { artists ->
+                            provider.source,
+                            song.optLong("id").toString(),
+                            null,
+                            null,
+                            song.optString("name"),
+                            (song.optJSONArray("ar") ?: JSONArray()).let { artists ->
                                 (0 until artists.length())
                                     .mapNotNull { index ->
                                         artists.optJSONObject(index)?.optString("name")?.takeIf { it.isNotBlank() }
                                     }
                                     .joinToString(separator = "/")
                             },
-                            album = song.optJSONObject("al")?.optString("name"),
-                            durationMs = song.optLong("dt"),
+                            song.optJSONObject("al")?.optString("name"),
+                            song.optLong("dt"),
+                            0,
                         ),
                     )
                 }
@@ -80,14 +81,15 @@ internal class SearchSongsContinuation {
                 val song = songs.getJSONObject(i)
                 add(
                     RemoteLyricCandidate(
-                        source = provider.source,
-                        providerSongId = song.optLong("id").toString(),
-                        mid = null,
-                        accessKey = null,
-                        title = song.optString("name"),
-                        artist = song.optJSONArray("ar")?.optJSONObject(0)?.optString("name"),
-                        album = song.optJSONObject("al")?.optString("name"),
-                        durationMs = song.optLong("dt"),
+                        provider.source,
+                        song.optLong("id").toString(),
+                        null,
+                        null,
+                        song.optString("name"),
+                        song.optJSONArray("ar")?.optJSONObject(0)?.optString("name"),
+                        song.optJSONObject("al")?.optString("name"),
+                        song.optLong("dt"),
+                        0,
                     ),
                 )
             }
@@ -133,20 +135,21 @@ internal class SearchSongsContinuation {
                         val song = songs.getJSONObject(i)
                         add(
                             RemoteLyricCandidate(
-                                source = provider.source,
-                                providerSongId = song.optLong("id").toString(),
-                                mid = song.optString("mid"),
-                                accessKey = null,
-                                title = song.optString("title"),
-                                artist = (song.optJSONArray("singer") ?: JSONArray()).let { singers ->
+                                provider.source,
+                                song.optLong("id").toString(),
+                                song.optString("mid"),
+                                null,
+                                song.optString("title"),
+                                (song.optJSONArray("singer") ?: JSONArray()).let { singers ->
                                     (0 until singers.length())
                                         .mapNotNull { index ->
                                             singers.optJSONObject(index)?.optString("name")?.takeIf { it.isNotBlank() }
                                         }
                                         .joinToString(separator = "/")
                                 },
-                                album = song.optJSONObject("album")?.optString("name"),
-                                durationMs = song.optLong("interval") * 1000,
+                                song.optJSONObject("album")?.optString("name"),
+                                song.optLong("interval") * 1000,
+                                0,
                             ),
                         )
                     }
