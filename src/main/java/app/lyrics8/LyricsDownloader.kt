@@ -41,8 +41,8 @@ class LyricsDownloader {
         val loadLyrics: LyricsResult? = LyricsLoader.loadLyrics(
             music.filePath,
             artistList.value,
-            music.title,
             music.artist,
+            music.title,
             music.album,
             cacheEnabled.value,
             context,
@@ -62,7 +62,7 @@ class LyricsDownloader {
             } catch (e: Exception) {
                 emptyList()
             }
-            viewModel.updateLyrics(loadLyrics.title, loadLyrics.artist, cache)
+            viewModel.updateLyrics(music.title, music.artist, cache)
             filePath = lrcFile.absolutePath
         } else {
             viewModel.updateLyrics(null, null, emptyList())
