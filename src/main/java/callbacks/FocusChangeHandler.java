@@ -23,4 +23,13 @@ public final class FocusChangeHandler extends FocusCallback {
             nativePlayer.pause2(!permanent);
         }
     }
+
+    /** Resumes only a pause that a passing focus loss caused. */
+    @Override
+    public void handleFocusGain() {
+        NativeAudioPlayer nativePlayer = (NativeAudioPlayer) player;
+        if (nativePlayer.pauseForFocus.getAndSet(false)) {
+            nativePlayer.resume2();
+        }
+    }
 }

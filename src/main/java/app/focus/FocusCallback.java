@@ -1,8 +1,8 @@
 package app.focus;
 
 /**
- * What the audio focus listener tells the player it holds when focus is lost for a while (false)
- * or for good (true).
+ * What the audio focus manager tells the player that holds focus: focus lost for a while (false)
+ * or for good (true), and focus back.
  */
 public abstract class FocusCallback {
     public final Object player;
@@ -12,4 +12,6 @@ public abstract class FocusCallback {
     }
 
     public abstract void handleFocusLoss(boolean permanent);
+
+    public abstract void handleFocusGain();
 }

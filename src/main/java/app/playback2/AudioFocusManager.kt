@@ -42,7 +42,16 @@ class AudioFocusManager(context: Context) {
             else ->
                 AudioFocusChange.NONE
         }
+        // The player that holds focus hears about losses and regains (NativeAudioPlayer sets it).
+        when (focusChange) {
+            AudioManager.AUDIOFOCUS_LOSS -> focusListener?.handleFocusLoss(true)
+            AudioManager.AUDIOFOCUS_LOSS_TRANSIENT -> focusListener?.handleFocusLoss(false)
+            AudioManager.AUDIOFOCUS_GAIN -> focusListener?.handleFocusGain()
+        }
     }
+
+    @JvmField
+    var focusListener: app.focus.FocusCallback? = null
 
     /**
      * 请求 [AudioManager.AUDIOFOCUS_GAIN]。

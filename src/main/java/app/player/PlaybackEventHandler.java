@@ -40,13 +40,13 @@ public final class PlaybackEventHandler extends SuspendLambda implements Functio
         final CoroutineScope coroutineScope = (CoroutineScope) obj;
         final Continuation continuation = (Continuation) obj2;
         switch (kind) {
-            case 0:  return ((PlaybackEventHandler) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
-            default: return ((PlaybackEventHandler) create(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+            case 0:  return ((PlaybackEventHandler) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+            default: return ((PlaybackEventHandler) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         final int kind = this.kind;
         switch (kind) {
             case 0:  return new PlaybackEventHandler(this.manager, this.mediaUri, continuation, 0);
