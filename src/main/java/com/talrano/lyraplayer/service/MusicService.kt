@@ -407,7 +407,7 @@ class MusicService : MediaSessionService() {
         // Only the newest song's lyric load survives; an older one is cancelled.
         lyricJob?.cancel()
         val songId = song.id
-        lyricJob = scope.launch(block = PlayerBackgroundTask(this, songId, song, null, 1))
+        lyricJob = scope.launch { PlayerBackgroundTask().refreshLyricLines(this@MusicService, song, songId) }
     }
 
     override fun onBind(intent: Intent?): IBinder? {
