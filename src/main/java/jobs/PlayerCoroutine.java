@@ -29,12 +29,12 @@ public final class PlayerCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new PlayerCoroutine(player, completion, kind);
+        return (Continuation) new PlayerCoroutine(player, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((PlayerCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayerCoroutine) (Object) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.player;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -11,7 +12,6 @@ import T5.PlaybackController;
 import app.audio.decoder.AudioDecoder;
 import app.audio.decoder.DecoderFactory;
 import app.model.Music;
-import app.playback2.MusicWidgetUpdater;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,6 +39,8 @@ import u7.v_2;
 public final class PlaybackManager {
     /** How often the position is read back from the active engine while it plays. */
     static final long PROGRESS_INTERVAL_MS = 500L;
+    static final String UPDATE_WIDGET = "UPDATE_WIDGET";
+    static final String MUSIC_SERVICE = "com.talrano.lyraplayer.service.MusicService";
 
     public static final Registry Companion = new Registry();
     public static final Registry cache = Companion;
@@ -361,8 +363,16 @@ public final class PlaybackManager {
         progressHandler.postDelayed(progressTick, PROGRESS_INTERVAL_MS);
     }
 
-    /** Pushes the current song and state to the home-screen widgets. */
+    /**
+     * Asks the music service to push the current song and state to the home-screen widgets and
+     * its notification ("UPDATE_WIDGET"); the service reads them from this manager in native mode.
+     */
     public void updateWidget() {
-        new MusicWidgetUpdater(appContext).updateWidget(playerManager.player);
+        Intent intent = new Intent(UPDATE_WIDGET).setClassName(appContext, MUSIC_SERVICE);
+        try {
+            appContext.startService(intent);
+        } catch (RuntimeException e) {
+            AppLog.logger.logWarn("PlaybackManager: widget update not sent: " + e);
+        }
     }
 }
