@@ -1,0 +1,17 @@
+// Stand-in for Compose animation-core's AnimateAsStateKt (short name v.e_2): animateFloatAsState holds its target.
+package v;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** animateFloatAsState(target, spec, label, finishedListener). */
+    public static f0.O0_2 a(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, composehost.ComposerBase composer, int changed, int defaults) {
+        return composehost.FoundationSupport.targetState(composer, targetValue);
+    }
+
+    /** animateFloatAsState(target, spec, label). */
+    public static f0.O0_2 b(float targetValue, androidx.compose.animation.core.AnimationSpec spec, String label, composehost.ComposerBase composer, int changed) {
+        return composehost.FoundationSupport.targetState(composer, targetValue);
+    }
+}
