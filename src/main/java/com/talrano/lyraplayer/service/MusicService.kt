@@ -145,11 +145,11 @@ class MusicService : MediaSessionService() {
         val loaded = runCatching {
             LyricsLoader.loadLyrics(
                 music.filePath,
-                settings.lyricSourceOrder,
+                settings.lyricPriorityOrder as List<String>,
                 music.artist,
                 music.title,
                 music.album,
-                settings.lyricLoadOption,
+                settings.smartLyricMatchEnabled,
                 this,
                 music.lyrics
             )
