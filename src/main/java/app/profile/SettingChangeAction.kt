@@ -125,12 +125,12 @@ class SettingChangeAction(
                 state.updateSettings { it.copy(audioFocusEnabled = enabled) }
                 val application = state.getApplication<Application>()
                 val manager = PlaybackManager.getInstance(application)
-                val controller = PlaybackController.getInstance(manager.services.context)
+                val controller = PlaybackController.defaults.getInstance(manager.appContext)
                 val player: ExoPlayer = controller.player
                 // The second argument tells ExoPlayer whether to manage audio focus itself.
                 player.setAudioAttributes(controller.audioAttributes, enabled)
                 // Kept in step with the player so both sides agree on focus handling.
-                manager.audioFocus.setEnabled(enabled)
+                manager.nativePlayer.setAudioFocusEnabled(enabled)
             }
 
             11 -> {
