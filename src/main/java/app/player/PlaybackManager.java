@@ -1,7 +1,6 @@
 package app.player;
 
 import android.content.Context;
-import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,6 +11,7 @@ import T5.PlaybackController;
 import app.audio.decoder.AudioDecoder;
 import app.audio.decoder.DecoderFactory;
 import app.model.Music;
+import com.talrano.lyraplayer.widget.MusicWidgetProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,8 +39,6 @@ import u7.v_2;
 public final class PlaybackManager {
     /** How often the position is read back from the active engine while it plays. */
     static final long PROGRESS_INTERVAL_MS = 500L;
-    static final String UPDATE_WIDGET = "UPDATE_WIDGET";
-    static final String MUSIC_SERVICE = "com.talrano.lyraplayer.service.MusicService";
 
     public static final Registry Companion = new Registry();
     public static final Registry cache = Companion;
@@ -368,11 +366,7 @@ public final class PlaybackManager {
      * its notification ("UPDATE_WIDGET"); the service reads them from this manager in native mode.
      */
     public void updateWidget() {
-        Intent intent = new Intent(UPDATE_WIDGET).setClassName(appContext, MUSIC_SERVICE);
-        try {
-            appContext.startService(intent);
-        } catch (RuntimeException e) {
-            AppLog.logger.logWarn("PlaybackManager: widget update not sent: " + e);
-        }
+        MusicWidgetProvider.requestUpdate(appContext);
+    }
     }
 }
