@@ -368,5 +368,4 @@ public final class PlaybackManager {
     public void updateWidget() {
         MusicWidgetProvider.requestUpdate(appContext);
     }
-    }
 }
