@@ -1,8 +1,8 @@
 package app.media2;
 
 import android.content.Context;
-import android.net.Uri;
 import android.content.SharedPreferences;
+import android.net.Uri;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
