@@ -6,7 +6,8 @@ import app.database.internal.MarkUnavailableContinuation
 import app.database.internal.SongAvailabilityRepository
 import app.database.internal.SongEntity
 import app.model.Music
-import app.playlist.SwitchFunction
+import app.net.tls.Transactions
+import app.queries.SongQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import logging.AppLog
@@ -38,11 +39,13 @@ internal class SongLibrarySync {
         AppLog.logger.logDebug("Found ${musicList.size} songs from MediaStore")
 
         // Query all songs from database (including unavailable for comparison)
-        val existingSongs: List<SongEntity> = repository.database.runInTransaction(
-            SwitchFunction(17),
+        @Suppress("UNCHECKED_CAST")
+        val existingSongs: List<SongEntity> = Transactions.execute(
+            SongQuery(17),
+            repository.database,
             true,
             false
-        )
+        ) as List<SongEntity>
         val existingById = existingSongs.associateBy { it.mediaId }
         AppLog.logger.logDebug("Found ${existingSongs.size} songs in database")
 
@@ -52,15 +55,16 @@ internal class SongLibrarySync {
             if (forceRescan) {
                 AppLog.logger.logDebug("Force rescan: deleting all existing songs")
                 // This runs before the insert, so the rescan's rows are not mixed with old ones.
-                repository.database.runInTransaction(
-                    SwitchFunction(18),
+                Transactions.execute(
+                    SongQuery(18),
+                    repository.database,
                     false,
                     true
                 )
             }
 
             AppLog.logger.logDebug("Initial sync: inserting ${musicList.size} songs")
-            val entities = musicList.map { it.toEntity(System.currentTimeMillis(), it.dateModified) }
+            val entities = musicList.map { it.toEntity(System.currentTimeMillis(), it.dateAdded) }
             repository.markUnavailable(entities)
             AppLog.logger.logDebug("Initial sync completed")
             return
@@ -76,7 +80,7 @@ internal class SongLibrarySync {
         for (music in musicList) {
             // Check if song exists and if metadata changed
             val mediaId = music.id
-            val dateModified = music.dateModified
+            val dateModified = music.dateAdded
 
             // Query existing entity
             val existing = existingById[mediaId]
@@ -114,12 +118,12 @@ internal class SongLibrarySync {
         // Apply all changes in a single transaction
         val runInTransaction = MarkUnavailableContinuation(
             repository,
-            addEntities,
-            updateEntities,
-            deletedMediaIds
+            ArrayList<Any>(addEntities),
+            ArrayList<Any>(updateEntities),
+            ArrayList(deletedMediaIds)
         )
         // Adds, updates and unavailable marks run inside one Room transaction, which is rolled
         // back if the block throws.
-        repository.database.withTransaction(runInTransaction)
+        repository.database.withTransaction { runInTransaction() }
     }
 }

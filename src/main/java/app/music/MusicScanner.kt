@@ -241,16 +241,16 @@ class MusicScanner(
 
                     // Extract comprehensive metadata with special handling for OGG
                     val meta = MediaUtils.resolveAudioMetadata(
-                        context = context,
-                        filePath = filePath,
-                        contentUri = uri,
-                        isOggFile = isOggFile,
-                        oggFilesFound = oggFilesFound,
-                        title = title,
-                        artist = artist,
-                        album = album,
-                        systemDuration = systemDuration,
-                        displayName = displayName
+                        context,
+                        filePath,
+                        uri,
+                        isOggFile,
+                        oggFilesFound,
+                        title,
+                        artist,
+                        album,
+                        systemDuration,
+                        displayName
                     )
 
                     // OGG files are never dropped for being short. Other files are dropped only
@@ -269,15 +269,17 @@ class MusicScanner(
 
                     // Create Music object
                     val track = Music(
-                        id = id,
-                        title = meta.title,
-                        artist = meta.artist,
-                        album = meta.album,
-                        duration = meta.duration,
-                        uri = uri,
-                        filePath = filePath,
-                        albumArtUri = uri, // 确保总是包含albumArtUri
-                        dateAdded = dateAdded,
+                        id,
+                        meta.title,
+                        meta.artist,
+                        meta.album,
+                        meta.duration,
+                        uri,
+                        filePath,
+                        uri, // 确保总是包含albumArtUri
+                        null,
+                        null,
+                        dateAdded,
                     )
 
                     // This applies to every track, not only OGG ones.
@@ -302,9 +304,9 @@ class MusicScanner(
                         null
                     }
 
-                    val finalTrack = enhancedTrack.copy(
-                        lyrics = lrcPath  // 设置歌词路径
-                    )
+                    val finalTrack = enhancedTrack.let { t ->
+                        Music(t.id, t.title, t.artist, t.album, t.duration, t.uri, t.filePath, t.albumArtUri, lrcPath, t.lrcFilePath, t.dateAdded)  // 设置歌词路径
+                    }
 
                     if (isOggFile) {
                         oggFilesProcessed++

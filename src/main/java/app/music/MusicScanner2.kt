@@ -39,8 +39,9 @@ object MusicScanner2 {
                 contentUri,
                 filePath,
                 null,
-                lyricPath = lrcPath,
-                dateModified = lastModified
+                null,
+                lrcPath,
+                lastModified
             )
         } catch (e: Exception) {
             AppLog.e(e, "创建 Music 对象失败：${file.absolutePath}")

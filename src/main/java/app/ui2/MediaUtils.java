@@ -13,4 +13,83 @@ public final class MediaUtils {
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Reads a JSON string array kept under key; an absent or unreadable value gives an empty list. */
+    public static java.util.List<String> loadStringList(android.content.SharedPreferences prefs, String key) {
+        java.util.ArrayList<String> out = new java.util.ArrayList<>();
+        try {
+            String json = prefs.getString(key, null);
+            if (json == null) {
+                return out;
+            }
+            org.json.JSONArray array = new org.json.JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                out.add(array.getString(i));
+            }
+        } catch (Exception e) {
+            out.clear();
+        }
+        return out;
+    }
+
+    /** Whether path lies in the folder rule (or is the rule itself); "/music" does not take "/musicbox". */
+    public static boolean startsWithPath(String path, String rule) {
+        String folder = rule.endsWith("/") ? rule : rule + "/";
+        return path.startsWith(folder) || path.equals(rule);
+    }
+
+    private static boolean unknown(String value, String placeholder) {
+        return value == null || value.trim().isEmpty() || value.equals(placeholder) || value.equals("<unknown>");
+    }
+
+    /**
+     * The title, artist, album and duration of a MediaStore row, completed from the file's own tags
+     * where MediaStore left them unknown (always read for OGG files, whose rows are often bare); a
+     * title still unknown falls back to the display name without its extension.
+     */
+    public static app.music.ProcessedMetadata resolveAudioMetadata(android.content.Context context, String filePath,
+            android.net.Uri contentUri, boolean isOggFile, int oggFilesFound, String title, String artist,
+            String album, long systemDuration, String displayName) {
+        String t = title;
+        String a = artist;
+        String al = album;
+        long duration = systemDuration;
+        if (isOggFile || duration <= 0 || unknown(t, "Unknown Title") || unknown(a, "Unknown Artist")
+                || unknown(al, "Unknown Album")) {
+            app.music.MusicMetadata tags = app.music.MusicScanner2.INSTANCE.readTags(new java.io.File(filePath));
+            if (tags != null) {
+                if (unknown(t, "Unknown Title") && !unknown(tags.title, "Unknown Title")) t = tags.title;
+                if (unknown(a, "Unknown Artist") && !unknown(tags.artist, "Unknown Artist")) a = tags.artist;
+                if (unknown(al, "Unknown Album") && !unknown(tags.album, "Unknown Album")) al = tags.album;
+                if (duration <= 0 && tags.duration > 0) duration = tags.duration;
+            }
+        }
+        if (unknown(t, "Unknown Title") && displayName != null && !displayName.isEmpty()) {
+            int dot = displayName.lastIndexOf('.');
+            t = dot > 0 ? displayName.substring(0, dot) : displayName;
+        }
+        return new app.music.ProcessedMetadata(t == null ? "Unknown Title" : t, a == null ? "Unknown Artist" : a,
+                al == null ? "Unknown Album" : al, duration);
+    }
+
+    /**
+     * An OGG/Opus track whose artist, album or duration is still unknown, completed from the file's
+     * Vorbis comments; any other track comes back as it is.
+     */
+    public static app.model.Music enrichOggMetadata(android.content.Context context, app.model.Music track) {
+        String path = track.filePath.toLowerCase(java.util.Locale.ROOT);
+        boolean ogg = path.endsWith(".ogg") || path.endsWith(".oga") || path.endsWith(".opus");
+        if (!ogg || (!unknown(track.artist, "Unknown Artist") && !unknown(track.album, "Unknown Album") && track.duration > 0)) {
+            return track;
+        }
+        app.music.MusicMetadata tags = app.music.MusicScanner2.INSTANCE.readTags(new java.io.File(track.filePath));
+        if (tags == null) {
+            return track;
+        }
+        String artist = unknown(track.artist, "Unknown Artist") && !unknown(tags.artist, "Unknown Artist") ? tags.artist : track.artist;
+        String album = unknown(track.album, "Unknown Album") && !unknown(tags.album, "Unknown Album") ? tags.album : track.album;
+        long duration = track.duration > 0 ? track.duration : tags.duration;
+        return new app.model.Music(track.id, track.title, artist, album, duration, track.uri, track.filePath,
+                track.albumArtUri, track.lyrics, track.lrcFilePath, track.dateAdded);
+    }
 }
