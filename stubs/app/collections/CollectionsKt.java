@@ -133,7 +133,7 @@ public class CollectionsKt {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static List listOfElements(Object[] elements) {
+    public static List listOfElements(Object... elements) {
         return listOf(elements);
     }
 
@@ -200,6 +200,17 @@ public class CollectionsKt {
 
     public static Map mapOf(kotlin.Pair[] pairs) {
         return toMap(pairs);
+    }
+
+    /** mapOf over the tuple.Pair names (kotlin.Pair is final, so they are their own class). */
+    public static Map mapOf(tuple.Pair... pairs) {
+        LinkedHashMap out = new LinkedHashMap(mapCapacity(pairs.length));
+        for (tuple.Pair p : pairs) out.put(p.first, p.second);
+        return out;
+    }
+
+    public static Map toMap(tuple.Pair[] pairs) {
+        return mapOf(pairs);
     }
 
     public static Map toMap(kotlin.Pair[] pairs) {

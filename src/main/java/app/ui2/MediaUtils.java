@@ -1,15 +1,16 @@
 package app.ui2;
 
 /**
- * Shared static helpers (R8 merged several into one class). Holds throwIfFailed, the first step of
- * every coroutine body.
+ * Helpers of the coroutine bodies.
  */
 public final class MediaUtils {
+    /** Results asked for per page of an online lyric search (NeteaseProvider.search). */
+    public static final int PAGE_SIZE = 30;
 
     private MediaUtils() {
     }
 
-    /** Rethrows the failure a coroutine was resumed with (Kotlin's Result.throwOnFailure). */
+    /** Rethrows the failure a coroutine step resumed with; a plain value passes. */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -91,5 +92,10 @@ public final class MediaUtils {
         long duration = track.duration > 0 ? track.duration : tags.duration;
         return new app.model.Music(track.id, track.title, artist, album, duration, track.uri, track.filePath,
                 track.albumArtUri, track.lyrics, track.lrcFilePath, track.dateAdded);
+    }
+
+    /** The failed Result of a caught throwable (the catch side of runCatching). */
+    public static Object wrapException(Throwable exception) {
+        return new app.result.Failure(exception);
     }
 }
