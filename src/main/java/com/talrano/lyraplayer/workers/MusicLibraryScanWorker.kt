@@ -62,8 +62,8 @@ class MusicLibraryScanWorker(
             // 2. 获取设置
             setProgress(30)
             // Settings are read on every run, so a changed scanAppData applies from the next scan.
-            val settings = SettingsManager.getInstance(context).getSettings()
-            val scanAppData = settings.scanAppData
+            val settings = SettingsManager.Companion.getInstance(context).readSettings()
+            val scanAppData = settings.scanAppDataEnabled
 
             // 3. 执行数据库同步
             setProgress(50)
