@@ -2,7 +2,6 @@ package app.lyrics6
 
 import android.content.Context
 import app.music2.ArtistImageResolver
-import app.music3.HttpCache
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,14 +11,14 @@ class LyricsTranslationLoader(
     private val urls: Map<String, String>
 ) {
     suspend fun invoke(scope: CoroutineScope): Map<String, Any?> {
-        val cache = HttpCache.getInstance(context)
+        val cache = ArtistImageResolver.getInstance(context)
         val resultMap = LinkedHashMap<String, Any?>()
 
         // Each distinct value is resolved only once.
         for (url in urls.values.distinct()) {
             // Each resolve runs on the IO dispatcher, one after another rather than in parallel.
             val result = withContext(Dispatchers.IO) {
-                ArtistImageResolver(url, cache).invoke(this)
+                cache.fetchArtistImage(url)
             }
             resultMap[url] = result
         }

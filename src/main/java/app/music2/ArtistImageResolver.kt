@@ -1,7 +1,9 @@
 package app.music2
 
+import android.content.Context
 import android.content.SharedPreferences
 import java.net.URLEncoder
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import logging.AppLog
@@ -310,5 +312,31 @@ class ArtistImageResolver(
             val body = response.body ?: return null
             return JSONObject(body.string())
         }
+    }
+
+    companion object {
+        @Volatile
+        private var instance: ArtistImageResolver? = null
+
+        /**
+         * The one resolver of the process: 5 s connect and read timeouts, its disk cache in prefs
+         * artist_image_cache (opened on first use), entries kept seven days.
+         */
+        @JvmStatic
+        fun getInstance(context: Context): ArtistImageResolver =
+            instance ?: synchronized(this) {
+                instance ?: run {
+                    val appContext = context.applicationContext ?: context
+                    val client = OkHttpClient.Builder()
+                        .connectTimeout(5L, TimeUnit.SECONDS)
+                        .readTimeout(5L, TimeUnit.SECONDS)
+                        .build()
+                    ArtistImageResolver(
+                        client,
+                        lazy { appContext.getSharedPreferences("artist_image_cache", 0) },
+                        7 * 24 * 60 * 60 * 1000L,
+                    ).also { instance = it }
+                }
+            }
     }
 }
