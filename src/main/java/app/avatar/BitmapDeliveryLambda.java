@@ -11,7 +11,7 @@ import app.ui2.MediaUtils;
 import android.graphics.Bitmap;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import g7.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -39,22 +39,22 @@ public final class BitmapDeliveryLambda extends SuspendLambda implements Functio
         switch (kind) {
             case 0:
 
-                ((BitmapDeliveryLambda) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BitmapDeliveryLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ((BitmapDeliveryLambda) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BitmapDeliveryLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ((BitmapDeliveryLambda) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BitmapDeliveryLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((BitmapDeliveryLambda) n((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+                ((BitmapDeliveryLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // A copy keeps the callback, bitmap and kind. Any kind other than 0, 1 or 2 becomes 3,
         // which behaves like every other kind.
         switch (kind) {
