@@ -58,25 +58,25 @@ object MusicUrlResolver : BaseResolver() {
     ): ResolvedResult {
         // Sends the same Referer and User-Agent as fetchText.
         return ResolvedResult(
-            type = "direct",
-            sources = listOf(
+            "direct",
+            listOf(
                 ResolvedSource(
-                    url = audioUrl,
-                    headers = mapOf(
+                    audioUrl, null, null, null,
+                    mapOf(
                         "Referer" to "https://h5.kugou.com/",
                         "User-Agent" to "Mozilla/5.0 (Linux; Android 12; Pixel 6) " +
                                 "AppleWebKit/537.36 (KHTML, like Gecko) " +
                                 "Chrome/120.0.0.0 Mobile Safari/537.36"
-                    )
+                    ), 0
                 )
             ),
-            meta = ResolvedMeta(
+            ResolvedMeta(
                 title,
                 artist,
-                null,
                 album,
-                cover = coverUrl,
-                originalUrl = originalUrl
+                coverUrl,
+                null, null, null, null,
+                originalUrl, null, 0
             )
         )
     }

@@ -129,13 +129,14 @@ class WebViewLoader(
                         if (audioUrl != null && audioUrl.isNotBlank()) {
                             cont.resume(
                                 ResolvedResult(
-                                    type = "direct",
-                                    sources = listOf(ResolvedSource(url = audioUrl)),
-                                    meta = ResolvedMeta(
-                                        title = state.title,
-                                        author = state.artist,
-                                        lyrics = state.lyrics,
-                                        cover = state.coverUrl
+                                    "direct",
+                                    listOf(ResolvedSource(audioUrl, null, null, null, null, 0)),
+                                    ResolvedMeta(
+                                        state.title,
+                                        state.artist,
+                                        null, state.coverUrl, null, null, null,
+                                        state.lyrics,
+                                        null, null, 0
                                     )
                                 )
                             )
@@ -156,7 +157,7 @@ class WebViewLoader(
         }
 
     /** 外链播放器 */
-    suspend fun loadOutchainPage(id: String): ResolvedResult? =
+    suspend fun loadOutchainPage(id: String): String? =
         suspendCancellableCoroutine { cont ->
             val webView = WebView(appContext).apply {
                 settings.apply {
