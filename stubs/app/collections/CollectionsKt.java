@@ -133,7 +133,7 @@ public class CollectionsKt {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 
-    public static List listOfElements(Object[] elements) {
+    public static List listOfElements(Object... elements) {
         return listOf(elements);
     }
 

@@ -4,6 +4,9 @@ package app.ui2;
  * Helpers of the coroutine bodies.
  */
 public final class MediaUtils {
+    /** Results asked for per page of an online lyric search (NeteaseProvider.search). */
+    public static final int PAGE_SIZE = 30;
+
     private MediaUtils() {
     }
 
