@@ -26,7 +26,6 @@ import org.jaudiotagger.tag.Tag;
 import app.collections.Bytes;
 import app.compat.CompatUtils;
 import app.crash.Logger2;
-import app.music.share.MusicShareUtils;
 import app.sidesheet.ui.SideSheetHelper;
 import io.ByteArrayBuffer;
 import io.FileUtils;
@@ -359,7 +358,7 @@ public abstract class MediaFileUtils {
             Intrinsics.checkNotNullParameter("context", context);
             Intrinsics.checkNotNullParameter("filePath", filePath);
             Intrinsics.checkNotNullParameter("contentUri", contentUri);
-            Set setOf = AudioFormats.formats;
+            Set setOf = app.media3.AudioFormats.supportedExtensions;
             String fallbackArtist = "Unknown Artist";
             String fallbackTitle = "Unknown Title";
             OggMetadata oggMetadata = null;
@@ -687,7 +686,7 @@ public abstract class MediaFileUtils {
                     if (extraByte != -1) {
                         ByteArrayBuffer out = new ByteArrayBuffer(8193);
                         out.write(extraByte);
-                        MusicShareUtils.copyStream(inputStream, out);
+                        kotlin.io.ByteStreamsKt.copyTo(inputStream, out, 8192);
                         int finalSize = out.size() + estimatedSize;
                         // An int sum past Integer.MAX_VALUE wraps negative, which signals a file
                         // too large for one array.
