@@ -86,7 +86,7 @@ class LyricFinder(val mode: Int) : UrlKind {
         // With no slash the whole path is kept: "/music/a.flac" gives "/webdav/a.flac". Local
         // paths get the prefix here too.
         val relative = "/webdav/" + path.substringAfterLast("/", path)
-        val results = LyricSource.fetchLyrics(relative, title, artist, album)
+        val results = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { LyricSource.fetchLyrics(relative, title, artist, album, it) } as List<String>
         
         for (resultPath in results) {
             val lrcFile = File(resultPath)
@@ -211,7 +211,7 @@ class LyricFinder(val mode: Int) : UrlKind {
                 filePath
             }
             
-            val results = LyricSource.fetchLyrics(relative, title, artist, album)
+            val results = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { LyricSource.fetchLyrics(relative, title, artist, album, it) } as List<String>
             // Only the first result ending in fileSuffix, ignoring case, is considered.
             val lrcResult = results.find { it.endsWith(fileSuffix, ignoreCase = true) }
             val lrcFile = lrcResult?.let { File(it) }

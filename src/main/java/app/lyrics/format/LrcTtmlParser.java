@@ -773,9 +773,9 @@ public final class LrcTtmlParser implements LyricParser {
      * dur 1500 gives 2500).
      */
     public static final Pair2 resolveTimeRange(String str, String str2, String str3, TaggedHolder taggedHolder) {
-        long jParseTimeValue = taggedHolder.parseTimeValue(str);
-        long jParseTimeValue2 = taggedHolder.parseTimeValue(str2);
-        long jParseTimeValue3 = taggedHolder.parseTimeValue(str3);
+        long jParseTimeValue = taggedHolder.parseTime(str);
+        long jParseTimeValue2 = taggedHolder.parseTime(str2);
+        long jParseTimeValue3 = taggedHolder.parseTime(str3);
         if (jParseTimeValue2 <= 0 && jParseTimeValue3 > 0) {
             jParseTimeValue2 = jParseTimeValue + jParseTimeValue3;
         }
