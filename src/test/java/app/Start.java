@@ -20,7 +20,8 @@ import org.robolectric.Shadows;
 /**
  * The start: `mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`.
  * Starts the application and the launcher activity from the manifest under Robolectric, lets the main
- * looper run, and prints the screen; names the manifest's components that are not in the build yet.
+ * looper run, and prints the screen; creates the services and attaches the providers that are in the build, and
+ * names the manifest's components that are not in the build yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -44,6 +45,15 @@ public class Start {
                 built = false;
             }
             System.out.println((built ? "in the build:  " : "not yet built: ") + c.name);
+            if (!built) continue;
+            if (c instanceof android.content.pm.ServiceInfo) {
+                Robolectric.buildService(Class.forName(c.name).asSubclass(android.app.Service.class)).create();
+                System.out.println("  service created");
+            } else if (c instanceof android.content.pm.ProviderInfo) {
+                Robolectric.setupContentProvider(Class.forName(c.name).asSubclass(android.content.ContentProvider.class),
+                        ((android.content.pm.ProviderInfo) c).authority);
+                System.out.println("  provider attached");
+            }
         }
         Intent launch = pm.getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
@@ -56,5 +66,7 @@ public class Start {
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("started: " + activity.getClass().getName());
+        composehost.ComposerBase screen = composehost.ComposerBase.of(activity);
+        System.out.println(screen == null ? "(no composition on this activity)" : screen.print());
     }
 }
