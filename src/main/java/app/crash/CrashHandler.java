@@ -43,6 +43,24 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault());
     }
 
+    /** The one handler of the process, made on first use (the companion holds the lock). */
+    public static CrashHandler getInstance() {
+        return companion.getInstance();
+    }
+
+    /**
+     * Keeps the application context and installs this handler as the process default, keeping the
+     * previous default to hand on to when a report cannot be made.
+     */
+    public final void initialize(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            this.defaultHandler = current;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(this);
+    }
+
     /**
      * Never throws on a null context. It returns a placeholder line instead, which is then saved
      * like a full report.

@@ -17,14 +17,14 @@ import app.ui2.MediaUtils;
  * Writes one flag to the preferences. Kind 0 sets permissions_granted and any other kind sets
  * agreement_accepted. Both only ever store true; nothing here clears them.
  */
-public final class PreferenceSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class PreferenceSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final PreferencesStore prefs;
 
     public PreferenceSaveCoroutine(PreferencesStore preferencesStore, Continuation continuation, int i) {
+        super(2, continuation);
         kind = i;
         prefs = preferencesStore;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -35,12 +35,12 @@ public final class PreferenceSaveCoroutine extends kotlin.coroutines.jvm.interna
         // Both branches are the same: each runs a fresh copy from create.
         switch (i) {
             case 0:
-                PreferenceSaveCoroutine preferenceSaveCoroutine = (PreferenceSaveCoroutine) create(continuation, coroutineScope);
+                PreferenceSaveCoroutine preferenceSaveCoroutine = (PreferenceSaveCoroutine) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 preferenceSaveCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                PreferenceSaveCoroutine preferenceSaveCoroutine2 = (PreferenceSaveCoroutine) create(continuation, coroutineScope);
+                PreferenceSaveCoroutine preferenceSaveCoroutine2 = (PreferenceSaveCoroutine) create(coroutineScope, continuation);
                 Unit unit2 = Unit.INSTANCE;
                 preferenceSaveCoroutine2.invokeSuspend(unit2);
                 return unit2;
@@ -48,7 +48,7 @@ public final class PreferenceSaveCoroutine extends kotlin.coroutines.jvm.interna
     }
 
     @Override // tasks.SuspendTask
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Any non-zero kind becomes 1, which invokeSuspend treats like every other non-zero value.
         switch (kind) {
             case 0:

@@ -23,31 +23,31 @@ import app.compat.CompatUtils;
  * Reads the current permission state into two MutableStates. There is no suspension point, so one
  * invokeSuspend call finishes the work.
  */
-public final class StoragePermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2 {
+public final class StoragePermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String permission;
     public final MutableState permissionGranted;
     public final MutableState manageStorageGranted;
 
     public StoragePermissionCheck(Continuation continuation, Context context, MutableState mutableState, MutableState mutableState2, String str) {
+        super(2, continuation);
         this.context = context;
         permission = str;
         permissionGranted = mutableState;
         manageStorageGranted = mutableState2;
-        super(2, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs on a new copy made by create, so this instance itself is never resumed.
-        StoragePermissionCheck storagePermissionCheck = (StoragePermissionCheck) create((Continuation) obj2, (CoroutineScope) obj);
+        StoragePermissionCheck storagePermissionCheck = (StoragePermissionCheck) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         storagePermissionCheck.invokeSuspend(unit);
         return unit;
     }
 
     @Override // tasks.SuspendTask
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = permissionGranted;
         MutableState mutableState2 = manageStorageGranted;
         return new StoragePermissionCheck(continuation, context, mutableState, mutableState2, this.permission);

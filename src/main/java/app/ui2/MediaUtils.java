@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The app's merged static helpers (R8 gathered them into one class). Holds the members written so
+ * far: the coroutine result check and the folder-filter list helpers.
+ */
+public final class MediaUtils {
+    private MediaUtils() {
+    }
+
+    /** Kotlin's Result.throwOnFailure: a failed resume value throws its exception. */
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Reads a JSON array of strings stored under key. A missing key or unreadable JSON gives an
+     * empty list.
+     */
+    public static List<String> loadStringList(SharedPreferences prefs, String key) {
+        String json = prefs.getString(key, null);
+        if (json == null) {
+            return Collections.emptyList();
+        }
+        try {
+            JSONArray array = new JSONArray(json);
+            ArrayList<String> list = new ArrayList<>(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
+            }
+            return list;
+        } catch (Exception e) {
+            return Collections.emptyList();
+        }
+    }
+
+    /** True when path is folder itself or lies inside it (compared as given, separator-aware). */
+    public static boolean startsWithPath(String path, String folder) {
+        String base = folder.endsWith("/") ? folder.substring(0, folder.length() - 1) : folder;
+        return path.equals(base) || path.startsWith(base + "/");
+    }
+}
