@@ -216,7 +216,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 throw th;
             } catch (Throwable th2) {
                 try {
-                    Q4.a_2.C(fileOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     throw th2;
                 } catch (Exception e) {
                     P7.a_2.a.logErrorThrowable(e, "保存崩溃日志失败");
@@ -268,7 +268,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 throw th;
             } catch (Throwable th2) {
                 try {
-                    Q4.a_2.C(fileOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     throw th2;
                 } catch (Exception e) {
                     P7.a_2.a.logErrorThrowable(e, "保存到内部存储失败");
