@@ -170,7 +170,7 @@ object ExitReporter {
 
             val channelId = "stability_reports"
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                val manager = context.getSystemService(NotificationManager::class.java)
+                val manager = context.getSystemService(NotificationManager::class.java)!!
                 // The channel is created only once, so an existing channel keeps its current
                 // settings.
                 if (manager.getNotificationChannel(channelId) == null) {

@@ -1416,7 +1416,7 @@ public abstract class ProfileScreenKt {
                     o2.d_2.s(nameRowHash, composer, nameRowHash, setCompositeKeyHash);
                 }
                 f0.b_2.A(composer, setModifier, nameRowMaterialized);
-                String nickname = user.nickname;
+                String nickname = user.userName;
                 f1.k_2 semiBold;
                 O_2 nameStyle = new O_2(0L, n5.g_2.H(14), semiBold = f1.k_2.v, f1.j_2.a(), null, 0L, 0, 0L, null, 16777193);
                 K1_2.b(nickname, null, ((c0.G_2) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);

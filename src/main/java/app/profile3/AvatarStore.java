@@ -159,7 +159,7 @@ public final class AvatarStore {
 
     public final void writeUserData(UserData data) {
         // The write runs as a coroutine on this store's background scope.
-        app.profile2.UserProfileWriter writer = new app.profile2.UserProfileWriter(this, data, null);
-        r7.z_2.v(this.scope, null, writer, 3);
+        app.profile2.UserProfileWriter writer = new app.profile2.UserProfileWriter(1, this, data);
+        r7.z_2.v(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> writer.execute((kotlin.coroutines.Continuation) continuation), 3);
     }
 }
