@@ -9,14 +9,13 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The app's merged static helpers (R8 gathered them into one class). Holds the members written so
- * far: the coroutine result check and the folder-filter list helpers.
+ * Helpers of the coroutine bodies.
  */
 public final class MediaUtils {
     private MediaUtils() {
     }
 
-    /** Kotlin's Result.throwOnFailure: a failed resume value throws its exception. */
+    /** Rethrows the failure a coroutine step resumed with; a plain value passes. */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -5,16 +5,32 @@ import android.util.Base64;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Static helpers that R8 gathered into one class. Holds the profile's user-id encoding (the stored
- * "encryptedUserId": the id's Base64 text, XOR-masked and Base64-encoded again), the user-id format
- * check, the CJK test used by the lyric helpers and kotlin.comparisons' compareValues.
+ * Merged static helpers (the shrinker put several files' functions under this name). Here:
+ * compareNullable, the comparison of two possibly-null comparable values (null sorts first).
  */
 public final class DragCallbackHelpers {
-    /** The mask the stored id is XORed with. */
-    private static final byte[] MASK = "com.talrano.lyraplayer".getBytes(StandardCharsets.UTF_8);
-
     private DragCallbackHelpers() {
     }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        if (a == b) {
+            return 0;
+        }
+        if (a == null) {
+            return -1;
+        }
+        if (b == null) {
+            return 1;
+        }
+        return a.compareTo(b);
+    }
+
+    // Also here: the profile's user-id encoding (the stored "encryptedUserId" is the id's Base64
+    // text, XOR-masked and Base64-encoded again), the user-id format check and the CJK test of the
+    // lyric helpers.
+
+    /** The mask the stored id is XORed with. */
+    private static final byte[] MASK = "com.talrano.lyraplayer".getBytes(StandardCharsets.UTF_8);
 
     private static byte[] xor(byte[] data) {
         byte[] out = new byte[data.length];
@@ -65,20 +81,5 @@ public final class DragCallbackHelpers {
                 || block == Character.UnicodeBlock.KATAKANA
                 || block == Character.UnicodeBlock.HANGUL_SYLLABLES
                 || block == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS;
-    }
-
-    /** kotlin.comparisons.compareValues: nulls first, then natural order. */
-    @SuppressWarnings({"rawtypes", "unchecked"})
-    public static int compareNullable(Comparable a, Comparable b) {
-        if (a == b) {
-            return 0;
-        }
-        if (a == null) {
-            return -1;
-        }
-        if (b == null) {
-            return 1;
-        }
-        return a.compareTo(b);
     }
 }
