@@ -47,7 +47,7 @@ public final class ArtworkColors {
         Color.colorToHSV(ColorKt.toArgb(color), hsv);
         if (ContrastUtils.luminance(ColorKt.toArgb(color)) > 0.5d) {
             // Saturation is held within 0.6 to 0.8 so the dark tint keeps some of the source hue.
-            hsv[1] = AppHelpers.coerceInFloat(hsv[1], 0.6f, 0.8f);
+            hsv[1] = AppHelpers.coerceIn(hsv[1], 0.6f, 0.8f);
             hsv[2] = 0.15f;
             candidate = ColorKt.fromArgb(Color.HSVToColor(hsv));
             if (ContrastUtils.contrastRatio(ColorKt.toArgb(candidate), ColorKt.toArgb(color)) >= 4.5d) {
@@ -55,7 +55,7 @@ public final class ArtworkColors {
             }
             return Color2.BLACK;
         }
-        hsv[1] = AppHelpers.coerceInFloat(hsv[1], 0.3f, 0.5f);
+        hsv[1] = AppHelpers.coerceIn(hsv[1], 0.3f, 0.5f);
         hsv[2] = 0.92f;
         candidate = ColorKt.fromArgb(Color.HSVToColor(hsv));
         if (ContrastUtils.contrastRatio(ColorKt.toArgb(candidate), ColorKt.toArgb(color)) >= 4.5d) {

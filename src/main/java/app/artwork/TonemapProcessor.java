@@ -32,7 +32,7 @@ public final class TonemapProcessor implements Transformation {
      * exposure overshoot saturates to white.
      */
     public static float encodeSrgb(float value) {
-        float clamped = AppHelpers.coerceInFloat(value, 0.0f, 1.0f);
+        float clamped = AppHelpers.coerceIn(value, 0.0f, 1.0f);
         return clamped <= 0.0031308f ? clamped * 12.92f : (((float) Math.pow(clamped, 0.41666666f)) * 1.055f) - 0.055f;
     }
 
@@ -94,7 +94,7 @@ public final class TonemapProcessor implements Transformation {
                 // times the source. The smoothstep weight is 0 at black and 1 from 0.25 up; 0.125
                 // gives 0.5.
                 if (luminance > 1.0E-5f) {
-                    float shadow = AppHelpers.coerceInFloat(luminance / 0.25f, 0.0f, 1.0f);
+                    float shadow = AppHelpers.coerceIn(luminance / 0.25f, 0.0f, 1.0f);
                     float weight = (3.0f - shadow * 2.0f) * (shadow * shadow);
                     float capped = Math.min(mapped, luminance * 1.25f);
                     float lifted = StringUtils.mix(luminance, capped, (1.0f - weight) * 0.9f, capped);
@@ -123,16 +123,16 @@ public final class TonemapProcessor implements Transformation {
                 float saturatedRed = StringUtils.mix(encodedRed, encodedLuminance, 1.14f, encodedLuminance);
                 float saturatedGreen = StringUtils.mix(encodedGreen, encodedLuminance, 1.14f, encodedLuminance);
                 float saturatedBlue = StringUtils.mix(encodedBlue, encodedLuminance, 1.14f, encodedLuminance);
-                float contrastRed = AppHelpers.coerceInFloat(StringUtils.mix(saturatedRed, 0.5f, 1.02f, 0.5f), 0.0f, 1.0f);
-                float contrastGreen = AppHelpers.coerceInFloat(StringUtils.mix(saturatedGreen, 0.5f, 1.02f, 0.5f), 0.0f, 1.0f);
-                float contrastBlue = AppHelpers.coerceInFloat(StringUtils.mix(saturatedBlue, 0.5f, 1.02f, 0.5f), 0.0f, 1.0f);
+                float contrastRed = AppHelpers.coerceIn(StringUtils.mix(saturatedRed, 0.5f, 1.02f, 0.5f), 0.0f, 1.0f);
+                float contrastGreen = AppHelpers.coerceIn(StringUtils.mix(saturatedGreen, 0.5f, 1.02f, 0.5f), 0.0f, 1.0f);
+                float contrastBlue = AppHelpers.coerceIn(StringUtils.mix(saturatedBlue, 0.5f, 1.02f, 0.5f), 0.0f, 1.0f);
                 // A channel never ends up darker than in the source pixel
-                float outRed = Math.max(contrastRed, AppHelpers.coerceInFloat(redValue * 1.0f, 0.0f, 1.0f));
-                float outGreen = Math.max(contrastGreen, AppHelpers.coerceInFloat(greenValue * 1.0f, 0.0f, 1.0f));
-                float outBlue = Math.max(contrastBlue, AppHelpers.coerceInFloat(blueValue * 1.0f, 0.0f, 1.0f));
+                float outRed = Math.max(contrastRed, AppHelpers.coerceIn(redValue * 1.0f, 0.0f, 1.0f));
+                float outGreen = Math.max(contrastGreen, AppHelpers.coerceIn(greenValue * 1.0f, 0.0f, 1.0f));
+                float outBlue = Math.max(contrastBlue, AppHelpers.coerceIn(blueValue * 1.0f, 0.0f, 1.0f));
                 // Rounds by adding 0.5, clamps each channel to 0..255 and keeps the source alpha.
-                int redGreenAlpha = (AppHelpers.coerceInInt((int) ((outRed * 255.0f) + 0.5f), 0, 255) << 16) | (alpha << 24) | (AppHelpers.coerceInInt((int) ((outGreen * 255.0f) + 0.5f), 0, 255) << 8);
-                pixels[index] = AppHelpers.coerceInInt((int) ((outBlue * 255.0f) + 0.5f), 0, 255) | redGreenAlpha;
+                int redGreenAlpha = (AppHelpers.coerceIn((int) ((outRed * 255.0f) + 0.5f), 0, 255) << 16) | (alpha << 24) | (AppHelpers.coerceIn((int) ((outGreen * 255.0f) + 0.5f), 0, 255) << 8);
+                pixels[index] = AppHelpers.coerceIn((int) ((outBlue * 255.0f) + 0.5f), 0, 255) | redGreenAlpha;
             }
             index++;
         }

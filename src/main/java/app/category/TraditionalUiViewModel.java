@@ -39,7 +39,7 @@ public final class TraditionalUiViewModel {
             if (visible) {
                 // A visible panel never has zero progress. For example, 0 becomes 0.01 and 0.4
                 // stays 0.4.
-                progress = AppHelpers.coerceInFloat(this.getState().controlPanelProgress, 0.01F, 1.0F);
+                progress = AppHelpers.coerceIn(this.getState().controlPanelProgress, 0.01F, 1.0F);
             } else {
                 progress = 0.0F;
             }
@@ -47,7 +47,7 @@ public final class TraditionalUiViewModel {
             newState = TraditionalUiState.copy(current, null, false, null, visible, progress, null, 39);
         } else if (action instanceof SetControlPanelProgressAction) {
             float requested = ((SetControlPanelProgressAction) action).progress;
-            float progress = AppHelpers.coerceInFloat(requested, 0.0F, 1.0F);
+            float progress = AppHelpers.coerceIn(requested, 0.0F, 1.0F);
             // After clamping, the panel is visible exactly when progress is above 0. For example,
             // 1.5 becomes 1.0 and visible, while -0.2 becomes 0 and hidden.
             newState = TraditionalUiState.copy(this.getState(), null, false, null, progress > 0.0F, progress, null, 39);

@@ -110,7 +110,7 @@ public final class MusicActionHandler implements Function1 {
                     dragging.setValue(Boolean.TRUE);
                     onDragStart.invoke();
                     // progress grows upwards, so the y offset is inverted
-                    progress.setValue(1.0F - AppHelpers.coerceInFloat(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / height, 0.0F, 1.0F));
+                    progress.setValue(1.0F - AppHelpers.coerceIn(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / height, 0.0F, 1.0F));
                     // The clamped value is read back from the state, so the callback sees exactly
                     // what was stored.
                     onProgressChange.invoke(((Number) progress.getValue()).floatValue());

@@ -57,7 +57,7 @@ public final class ProgressCanvasDrawer implements Function1 {
                   240);
             // The progress value is clamped to 0..1, so out-of-range state never draws past the
             // track.
-            float fraction = AppHelpers.coerceInFloat(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F);
+            float fraction = AppHelpers.coerceIn(((Number) progress.getValue()).floatValue(), 0.0F, 1.0F);
             float filledHeight = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) * fraction;
             // The fill grows up from the bottom. For example, height 200 and fraction 0.25 give
             // filledHeight 50 and filledTop 150.
@@ -70,7 +70,7 @@ public final class ProgressCanvasDrawer implements Function1 {
                // A zero or negative total skips the marker, which also avoids dividing by zero.
                if (total > 0L) {
                   // marker line at the current position, measured from the bottom
-                  float markerY = (1.0F - AppHelpers.coerceInFloat((float) position / total, 0.0F, 1.0F))
+                  float markerY = (1.0F - AppHelpers.coerceIn((float) position / total, 0.0F, 1.0F))
                         * Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL));
                   // The marker is 2px tall and centred on markerY. It spans 60% of the bar width
                   // starting 20% in, so it sits centred. For example, position 30 of 120 on a

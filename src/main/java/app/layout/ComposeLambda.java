@@ -126,13 +126,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 jvm.FloatRef offset = (jvm.FloatRef) this.arg2;
                 // This is the fraction before the delta is applied, kept in 0..1. For position
                 // 0.5, offset 40 and trim 200 it is 0.5 - 40/200 = 0.3.
-                float coerced = AppHelpers.coerceInFloat(position.element - offset.element / trim, 0.0f, 1.0f);
+                float coerced = AppHelpers.coerceIn(position.element - offset.element / trim, 0.0f, 1.0f);
                 // Skip the drag only when already at the end and still moving upward.
                 if (!(coerced >= 0.99f && trackSize < 0.0f)) {
                     // The offset accumulates only when the drag is not skipped, so ignored
                     // movement at the end is never replayed later.
                     offset.element += trackSize;
-                    ((kotlin.jvm.functions.Function1) this.arg3).invoke(AppHelpers.coerceInFloat(
+                    ((kotlin.jvm.functions.Function1) this.arg3).invoke(AppHelpers.coerceIn(
                             position.element - offset.element / trim, 0.0f, 1.0f));
                 }
                 return kotlin.Unit.INSTANCE;

@@ -75,7 +75,7 @@ class LyricsAutoScroll(
                         // Smoothed and clamped to 4..20. For example, 20 characters over 2500 ms
                         // is 8 per second, so an old value of 12 becomes 12*0.75 + 8*0.25 = 11.
                         val mixed = AppHelpers.defaultSpacing * 0.75f + (rate * 0.25f)
-                        AppHelpers.defaultSpacing = AppHelpers.coerceInFloat(mixed, 4.0f, 20.0f)
+                        AppHelpers.defaultSpacing = AppHelpers.coerceIn(mixed, 4.0f, 20.0f)
                     }
                 }
             }

@@ -79,7 +79,7 @@ class LyricsListController(
             controller.listState.animateScrollBy(
                 value,
                 tween(
-                    durationMillis = AppHelpers.coerceInInt(
+                    durationMillis = AppHelpers.coerceIn(
                         MusicUtils.roundFloatToInt(kotlin.math.abs(value) / 2.25f),
                         minDuration,
                         maxDuration

@@ -84,7 +84,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
    public final void applyAlpha(float alpha) {
       // Alpha 0..1 is scaled to 0..255, rounded, then clamped. For example, 0.5 gives 128, and 1.2
       // gives 306, clamped to 255.
-      int value = AppHelpers.coerceInInt(KtHelpers.roundFloatToInt(alpha * (float)255), 0, 255);
+      int value = AppHelpers.coerceIn(KtHelpers.roundFloatToInt(alpha * (float)255), 0, 255);
       this.drawable.setAlpha(value);
    }
 

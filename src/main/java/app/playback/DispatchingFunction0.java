@@ -181,7 +181,7 @@ public final class DispatchingFunction0 implements Function0 {
                                                 // The offset is mapped through manager.b.r and then
                                                 // clamped to [0, text length]. For example, 12 on a
                                                 // 10-character text becomes 10.
-                                                int textOffset = AppHelpers.coerceInInt(manager.b.r(transformedOffset), 0,
+                                                int textOffset = AppHelpers.coerceIn(manager.b.r(transformedOffset), 0,
                                                         visibleText.s_3.length());
                                                 // The drag X is read from the high 32 bits of the
                                                 // packed layout position.
@@ -194,7 +194,7 @@ public final class DispatchingFunction0 implements Function0 {
                                                 // The X is clamped between the line's edges. min and
                                                 // max are used because the two edges may come in
                                                 // either order.
-                                                float handleX = AppHelpers.coerceInFloat(dragX,
+                                                float handleX = AppHelpers.coerceIn(dragX,
                                                         Math.min(lineLeft, lineRight), Math.max(lineLeft, lineRight));
                                                 // With a zero container size, any distance is
                                                 // accepted. Otherwise a drag more than half the

@@ -33,27 +33,27 @@ public final class Function1Lambda implements Function1 {
          RefreshState state = this.state;
          // The fraction is clamped to 0..1, then offset = fraction * max, clamped to 0..max. For
          // example, input 1.4 with max 200 gives fraction 1 and offset 200.
-         state.setRightOffset(AppHelpers.coerceInFloat(((Number)input).floatValue(), 0.0F, 1.0F));
+         state.setRightOffset(AppHelpers.coerceIn(((Number)input).floatValue(), 0.0F, 1.0F));
          float fraction = state.rightOffset.getFloatValue();
          float max = state.maxOffset;
-         state.setLeftOffset(AppHelpers.coerceInFloat(fraction * max, 0.0F, max));
+         state.setLeftOffset(AppHelpers.coerceIn(fraction * max, 0.0F, max));
          break;
       }
       case 2: {
          RefreshState state = this.state;
-         state.setBottomOffset(AppHelpers.coerceInFloat(((Number)input).floatValue(), 0.0F, 1.0F));
+         state.setBottomOffset(AppHelpers.coerceIn(((Number)input).floatValue(), 0.0F, 1.0F));
          float fraction = state.bottomOffset.getFloatValue();
          float max = state.maxOffset;
-         state.setTopOffset(AppHelpers.coerceInFloat(fraction * max, 0.0F, max));
+         state.setTopOffset(AppHelpers.coerceIn(fraction * max, 0.0F, max));
          break;
       }
       default: {
          RefreshState state = this.state;
-         state.setEndOffset(AppHelpers.coerceInFloat(((Number)input).floatValue(), 0.0F, 1.0F));
+         state.setEndOffset(AppHelpers.coerceIn(((Number)input).floatValue(), 0.0F, 1.0F));
          float fraction = state.endOffset.getFloatValue();
          // This branch scales by maxStartOffset, not maxOffset.
          float max = state.maxStartOffset;
-         state.setStartOffset(AppHelpers.coerceInFloat(fraction * max, 0.0F, max));
+         state.setStartOffset(AppHelpers.coerceIn(fraction * max, 0.0F, max));
       }
       }
 

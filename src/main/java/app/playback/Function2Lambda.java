@@ -149,7 +149,7 @@ public final class Function2Lambda implements Function2 {
          PagerPosition pager = (PagerPosition)second;
          // The saved form is [current page, fraction, page count]. The fraction is clamped to
          // -0.5..0.5, so 0.7 is saved as 0.5.
-         return CompatUtils.listOfElements(new Object[]{pager.getCurrentPage(), AppHelpers.coerceInFloat(((AnimatedFloat)pager.scroll.fraction).getFloatValue(), -0.5F, 0.5F), pager.getPageCount()});
+         return CompatUtils.listOfElements(new Object[]{pager.getCurrentPage(), AppHelpers.coerceIn(((AnimatedFloat)pager.scroll.fraction).getFloatValue(), -0.5F, 0.5F), pager.getPageCount()});
       }
       case 10: {
          Composer2 composer = (Composer2)first;

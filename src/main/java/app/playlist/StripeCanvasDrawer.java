@@ -42,7 +42,7 @@ public final class StripeCanvasDrawer implements Function1 {
         }
         // Progress is clamped to [0, 1], so index is 0 except at exactly 1, and nextIndex is
         // capped at 1.
-        float clamped = AppHelpers.coerceInFloat(this.progress, 0.0f, 1);
+        float clamped = AppHelpers.coerceIn(this.progress, 0.0f, 1);
         int index = (int) clamped;
         float indexPos = index;
         float fraction = clamped - indexPos;

@@ -135,8 +135,8 @@ public abstract class ProfileScreenKt {
      * right. The whole row is clickable only while the item is enabled.
      */
     public static final void SwitchItemRow(ToggleItem item, d5.a_2 backdrop, UiStyle uiStyle, f0.q_2 composer, int changed) {
-        boolean enabled = item.enabled;
-        boolean checked = item.checked;
+        boolean enabled = item.isEnabled;
+        boolean checked = item.isChecked;
         composer.c0(1801022829);
         int dirty;
         // Slot 0 (bits 1 to 3 of changed) describes item: 4 means changed, 2 means unchanged, and
@@ -230,7 +230,7 @@ public abstract class ProfileScreenKt {
             }
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, rowMaterialized);
-            String title = o3.k_2.S(item.titleRes, composer);
+            String title = o3.k_2.S(item.titleResId, composer);
             O_2 titleStyle = TextStyleTokens.titleStyle;
             P0_2 localColorScheme = I_2.a;
             // Disabled rows draw the title at 38% alpha, and the same 0.38 factor dims the track
@@ -854,7 +854,7 @@ public abstract class ProfileScreenKt {
      * whether the button can be pressed.
      */
     public static final void TextItemRow(ButtonItem item, f0.q_2 composer, int changed) {
-        String label = item.subtitle;
+        String label = item.currentText;
         composer.c0(1662260612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,10 +872,10 @@ public abstract class ProfileScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(-295375768);
-                label = o3.k_2.S(item.titleRes, composer);
+                label = o3.k_2.S(item.titleResId, composer);
                 composer.p(false);
             }
-            boolean enabled = item.enabled;
+            boolean enabled = item.isEnabled;
             r0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(r0.o_2.a,
                     1.0F), 16, 6);
             P0_2 localColorScheme = I_2.a;
@@ -1003,7 +1003,7 @@ public abstract class ProfileScreenKt {
      * remembered here and starts closed.
      */
     public static final void ItemRowPlaceholder(DropdownItem item, f0.q_2 composer, int changed) {
-        boolean enabled = item.enabled;
+        boolean enabled = item.isEnabled;
         composer.c0(419705858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1056,7 @@ public abstract class ProfileScreenKt {
             }
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, rowMaterialized);
-            String title = o3.k_2.S(item.titleRes, composer);
+            String title = o3.k_2.S(item.titleResId, composer);
             O_2 titleStyle = TextStyleTokens.titleStyle;
             P0_2 localColorScheme = I_2.a;
             long titleColor = u_2.c(((c0.G_2) composer.j(localColorScheme)).q, enabled ? 1.0F : 0.38F);
@@ -1582,7 +1582,7 @@ public abstract class ProfileScreenKt {
             P0_2 localColorScheme = I_2.a;
             L0_2.e(accentModifier, 0.0F, ((c0.G_2) composer.j(localColorScheme)).a, composer, 0, 2);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 8));
-            String title = o3.k_2.S(item.titleRes, composer);
+            String title = o3.k_2.S(item.titleResId, composer);
             O_2 headerStyle = TextStyleTokens.headerStyle;
             K1_2.b(title, null, u_2.c(((c0.G_2) composer.j(localColorScheme)).a, 0.9F), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0,
                     65530);

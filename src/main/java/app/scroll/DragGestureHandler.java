@@ -60,7 +60,7 @@ public final class DragGestureHandler implements g7.e_2 {
                 int step = (int) (((Number) offset.getValue()).floatValue() / size * 120.0f);
                 // Width 1080 and offset 540 give a step of 60. From a baseline of 100 that is 160,
                 // clamped to 120.
-                int next = AppHelpers.coerceInInt(this.sliderState.r + step, 0, 120);
+                int next = AppHelpers.coerceIn(this.sliderState.r + step, 0, 120);
                 Y_2 page = this.pageState;
                 // onChanged fires only in the vertical case, and only when the value actually
                 // changes.

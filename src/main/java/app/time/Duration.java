@@ -33,7 +33,7 @@ public abstract class Duration implements Comparable {
             return (millisInRepr * 1000000 + (ns - (millis * 1000000))) << 1;
         }
         // Otherwise it is stored as milliseconds, clamped to the values used for infinity.
-        return PlayerUiHelpers.packDurationRaw(AppHelpers.coerceInLong(millisInRepr, -4611686018427387903L, 4611686018427387903L));
+        return PlayerUiHelpers.packDurationRaw(AppHelpers.coerceIn(millisInRepr, -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final boolean isInfinite(long repr) {
@@ -70,7 +70,7 @@ public abstract class Duration implements Comparable {
                 int flag = b_2.a;
                 return nanoseconds * 1000000 << 1;
             }
-            return PlayerUiHelpers.packDurationRaw(AppHelpers.coerceInLong(nanoseconds, -4611686018427387903L, 4611686018427387903L));
+            return PlayerUiHelpers.packDurationRaw(AppHelpers.coerceIn(nanoseconds, -4611686018427387903L, 4611686018427387903L));
         }
         // Mixed units: addRaw always takes the millisecond amount first.
         if (i == 1) {

@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
  * One coroutine body per mode. Mode 0 sets up memory trimming, 1 logs page-size diagnostics, 2
  * probes for FFmpeg, and any other value restores the desktop lyric.
  */
-public final class AppInitializer extends SuspendLambda implements Function2 {
+public final class AppInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final BaseApplication application;
 
@@ -54,25 +54,25 @@ public final class AppInitializer extends SuspendLambda implements Function2 {
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0: {
-                AppInitializer initializer = (AppInitializer) create(continuation, coroutineScope);
+                AppInitializer initializer = (AppInitializer) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 initializer.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
-                AppInitializer initializer = (AppInitializer) create(continuation, coroutineScope);
+                AppInitializer initializer = (AppInitializer) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 initializer.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
-                AppInitializer initializer = (AppInitializer) create(continuation, coroutineScope);
+                AppInitializer initializer = (AppInitializer) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 initializer.invokeSuspend(unit);
                 return unit;
             }
             default: {
-                AppInitializer initializer = (AppInitializer) create(continuation, coroutineScope);
+                AppInitializer initializer = (AppInitializer) create(coroutineScope, continuation);
                 Unit unit = Unit.INSTANCE;
                 initializer.invokeSuspend(unit);
                 return unit;
@@ -106,17 +106,17 @@ public final class AppInitializer extends SuspendLambda implements Function2 {
                 // Every diagnostic step sits inside this try, so any failure is only logged and
                 // initialization still returns normally.
                 try {
-                    PageSizeUtils.logPageSizeInfo();
-                    String buildDiagnosticReport = PageSizeUtils.buildDiagnosticReport();
+                    PageSizeUtils.INSTANCE.logPageSizeInfo();
+                    String buildDiagnosticReport = PageSizeUtils.INSTANCE.getDiagnosticReport();
                     AppLog.logger.logInfo(buildDiagnosticReport);
-                    if (PageSizeUtils.verify16KbPageSupport()) {
+                    if (PageSizeUtils.INSTANCE.verify16KbPageSupport()) {
                         // The logged buffer is 8192 bytes when the page size is at least 16384 and
                         // 4096 otherwise. For example, 16384 gives 8192 and 4096 gives 4096.
-                        AppLog.logger.logInfo("16KB页优化: 音频缓冲区=" + (PageSizeUtils.getPageSize() >= 16384 ? 8192 : 4096) + "B");
+                        AppLog.logger.logInfo("16KB页优化: 音频缓冲区=" + (PageSizeUtils.INSTANCE.getPageSize() >= 16384 ? 8192 : 4096) + "B");
                     } else {
                         AppLog.logger.logWarn("16KB页支持存在问题，使用兼容模式");
                     }
-                    AppLog.logger.logInfo(PageSizeUtils.buildCompatibilityReport());
+                    AppLog.logger.logInfo(PageSizeUtils.INSTANCE.getCompatibilityReport());
                 } catch (Exception e2) {
                     AppLog.logger.logErrorThrowable(e2, "16KB页支持初始化失败");
                 }
@@ -194,7 +194,7 @@ public final class AppInitializer extends SuspendLambda implements Function2 {
      * The mode carries over to the new instance, and any value other than 0 to 2 becomes 3.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.mode) {
             case 0:
                 return new AppInitializer(this.application, continuation, 0);

@@ -73,7 +73,7 @@ public final class CacheProvider implements kotlin.jvm.functions.Function0 {
                         StatFs statFs = new StatFs(file.getAbsolutePath());
                         // If this branch runs, the result is clamped to between 10 MiB (10485760)
                         // and 250 MiB (262144000). Any exception leaves it at the 10 MiB default.
-                        j = AppHelpers.coerceInLong((long) ((((double) 0.0f) * ((double) statFs.getBlockCountLong())) * ((double) statFs.getBlockSizeLong())), 10485760L, 262144000L);
+                        j = AppHelpers.coerceIn((long) ((((double) 0.0f) * ((double) statFs.getBlockCountLong())) * ((double) statFs.getBlockSizeLong())), 10485760L, 262144000L);
                     } catch (Exception unused) {
                     }
                 } else {

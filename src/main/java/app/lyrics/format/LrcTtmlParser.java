@@ -910,7 +910,7 @@ public final class LrcTtmlParser implements LyricParser {
                                 length = 1;
                             }
                             // Estimate the duration from the text length
-                            long jCoerceInLong = AppHelpers.coerceInLong((long) ((length / 8.0d) * 1000), 2000L, 6000L) + j2;
+                            long jCoerceInLong = AppHelpers.coerceIn((long) ((length / 8.0d) * 1000), 2000L, 6000L) + j2;
                             arrayList4.add(new LyricLine(j2, jCoerceInLong, strTrim, emptyList, null, 48));
                             j2 = jCoerceInLong;
                         }

@@ -310,7 +310,7 @@ public abstract class PlayerSlidersKt {
                 composer.startReplaceGroup(-1081091435);
                 // For example, markerPosition 30000 with duration 120000 gives 0.25. A marker past
                 // the end is clamped to 1.
-                float fraction = AppHelpers.coerceInFloat((float) markerPosition.longValue() / duration, 0.0F, 1.0F);
+                float fraction = AppHelpers.coerceIn((float) markerPosition.longValue() / duration, 0.0F, 1.0F);
                 UiModifier markerModifier = c_2.f(c_2.d(base, 1.0F), markerHeight);
                 // The tap handler is rebuilt when onMarkerTap, the fraction or markerPosition
                 // reports a change.
@@ -572,7 +572,7 @@ public abstract class PlayerSlidersKt {
             // Guards the division, so a zero duration or a missing position gives 0. For example,
             // 90000 of 180000 ms gives 0.5, and a position past the end is clamped to 1.
             if (duration > 0L && shownPosition >= 0L) {
-                fraction = AppHelpers.coerceInFloat((float) shownPosition / duration, 0.0F, 1.0F);
+                fraction = AppHelpers.coerceIn((float) shownPosition / duration, 0.0F, 1.0F);
             } else {
                 fraction = 0.0F;
             }
@@ -1013,54 +1013,54 @@ public abstract class PlayerSlidersKt {
         float highMidFloor = 1.0F;
         // Damping is clamped to 0..1 and can only weaken the shift. Damping 0 gives (0.28 + 0.72)
         // * 0.3 = 0.3, and damping 1 gives 0.72 * 0.3 = 0.216.
-        float strength = ((1.0F - AppHelpers.coerceInFloat(damping, 0.0F, 1.0F)) * 0.28F + 0.72F) * 0.3F;
-        float clampedBalance = AppHelpers.coerceInFloat(balance, -1.0F, 1.0F);
+        float strength = ((1.0F - AppHelpers.coerceIn(damping, 0.0F, 1.0F)) * 0.28F + 0.72F) * 0.3F;
+        float clampedBalance = AppHelpers.coerceIn(balance, -1.0F, 1.0F);
         float magnitude = Math.abs(clampedBalance);
         // This is the smoothstep of the balance magnitude, 3m² - 2m³. For example, m = 0.25 gives
         // 0.15625, m = 0.5 gives 0.5 and m = 1 gives 1. The raw and smoothed values agree at 0 and
         // 1, so the 0.6 mix only reshapes the middle of the range.
         float smoothed = (3.0F - 2.0F * magnitude) * (magnitude * magnitude);
-        float blended = MusicShareUtils.interpolate(magnitude, smoothed, AppHelpers.coerceInFloat(0.6F, 0.0F, 1.0F), smoothed);
+        float blended = MusicShareUtils.interpolate(magnitude, smoothed, AppHelpers.coerceIn(0.6F, 0.0F, 1.0F), smoothed);
         // A positive balance raises the upper bands and lowers the lower ones, and a negative
         // balance does the reverse. With a blend of 1 and damping 0 the shift is 0.3. Before
         // clamping, low then drops by 0.36 and lowMid by 0.144, while mid rises by 0.09, highMid
         // by 0.3 and high by 0.345.
         float shift = (!(clampedBalance >= 0.0F) ? -blended : blended) * strength;
-        float shiftedLow = AppHelpers.coerceInFloat(low - 1.2F * shift, 0.0F, 1.0F);
-        float shiftedLowMid = AppHelpers.coerceInFloat(lowMid - 0.48F * shift, 0.0F, 1.0F);
-        float shiftedMid = AppHelpers.coerceInFloat(0.3F * shift + mid, 0.0F, 1.0F);
-        float shiftedHighMid = AppHelpers.coerceInFloat(shift * 1.0F + highMid, 0.0F, 1.0F);
-        float shiftedHigh = AppHelpers.coerceInFloat(shift * 1.15F + high, 0.0F, 1.0F);
+        float shiftedLow = AppHelpers.coerceIn(low - 1.2F * shift, 0.0F, 1.0F);
+        float shiftedLowMid = AppHelpers.coerceIn(lowMid - 0.48F * shift, 0.0F, 1.0F);
+        float shiftedMid = AppHelpers.coerceIn(0.3F * shift + mid, 0.0F, 1.0F);
+        float shiftedHighMid = AppHelpers.coerceIn(shift * 1.0F + highMid, 0.0F, 1.0F);
+        float shiftedHigh = AppHelpers.coerceIn(shift * 1.15F + high, 0.0F, 1.0F);
         // The top band must sit 0.03 to 0.075 above the shifted low band, with the gap growing as
         // the balance moves off centre. For example, low 0.5 at magnitude 1 needs a top of at
         // least 0.575.
-        float minimumTop = AppHelpers.coerceInFloat(magnitude, 0.0F, 1.0F) * 0.045F + 0.03F + shiftedLow;
+        float minimumTop = AppHelpers.coerceIn(magnitude, 0.0F, 1.0F) * 0.045F + 0.03F + shiftedLow;
         // A top below that minimum is only pulled part of the way toward it, with weight 0.45, not
         // snapped to it. The minimum is capped at 1 first.
         float top = shiftedHigh < minimumTop
-                ? MusicShareUtils.interpolate(minimumTop > 1.0F ? 1.0F : minimumTop, shiftedHigh, AppHelpers.coerceInFloat(0.45F, 0.0F, 1.0F), shiftedHigh)
+                ? MusicShareUtils.interpolate(minimumTop > 1.0F ? 1.0F : minimumTop, shiftedHigh, AppHelpers.coerceIn(0.45F, 0.0F, 1.0F), shiftedHigh)
                 : shiftedHigh;
         float lowLimit = top - 0.015F;
         // When a limit falls below its floor, the limit is raised to the floor. This keeps the
         // coerce range from being inverted, even when top is near 0.
-        float lowValue = AppHelpers.coerceInFloat(shiftedLow, 0.0F, lowLimit < 0.0F ? 0.0F : lowLimit);
+        float lowValue = AppHelpers.coerceIn(shiftedLow, 0.0F, lowLimit < 0.0F ? 0.0F : lowLimit);
         float lowMidFloor = lowValue + 0.003F;
         if (lowMidFloor > 1.0F) {
             lowMidFloor = 1.0F;
         }
         float lowMidLimit = top - 0.02F;
-        float lowMidValue = AppHelpers.coerceInFloat(shiftedLowMid, lowMidFloor, lowMidLimit < lowMidFloor ? lowMidFloor : lowMidLimit);
+        float lowMidValue = AppHelpers.coerceIn(shiftedLowMid, lowMidFloor, lowMidLimit < lowMidFloor ? lowMidFloor : lowMidLimit);
         float midFloor = 0.003F + lowMidValue;
         if (midFloor > 1.0F) {
             midFloor = 1.0F;
         }
         float midLimit = top - 0.008F;
-        float midValue = AppHelpers.coerceInFloat(shiftedMid, midFloor, midLimit < midFloor ? midFloor : midLimit);
+        float midValue = AppHelpers.coerceIn(shiftedMid, midFloor, midLimit < midFloor ? midFloor : midLimit);
         float highMidCandidate = 0.002F + midValue;
         if (!(highMidCandidate > 1.0F)) {
             highMidFloor = highMidCandidate;
         }
-        float highMidValue = AppHelpers.coerceInFloat(shiftedHighMid, highMidFloor, top < highMidFloor ? highMidFloor : top);
+        float highMidValue = AppHelpers.coerceIn(shiftedHighMid, highMidFloor, top < highMidFloor ? highMidFloor : top);
         return new WaveState(lowValue, lowMidValue, midValue, highMidValue, top);
     }
 
@@ -1075,11 +1075,11 @@ public abstract class PlayerSlidersKt {
         }
         float[] hsv = new float[3];
         Color.colorToHSV(ColorConversions.toArgb(color), hsv);
-        hsv[1] = AppHelpers.coerceInFloat(hsv[1] * saturationScale, 0.0F, 1.0F);
-        hsv[2] = AppHelpers.coerceInFloat(hsv[2] * valueScale, 0.0F, 1.0F);
+        hsv[1] = AppHelpers.coerceIn(hsv[1] * saturationScale, 0.0F, 1.0F);
+        hsv[2] = AppHelpers.coerceIn(hsv[2] * valueScale, 0.0F, 1.0F);
         // Alpha in 0..1 becomes 0..255 for the platform call, so 0.5 gives 127.5 before rounding.
         // The clamp keeps the result within a byte.
-        return lerpColor(ColorConversions.colorFromInt(Color.HSVToColor(AppHelpers.coerceInInt(MathUtils.roundToInt(Color2.alpha(color) * 255.0F), 0, 255), hsv)),
+        return lerpColor(ColorConversions.colorFromInt(Color.HSVToColor(AppHelpers.coerceIn(MathUtils.roundToInt(Color2.alpha(color) * 255.0F), 0, 255), hsv)),
                 Color2.withAlpha(Color2.White, Color2.alpha(color)), blend);
     }
 
@@ -1105,7 +1105,7 @@ public abstract class PlayerSlidersKt {
     public static final long lerpColor(long start, long stop, float fraction) {
         // The fraction is clamped, so the result always lies between the two colors. Each channel
         // is interpolated linearly; for example, red going from 0.2 to 0.8 at 0.5 gives 0.5.
-        float clampedFraction = AppHelpers.coerceInFloat(fraction, 0.0F, 1.0F);
+        float clampedFraction = AppHelpers.coerceIn(fraction, 0.0F, 1.0F);
         float startRed = Color2.red(start);
         float red = (Color2.red(stop) - Color2.red(start)) * clampedFraction + startRed;
         float startGreen = Color2.green(start);

@@ -38,7 +38,7 @@ public final class ToggleAction implements kotlin.jvm.functions.Function0 {
             final long maxDuration = this.maxDur;
 
             // The offset is bounded by 0 and maxDur before it is reported.
-            Long t = AppHelpers.coerceInLong(offset, 0L, maxDuration );
+            Long t = AppHelpers.coerceIn(offset, 0L, maxDuration );
 
             this.onValueChange.invoke(t);
             state.setValue(Boolean.FALSE);

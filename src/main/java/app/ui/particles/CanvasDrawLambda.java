@@ -59,7 +59,7 @@ public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1
                 // avoids dividing by zero. Example: scale 1000, range 200 and a low-half offset of
                 // 50 give (1 - 0.25) * 1000 = 750.
                 if (color > 0L && floatValue > 0.0f) {
-                    function1.invoke((long)((1.0f - AppHelpers.coerceInFloat(Float.intBitsToFloat((int)(dragDelta.offset & 0xFFFFFFFFL)) / floatValue, 0.0f, 1.0f)) * color));
+                    function1.invoke((long)((1.0f - AppHelpers.coerceIn(Float.intBitsToFloat((int)(dragDelta.offset & 0xFFFFFFFFL)) / floatValue, 0.0f, 1.0f)) * color));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1
                         // Fade in near the top edge and out near the bottom edge
                         float n5 = 1.0f;
                         // Example: at height 1000, y = 25 gives a ratio of 0.025 and half alpha.
-                        final float coerceInFloat = AppHelpers.coerceInFloat(n4 / intBitsToFloat2, 0.0f, 1.0f);
+                        final float coerceInFloat = AppHelpers.coerceIn(n4 / intBitsToFloat2, 0.0f, 1.0f);
                         if (coerceInFloat < 0.05f) {
                             n5 = coerceInFloat / 0.05f;
                         }
@@ -131,7 +131,7 @@ public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1
                         continue;
                     }
                     float n10 = 1.0f;
-                    final float coerceInFloat2 = AppHelpers.coerceInFloat(n7 / intBitsToFloat4, 0.0f, 1.0f);
+                    final float coerceInFloat2 = AppHelpers.coerceIn(n7 / intBitsToFloat4, 0.0f, 1.0f);
                     // Fades over the top and bottom 3 percent of the height.
                     if (coerceInFloat2 < 0.03f) {
                         n10 = coerceInFloat2 / 0.03f;
