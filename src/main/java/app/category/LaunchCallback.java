@@ -35,14 +35,14 @@ public final class LaunchCallback implements Function0 {
                 state.setHasMore(true);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.I_2.b;
                 // The items list is passed by reference.
-                r7.z_2.v(scope, dispatcher, new MediaScanJob(0, null, context, state, items), 2);
+                r7.z_2.v(scope, dispatcher, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> MediaScanJobKt.mediaScanJob(0, context, items, state, (kotlin.coroutines.Continuation) jobContinuation), 2);
                 break;
             }
             default: {
                 LibraryViewState state = viewState;
                 state.setVisible(true);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.I_2.b;
-                r7.z_2.v(scope, dispatcher, new MediaScanJob(1, null, context, state, items), 2);
+                r7.z_2.v(scope, dispatcher, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> MediaScanJobKt.mediaScanJob(1, context, items, state, (kotlin.coroutines.Continuation) jobContinuation), 2);
             }
         }
 

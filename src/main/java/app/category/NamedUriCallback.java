@@ -33,14 +33,14 @@ public final class NamedUriCallback implements Function2 {
                 // Only the name goes through Intrinsics.e. The Uri reaches UploadRequestJob
                 // without that step.
                 Intrinsics.e("name", name);
-                r7.z_2.v(scope, null, new UploadRequestJob(name, uri, store, viewState, null, 0), 3);
+                r7.z_2.v(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> UploadRequestJobKt.uploadRequestJob(name, uri, store, viewState, (kotlin.coroutines.Continuation) jobContinuation), 3);
                 break;
             }
             default: {
                 String name = (String) first;
                 Uri uri = (Uri) second;
                 Intrinsics.e("name", name);
-                r7.z_2.v(scope, null, new UploadRequestJob(name, uri, store, viewState, null, 1), 3);
+                r7.z_2.v(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> UploadRequestJobKt.uploadRequestJob(name, uri, store, viewState, (kotlin.coroutines.Continuation) jobContinuation), 3);
             }
         }
 

@@ -22,10 +22,10 @@ public final class ShowDetailCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                r7.z_2.v(scope, null, new FlagToggleJob(state, null, 1), 3);
+                r7.z_2.v(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> FlagToggleJobKt.flagToggleJob(1, state, (kotlin.coroutines.Continuation) jobContinuation), 3);
                 break;
             default:
-                r7.z_2.v(scope, null, new FlagToggleJob(state, null, 2), 3);
+                r7.z_2.v(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> FlagToggleJobKt.flagToggleJob(2, state, (kotlin.coroutines.Continuation) jobContinuation), 3);
         }
 
         return Unit.INSTANCE;

@@ -1165,7 +1165,7 @@ public abstract class ProfileScreenKt {
             AvatarStore avatarStore = (AvatarStore) rememberedStore;
             Object rememberedUser = composer.O();
             if (rememberedUser == empty) {
-                rememberedUser = avatarStore.loadUser();
+                rememberedUser = avatarStore.readUserData();
                 composer.l0(rememberedUser);
             }
             UserData user = (UserData) rememberedUser;

@@ -34,7 +34,7 @@ public final class AvatarStore {
         kotlinx.coroutines.CoroutineDispatcher dispatcher = r7.Dispatchers.b;
         kotlinx.coroutines.CompletableJob job = r7.z_2.c();
         dispatcher.getClass();
-        this.scope = r7.z_2.a(app.work.scheduling.MiscUtils.plusContext(dispatcher, job));
+        this.scope = r7.z_2.a(dispatcher.plus(job));
     }
 
     /**

@@ -772,8 +772,8 @@ abstract class AppHelpers : StartStop {
             val featureEnabled = vm.featureEnabled.collectAsState()
             val avatarStore = remember { AvatarStore(context) }
             // The profile and userName are read once and not reloaded while this stays composed.
-            val profile = remember { avatarStore.load() }
-            val userName = remember { profile?.name ?: "\u672a\u8bbe\u7f6e\u7528\u6237" }
+            val profile = remember { avatarStore.readUserData() }
+            val userName = remember { profile?.userName ?: "\u672a\u8bbe\u7f6e\u7528\u6237" }
             val isLoading = remember { mutableStateOf(false) }
             val isLoaded = remember { mutableStateOf(false) }
             val showAccountDialog = remember { mutableStateOf(false) }
