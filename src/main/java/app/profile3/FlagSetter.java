@@ -18,16 +18,16 @@ public final class FlagSetter extends kotlin.coroutines.jvm.internal.SuspendLamb
     public final Object invoke(Object scope, Object continuation) {
         switch (this.hashCode) {
             case 0:
-                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
             case 1:
-                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
             default:
-                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.hashCode) {
             case 0:
                 return new FlagSetter(this.view, continuation, 0);
@@ -40,7 +40,7 @@ public final class FlagSetter extends kotlin.coroutines.jvm.internal.SuspendLamb
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S6.Unit unit = S6.Unit.a;
+        kotlin.Unit unit = S6.Unit.a;
         switch (this.hashCode) {
             case 0:
                 // The incoming result goes through throwIfFailed before the listener sees a value.
