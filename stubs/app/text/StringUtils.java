@@ -15,4 +15,9 @@ public class StringUtils extends app.text.StringsKt {
     public static void appendFields(StringBuilder sb, Object a, Object b, Object c, Object d) {
         sb.append(a).append(b).append(c).append(d);
     }
+
+    // R8 outlines of data-class hashCode steps.
+    public static int hashBoolean(int acc, int mul, boolean value) { return (acc + Boolean.hashCode(value)) * mul; }
+
+    public static int hashLong(int acc, int mul, long value) { return (acc + Long.hashCode(value)) * mul; }
 }

@@ -9,13 +9,15 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Helpers of the coroutine bodies.
+ * Shared static helpers (R8 merged several into one class). Holds throwIfFailed, the first step of
+ * every coroutine body, and the folder-filter list helpers (loadStringList, startsWithPath).
  */
 public final class MediaUtils {
+
     private MediaUtils() {
     }
 
-    /** Rethrows the failure a coroutine step resumed with; a plain value passes. */
+    /** Rethrows the failure a coroutine was resumed with (Kotlin's Result.throwOnFailure). */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Path under the name graphics.PathBuilder (an y0.j_2).
+package graphics;
+
+public final class PathBuilder extends y0.j_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape (short name y0.S_2; also app.graphics.Shape, graphics.BrushSpec).
+package y0;
+
+public interface S_2 extends androidx.compose.ui.graphics.Shape, app.graphics.Shape, graphics.BrushSpec {
+}
