@@ -13,11 +13,10 @@ import java.util.List;
  * every coroutine body, and the folder-filter list helpers (loadStringList, startsWithPath).
  */
 public final class MediaUtils {
-
     private MediaUtils() {
     }
 
-    /** Rethrows the failure a coroutine was resumed with (Kotlin's Result.throwOnFailure). */
+    /** Rethrows the failure a coroutine step resumed with; a plain value passes. */
     public static void throwIfFailed(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
@@ -47,5 +46,10 @@ public final class MediaUtils {
     public static boolean startsWithPath(String path, String folder) {
         String base = folder.endsWith("/") ? folder.substring(0, folder.length() - 1) : folder;
         return path.equals(base) || path.startsWith(base + "/");
+    }
+
+    /** The failed Result of a caught throwable (the catch side of runCatching). */
+    public static Object wrapException(Throwable exception) {
+        return new app.result.Failure(exception);
     }
 }
