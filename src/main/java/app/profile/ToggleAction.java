@@ -4,7 +4,6 @@ import app.compose.animation.ConfigUpdater;
 
 import app.library.Listener;
 
-import app.library2.PlayerSettings;
 
 import app.media3.UiStyle;
 
@@ -99,34 +98,31 @@ public final class ToggleAction implements Function1 {
 				}
 				return Unit.a;
 			}
-			// Cases 6 to 8 go through viewModel.playerSettings rather than viewModel itself.
+			// Cases 6 to 8 are the lyric options duet guess, duet support and hide translation.
 			case 6: {
 				boolean enabled = value;
 				if (this.enabled) {
-					PlayerSettings settings = viewModel.playerSettings;
-					StateFlowImpl flow = settings.k;
+					StateFlowImpl flow = viewModel.behaviorThirdOption;
 					flow.j(null, value);
-					settings.updateSettings(new ConfigUpdater(18, enabled));
+					viewModel.updateSettings(new ConfigUpdater(18, enabled));
 				}
 				return Unit.a;
 			}
 			case 7: {
 				boolean enabled = value;
 				if (this.enabled) {
-					PlayerSettings settings = viewModel.playerSettings;
-					StateFlowImpl flow = settings.m;
+					StateFlowImpl flow = viewModel.behaviorFourthOption;
 					flow.j(null, value);
-					settings.updateSettings(new ConfigUpdater(20, enabled));
+					viewModel.updateSettings(new ConfigUpdater(20, enabled));
 				}
 				return Unit.a;
 			}
 			case 8: {
 				boolean enabled = value;
 				if (this.enabled) {
-					PlayerSettings settings = viewModel.playerSettings;
-					StateFlowImpl flow = settings.i;
+					StateFlowImpl flow = viewModel.behaviorSixthOption;
 					flow.j(null, value);
-					settings.updateSettings(new ConfigUpdater(17, enabled));
+					viewModel.updateSettings(new ConfigUpdater(17, enabled));
 				}
 				return Unit.a;
 			}
