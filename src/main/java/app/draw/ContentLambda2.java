@@ -78,7 +78,7 @@ public final class ContentLambda2 implements Function2 {
                 UiStyle uiStyle = (UiStyle) this.param2;
                 r0.r_2 modifier = (r0.r_2) this.param3;
                 int updated3 = f0.b_2.D(this.changedFlags | 1);
-                ProfileScreenKt.UserProfileCard(state, uiStyle, this.timeValue, this.flag, modifier, q, updated3);
+                ProfileScreenKt.ProfileHeader(state, uiStyle, this.timeValue, this.flag, modifier, q, updated3);
                 break;
             }
         }

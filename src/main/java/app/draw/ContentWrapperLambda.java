@@ -51,7 +51,7 @@ public final class ContentWrapperLambda implements Function2 {
             default:
                 Listener listener = (Listener) this.content;
                 int updated3 = f0.b_2.D(this.changedFlags | 1);
-                ProfileScreenKt.SettingsToggles(listener, this.flagA, this.flagB, q, updated3);
+                ProfileScreenKt.SyncPremiumSettings(listener, this.flagA, this.flagB, q, updated3);
                 return unit;
         }
     }

@@ -1317,7 +1317,7 @@ public abstract class PlaybackScreensKt {
                 }
                 // configBusy is passed straight through so the dialog can reflect the current busy
                 // state.
-                DialogsKt.renderConfigDialog(webDavConfig, actionFunction2, (g7.h) objO5, null, (Boolean) transitionData.configBusy.getValue(), composer, 0);
+                DialogsKt.ServerConnectDialog(webDavConfig, actionFunction2, (g7.h) objO5, null, (Boolean) transitionData.configBusy.getValue(), composer, 0);
             } else {
                 // Both empty else branches share this key. Each opened group is closed by the
                 // p(false) that follows the if/else.

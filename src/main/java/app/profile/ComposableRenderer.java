@@ -44,7 +44,7 @@ public final class ComposableRenderer implements Function2 {
 				Composer composer = (Composer) p1;
 				int i = (int) p2;
 				int i2 = (int) f0.b_2.D(flags | 1);
-				ProfileScreenKt.SelectItemRow(target, composer, i2);
+				ProfileScreenKt.ItemRowPlaceholder(target, (f0.q_2) composer, i2);
 				return Unit.a;
 			}
 			default: {

@@ -35,7 +35,7 @@ public final class MusicListItemSlot implements g7.f_2 {
             boolean enabled = ((Boolean) this.enabledState.getValue()).booleanValue();
             r0.r_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0f), 0.0f, 8, 1);
             // 24576 is 16384+8192, a fixed flags value passed on every call.
-            ProfileScreenKt.UserProfileCard(this.backdropState, uiStyle, this.color, enabled, modifier, composer, 24576);
+            ProfileScreenKt.ProfileHeader(this.backdropState, uiStyle, this.color, enabled, modifier, composer, 24576);
         } else {
             composer.U();
         }

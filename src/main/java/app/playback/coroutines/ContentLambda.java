@@ -178,7 +178,7 @@ public final class ContentLambda implements g7.f_2 {
                 }
                 // The third handler is a different type from the first two, so it is cast here,
                 // where SortMenu takes it.
-                app.profile.ProfileScreenKt.SortMenu(sortOrder, dialogVisible, firstHandler, secondHandler, (g7.a_2)thirdRemembered, null, composer, 0);
+                app.profile.ProfileScreenKt.SortOptionsPanel(sortOrder, dialogVisible, firstHandler, secondHandler, (g7.a_2)thirdRemembered, null, composer, 0);
                 return unit;
             }
             case 4: {
