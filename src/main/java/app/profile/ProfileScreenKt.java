@@ -15,13 +15,11 @@ import app.compose.animation.BooleanInvokeAction;
 import app.compose.animation.ClickAction;
 import app.db.ListLambda;
 import app.design.tokens.CornerShapes;
-import app.design.tokens.GradientHeaderRecompose;
 import app.design.tokens.TextStyleTokens;
 import app.dialog.BackdropRecompose;
 import app.dialog.DialogLambda;
 import app.draw.CallbackInvokeAction;
 import app.draw.ProfileHeaderRecompose;
-import app.draw.SettingsSyncRecompose;
 import app.layout.ClickableTextLambda;
 import app.layout.ComposeLambda;
 import app.layout.ScopeUpdateLambda;
@@ -53,7 +51,6 @@ import app.playlist.ui.SortPanelRecompose;
 import app.playlist.ui.ToggleStateLambda;
 import app.profile3.AvatarStore;
 import app.profile3.UserData;
-import app.sort.SortOptionRecompose;
 import app.toggle.ToggleSwitchUpdate;
 import app.widget.NoOpAction;
 
@@ -1818,7 +1815,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSyncRecompose(listener, premium, loaded, changed, 2);
+            scope.d = new app.draw.ContentWrapperLambda(listener, premium, loaded, changed, 2);
         }
     }
 
@@ -2532,7 +2529,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientHeaderRecompose(changed, 2, color);
+            scope.d = new app.design.tokens.TimedAction(changed, 2, color);
         }
     }
 
@@ -2639,7 +2636,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SortOptionRecompose(title, description, selected, onClick, usedModifier, changed);
+            scope.d = new DialogLambda(title, description, selected, onClick, usedModifier, changed);
         }
     }
 

@@ -56,7 +56,7 @@ public final class SettingTargetContent implements g7.g_2 {
                     composer.p(false);
                 } else if (listEntry instanceof DropdownItem) {
                     composer.a0(376238714);
-                    ProfileScreenKt.SelectItemRow((DropdownItem) listEntry, composer, (intValue >> 3) & 14);
+                    ProfileScreenKt.ItemRowPlaceholder((DropdownItem) listEntry, composer, (intValue >> 3) & 14);
                     composer.p(false);
                 } else if (listEntry instanceof CustomItem) {
                     composer.a0(376241100);
@@ -115,7 +115,7 @@ public final class SettingTargetContent implements g7.g_2 {
                     composer.p(false);
                 } else if (listEntry instanceof DropdownItem) {
                     composer.a0(1428410663);
-                    ProfileScreenKt.SelectItemRow((DropdownItem) listEntry, composer, (intValue >> 3) & 14);
+                    ProfileScreenKt.ItemRowPlaceholder((DropdownItem) listEntry, composer, (intValue >> 3) & 14);
                     composer.p(false);
                 } else if (listEntry instanceof CustomItem) {
                     composer.a0(1428413019);
