@@ -893,7 +893,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRecompose(item, changed, 2);
+            scope.d = new ComposableRenderer(item, changed, 0);
         }
     }
 
@@ -1120,7 +1120,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRecompose(item, changed, 1);
+            scope.d = new ComposableRenderer(item, changed, 1);
         }
     }
 
@@ -1589,7 +1589,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRecompose(item, changed, 0);
+            scope.d = new ComposableRenderer(item, changed, 2);
         }
     }
 
@@ -2033,7 +2033,7 @@ public abstract class ProfileScreenKt {
      * Draws the sort panel: a header with the reverse switch, then the three sort options
      * separated by 4 dp.
      */
-    public static final void SortOptionsPanel(SortType currentSortType, boolean reversed, g7.c_2 onSortTypeChanged, g7.c_2 onReversedChanged, g7.a_2 onDismiss, r0.r_2 modifier, f0.q_2 composer, int changed) {
+    public static final void SortOptionsPanel(SortOrder currentSortType, boolean reversed, g7.c_2 onSortTypeChanged, g7.c_2 onReversedChanged, g7.a_2 onDismiss, r0.r_2 modifier, f0.q_2 composer, int changed) {
         composer.c0(834222839);
         int dirty = changed | (composer.d(currentSortType.ordinal()) ? 4 : 2) | (composer.g(reversed) ? 32 : 16) | (composer.h(onSortTypeChanged) ? 256 : 128)
                 | (composer.h(onReversedChanged) ? 2048 : 1024) | 0x30000;
@@ -2117,9 +2117,9 @@ public abstract class ProfileScreenKt {
             composer.p(true);
             String defaultTitle = o3.k_2.S(2131820800, composer);
             String defaultDescription = o3.k_2.S(2131821492, composer);
-            // At most one option is shown selected, matching currentSortType. A SortType outside
+            // At most one option is shown selected, matching currentSortType. A SortOrder outside
             // these three leaves none selected.
-            boolean isDefault = currentSortType == SortType.DEFAULT;
+            boolean isDefault = currentSortType == SortOrder.DEFAULT;
             int callbackBits = dirty & 0x380;
             // 256 in the onSortTypeChanged slot means it changed. That slot was always filled by a
             // comparison above, so each option's handler is rebuilt when the callback changes.
@@ -2135,7 +2135,7 @@ public abstract class ProfileScreenKt {
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, optionGap));
             String titleOption = o3.k_2.S(2131821490, composer);
             String titleDescription = o3.k_2.S(2131821491, composer);
-            boolean byTitle = currentSortType == SortType.BY_TITLE;
+            boolean byTitle = currentSortType == SortOrder.BY_TITLE;
             int titleChanged = callbackBits == 256 ? 1 : 0;
             Object titleAction = composer.O();
             if (titleChanged != 0 || titleAction == empty) {
@@ -2146,7 +2146,7 @@ public abstract class ProfileScreenKt {
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, optionGap));
             String durationOption = o3.k_2.S(2131821489, composer);
             String durationDescription = o3.k_2.S(2131821493, composer);
-            boolean byDuration = currentSortType == SortType.BY_DURATION;
+            boolean byDuration = currentSortType == SortOrder.BY_DURATION;
             int durationChanged = callbackBits == 256 ? 1 : 0;
             Object durationAction = composer.O();
             if (durationChanged != 0 || durationAction == empty) {
