@@ -660,7 +660,7 @@ public abstract class ProfileScreenKt {
         boolean glassChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object glassAction = composer.O();
         if (glassChanged || glassAction == empty) {
-            glassAction = new GuardedSettingToggle(premium, listener, 3);
+            glassAction = new ToggleAction(premium, listener, 3);
             composer.l0(glassAction);
         }
         g7.c_2 onGlassChange = (g7.c_2) glassAction;
@@ -670,7 +670,7 @@ public abstract class ProfileScreenKt {
         boolean thirdChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object thirdAction = composer.O();
         if (thirdChanged || thirdAction == empty) {
-            thirdAction = new GuardedSettingToggle(premium, listener, 4);
+            thirdAction = new ToggleAction(premium, listener, 4);
             composer.l0(thirdAction);
         }
         g7.c_2 onThirdChange = (g7.c_2) thirdAction;
@@ -678,7 +678,7 @@ public abstract class ProfileScreenKt {
         boolean fourthChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object fourthAction = composer.O();
         if (fourthChanged || fourthAction == empty) {
-            fourthAction = new GuardedSettingToggle(premium, listener, 5);
+            fourthAction = new ToggleAction(premium, listener, 5);
             composer.l0(fourthAction);
         }
         g7.c_2 onFourthChange = (g7.c_2) fourthAction;
@@ -694,7 +694,7 @@ public abstract class ProfileScreenKt {
         boolean sixthChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object sixthAction = composer.O();
         if (sixthChanged || sixthAction == empty) {
-            sixthAction = new GuardedSettingToggle(premium, listener, 0);
+            sixthAction = new ToggleAction(premium, listener, 0);
             composer.l0(sixthAction);
         }
         g7.c_2 onSixthChange = (g7.c_2) sixthAction;
@@ -702,7 +702,7 @@ public abstract class ProfileScreenKt {
         boolean seventhChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object seventhAction = composer.O();
         if (seventhChanged || seventhAction == empty) {
-            seventhAction = new GuardedSettingToggle(premium, listener, 1);
+            seventhAction = new ToggleAction(premium, listener, 1);
             composer.l0(seventhAction);
         }
         g7.c_2 onSeventhChange = (g7.c_2) seventhAction;
@@ -710,7 +710,7 @@ public abstract class ProfileScreenKt {
         boolean eighthChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object eighthAction = composer.O();
         if (eighthChanged || eighthAction == empty) {
-            eighthAction = new GuardedSettingToggle(premium, listener, 2);
+            eighthAction = new ToggleAction(premium, listener, 2);
             composer.l0(eighthAction);
         }
         g7.c_2 onEighthChange = (g7.c_2) eighthAction;
@@ -1655,7 +1655,7 @@ public abstract class ProfileScreenKt {
     }
 
     /**
-     * Builds the behavior section. Toggles tied to premium use GuardedSettingToggle; those needing
+     * Builds the behavior section. Toggles tied to premium use ToggleAction; those needing
      * a Context use ContextSettingToggle, so they are also rebuilt when context changes.
      */
     public static final List buildBehaviorItems(Listener listener, boolean premium, Context context, UiStyle uiStyle, f0.q_2 composer, int changed) {
@@ -1701,7 +1701,7 @@ public abstract class ProfileScreenKt {
         boolean thirdChanged = (premiumBits > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object thirdAction = composer.O();
         if (thirdChanged || thirdAction == empty) {
-            thirdAction = new GuardedSettingToggle(premium, listener, 6);
+            thirdAction = new ToggleAction(premium, listener, 6);
             composer.l0(thirdAction);
         }
         g7.c_2 onThirdChange = (g7.c_2) thirdAction;
@@ -1709,7 +1709,7 @@ public abstract class ProfileScreenKt {
         boolean fourthChanged = (premiumBits > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object fourthAction = composer.O();
         if (fourthChanged || fourthAction == empty) {
-            fourthAction = new GuardedSettingToggle(premium, listener, 7);
+            fourthAction = new ToggleAction(premium, listener, 7);
             composer.l0(fourthAction);
         }
         g7.c_2 onFourthChange = (g7.c_2) fourthAction;
@@ -1725,7 +1725,7 @@ public abstract class ProfileScreenKt {
         boolean sixthChanged = (premiumBits > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object sixthAction = composer.O();
         if (sixthChanged || sixthAction == empty) {
-            sixthAction = new GuardedSettingToggle(premium, listener, 8);
+            sixthAction = new ToggleAction(premium, listener, 8);
             composer.l0(sixthAction);
         }
         g7.c_2 onSixthChange = (g7.c_2) sixthAction;
@@ -2377,7 +2377,7 @@ public abstract class ProfileScreenKt {
         boolean secondChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object secondAction = composer.O();
         if (secondChanged || secondAction == empty) {
-            secondAction = new GuardedSettingToggle(premium, listener, 9);
+            secondAction = new ToggleAction(premium, listener, 9);
             composer.l0(secondAction);
         }
         g7.c_2 onSecondChange = (g7.c_2) secondAction;
