@@ -1656,7 +1656,7 @@ public abstract class ProfileScreenKt {
 
     /**
      * Builds the behavior section. Toggles tied to premium use ToggleAction; those needing
-     * a Context use ContextSettingToggle, so they are also rebuilt when context changes.
+     * a Context use NotificationToggleAction, so they are also rebuilt when context changes.
      */
     public static final List buildBehaviorItems(Listener listener, boolean premium, Context context, UiStyle uiStyle, f0.q_2 composer, int changed) {
         O0_2 firstState = a5.q_2.o(listener.behaviorFirstOption, composer);
@@ -1733,7 +1733,7 @@ public abstract class ProfileScreenKt {
         boolean seventhChanged = composer.h(listener) | composer.h(context);
         Object seventhAction = composer.O();
         if (seventhChanged || seventhAction == empty) {
-            seventhAction = new ContextSettingToggle(listener, context, 0);
+            seventhAction = new NotificationToggleAction(listener, context, 0);
             composer.l0(seventhAction);
         }
         g7.c_2 onSeventhChange = (g7.c_2) seventhAction;
@@ -1741,7 +1741,7 @@ public abstract class ProfileScreenKt {
         boolean eighthChanged = composer.h(listener) | composer.h(context);
         Object eighthAction = composer.O();
         if (eighthChanged || eighthAction == empty) {
-            eighthAction = new ContextSettingToggle(listener, context, 1);
+            eighthAction = new NotificationToggleAction(listener, context, 1);
             composer.l0(eighthAction);
         }
         g7.c_2 onEighthChange = (g7.c_2) eighthAction;
@@ -1749,7 +1749,7 @@ public abstract class ProfileScreenKt {
         boolean ninthChanged = composer.h(listener) | composer.h(context);
         Object ninthAction = composer.O();
         if (ninthChanged || ninthAction == empty) {
-            ninthAction = new ContextSettingToggle(listener, context, 2);
+            ninthAction = new NotificationToggleAction(listener, context, 2);
             composer.l0(ninthAction);
         }
         g7.c_2 onNinthChange = (g7.c_2) ninthAction;
