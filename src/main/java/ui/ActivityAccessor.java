@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * `viewModelStore()`, 2 returns `viewModelFactory()`, and 1, 4, 6 and every value above 7 return
  * `creationExtras()`.
  */
-public final class ActivityAccessor extends Lambda implements Function0 {
+public class ActivityAccessor extends Lambda implements Function0 {
     public final int variant;
     public final MainAppActivity activity;
 

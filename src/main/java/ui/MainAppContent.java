@@ -31,6 +31,7 @@ import locals.LocalProviders;
 import app.work.scheduling.MiscUtils;
 
 import app.media3.NavigationMode;
+import app.ui2.MainAppActivityAction;
 
 import app.render.TaggedHolder;
 
@@ -56,7 +57,7 @@ import window.WindowController;
  * and theme, 1 provides the view models, 2 shows the splash, and any other value shows the
  * mode-dependent screen. Each variant nests the next through a remembered lambda.
  */
-public final class MainAppContent implements Function2 {
+public class MainAppContent implements Function2 {
     public final int variant;
     public final MainAppActivity activity;
 
@@ -122,7 +123,7 @@ public final class MainAppContent implements Function2 {
                 if (composer22.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
                     // All four view models are provided before variant 2 runs, so the splash and
                     // every screen below it can read them from the locals.
-                    ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{LocalProviders.PlaybackLocal.provides((PlaybackViewModel) mainAppActivity.playerViewModel.getValue()), LocalProviders.LyricLocal.provides((LyricViewModel) mainAppActivity.libraryViewModel.getValue()), LocalProviders.LibraryLocal.provides((LibraryViewModel) mainAppActivity.libraryViewModelRef.getValue()), LocalProviders.ListenerLocal.provides((Listener) mainAppActivity.mainViewModel.getValue())}, ComposeHelpers.rememberLambdaHolder(-714163510, new MainAppContent(mainAppActivity, 2), composer22), composer22, 56);
+                    ComposerUtils.CompositionLocalProvider(new ProvidedValue[]{LocalProviders.PlaybackLocal.provides((PlaybackViewModel) mainAppActivity.playerViewModel.getValue()), LocalProviders.LyricLocal.provides((LyricViewModel) mainAppActivity.libraryViewModel.getValue()), LocalProviders.LibraryLocal.provides((LibraryViewModel) mainAppActivity.scanViewModel.getValue()), LocalProviders.ListenerLocal.provides((Listener) mainAppActivity.mainViewModel.getValue())}, ComposeHelpers.rememberLambdaHolder(-714163510, new MainAppContent(mainAppActivity, 2), composer22), composer22, 56);
                 } else {
                     composer22.skipCurrentGroup();
                 }
@@ -139,7 +140,7 @@ public final class MainAppContent implements Function2 {
                         objRememberedValue = new IndexedDecoderFactory(1);
                         composer23.updateRememberedValue(objRememberedValue);
                     }
-                    PlayerComposables.SplashScreen(zBooleanValue2, (Function0) objRememberedValue, ComposeHelpers.rememberLambdaHolder(288724003, new MainAppContent(mainAppActivity, 3), composer23), (f0.q_2) composer23, 432);
+                    PlayerComposables.SplashScreen(zBooleanValue2, (g7.a_2) objRememberedValue, ComposeHelpers.rememberLambdaHolder(288724003, new MainAppContent(mainAppActivity, 3), composer23), (f0.q_2) composer23, 432);
                 } else {
                     composer23.skipCurrentGroup();
                 }
@@ -182,7 +183,7 @@ public final class MainAppContent implements Function2 {
                             objRememberedValue3 = new MainAppActivityAction(mainAppActivity, 0);
                             composer24.updateRememberedValue(objRememberedValue3);
                         }
-                        PlayerComposables.PlayerContent(0, (f0.q_2) composer24, (Function0) objRememberedValue3, null);
+                        PlayerComposables.PlayerContent(0, (f0.q_2) composer24, (g7.a_2) objRememberedValue3, null);
                         composer24.endGroup(false);
                     }
                 } else {
