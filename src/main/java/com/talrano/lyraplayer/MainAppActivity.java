@@ -66,7 +66,7 @@ public final class MainAppActivity extends ComponentActivity {
 
         // Each ViewModelLazy only stores its lambdas. The view model itself is built on the first
         // getValue, not during construction.
-        KClass viewModelClass = Reflection.getOrCreateKotlinClass(Listener.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(app.viewmodel.SettingsViewModel.class);
         ActivityLambda activityLambda = new ActivityLambda(this, 2);
 
         this.mainViewModel = new ViewModelLazy(viewModelClass, new ActivityLambda(this, 3), activityLambda, new ActivityLambda(this, 4));
