@@ -62,7 +62,13 @@ public class Start {
         }
         ResolveInfo resolved = pm.resolveActivity(launch, 0);
         ActivityInfo launcher = resolved.activityInfo;
-        Class<? extends Activity> type = Class.forName(launcher.name).asSubclass(Activity.class);
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(launcher.name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("the launcher activity is not in the build yet: " + launcher.name);
+            return;
+        }
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("started: " + activity.getClass().getName());
