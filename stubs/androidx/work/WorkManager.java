@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class WorkManager {
+public class WorkManager {
     private static WorkManager instance;
     private final Context appContext;
     private final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2, r -> {
@@ -55,7 +55,7 @@ public final class WorkManager {
         }
     }
 
-    private WorkManager(Context context) {
+    protected WorkManager(Context context) {
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
