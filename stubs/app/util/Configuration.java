@@ -1,7 +1,7 @@
 // Stand-in for androidx.work.Configuration (clock, maxSchedulerLimit).
 package app.util;
 
-public final class Configuration {
+public class Configuration {
     public final Object clock;
     public final int maxSchedulerLimit;
 

@@ -25,6 +25,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.work.impl.WorkDatabase
+import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.background.systemjob.SystemJobService
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
@@ -1512,7 +1513,7 @@ abstract class MiscUtils {
             val processor = Processor(context.applicationContext, configuration, taskExecutor, database)
             val systemJobScheduler = SystemJobScheduler(context, database, configuration)
             PackageManagerHelper.setComponentEnabled(context, SystemJobService::class.java, true)
-            WorkLogger.get().debug(Schedulers.TAG, "Created SystemJobScheduler and enabled SystemJobService")
+            WorkLogger.get().debug(SchedulerHelper.TAG, "Created SystemJobScheduler and enabled SystemJobService")
             val schedulers = listOf<Scheduler>(
                 systemJobScheduler,
                 SchedulerGroup(context, configuration, trackers, processor, WorkLauncher(processor, taskExecutor), taskExecutor)
