@@ -1,7 +1,6 @@
 package app.library
 
 import app.logging.AppLog
-import app.music.tasks.MusicTasks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,7 +17,8 @@ class LibraryScanJob(private val viewModel: LibraryViewModel) {
         // instead of stale songs.
         viewModel.songs.value = emptyList()
         withContext(Dispatchers.IO) {
-            MusicTasks(viewModel, 13)
+            viewModel.loadSongs()
+            viewModel.loadFilters()
         }
     }
 

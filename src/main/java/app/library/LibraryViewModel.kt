@@ -64,7 +64,7 @@ class LibraryViewModel(
     val albumFilterFlow: StateFlow<Set<String>> = albumFilter.asStateFlow()
 
     init {
-        AppLog.d("LibraryViewModel 创建")
+        AppLog.logDebug("LibraryViewModel 创建")
         viewModelScope.launch {
             // The job runs in viewModelScope and is cancelled with the ViewModel.
             LibraryScanJob(this@LibraryViewModel).invokeInit(this)
@@ -72,7 +72,7 @@ class LibraryViewModel(
     }
 
     override fun onCleared() {
-        AppLog.d("LibraryViewModel 销毁")
+        AppLog.logDebug("LibraryViewModel 销毁")
     }
 
     /**
@@ -226,14 +226,6 @@ class LibraryViewModel(
         // A blank title falls back to the file name without its extension, so
         // "/sdcard/Music/a.mp3" gives "a". If the path is empty too, the title stays empty.
         val displayTitle = title.ifBlank { File(path).nameWithoutExtension }
-        return Music(
-            id = id,
-            title = displayTitle,
-            artist = artist,
-            album = album,
-            duration = duration,
-            albumUri = albumUri,
-            path = path
-        )
+        return Music(id, displayTitle, artist, album, duration, albumUri, path, null, null, null, 0L)
     }
 }

@@ -43,12 +43,12 @@ class CacheScanner {
                 context,
                 params.includeAppData,
                 emptyList(),
-                params.customPaths,
+                params.selectedFormats as Set<String>,
                 params.durationFilterEnabled,
                 params.minDuration,
                 params.maxDurationUnlimited,
                 params.maxDuration
-            ).scan()
+            )()
         }.filterNot { it.filePath in failedPaths }
 
         val newCache = mutableMapOf<String, FileMetadata>()
@@ -70,12 +70,12 @@ class CacheScanner {
 
         AppLog.logger.logInfo("📊 全量扫描完成: ${allMusic.size}首音乐")
         return ScanStrategyResult(
-            allMusic = allMusic,
-            newAdded = allMusic.size,
-            modified = 0,
-            deleted = 0,
-            newCache = newCache,
-            failedFiles = failedFiles
+            allMusic,
+            allMusic.size,
+            0,
+            0,
+            newCache,
+            failedFiles
         )
     }
 
@@ -113,12 +113,12 @@ class CacheScanner {
                 "新增${newMusic.size}个，修改${modifiedMusic.size}个，删除${deletedPaths.size}个")
 
         return ScanStrategyResult(
-            allMusic = allMusic,
-            newAdded = newMusic.size,
-            modified = modifiedMusic.size,
-            deleted = deletedPaths.size,
-            newCache = newCache,
-            failedFiles = failedFiles
+            allMusic,
+            newMusic.size,
+            modifiedMusic.size,
+            deletedPaths.size,
+            newCache,
+            failedFiles
         )
     }
 
@@ -164,7 +164,7 @@ class CacheScanner {
                     val ext = file.extension.lowercase()
                     // A file is scanned only when its lowercased extension is an element of
                     // params.customPaths.
-                    if (ext in params.customPaths) {
+                    if (ext in params.selectedFormats) {
                         scanFile(file, cachedPaths, failedPaths, params, newMusic, newCache, onProgress)
                     }
                 }
@@ -205,7 +205,7 @@ class CacheScanner {
         return try {
             MusicScanner2.loadMusicIfValid(
                 file,
-                params.customPaths,
+                params.selectedFormats as Set<String>,
                 params.durationFilterEnabled,
                 params.minDuration,
                 params.maxDuration

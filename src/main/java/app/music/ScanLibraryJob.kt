@@ -86,8 +86,8 @@ class ScanLibraryJob constructor(
         val result = scanner.scan(
             context = context,
             params = params,
-            cache = scanCache,
-            failedAlbumArt = failedAlbumArt,
+            cache = scanCache.toMutableMap(),
+            failedPaths = failedAlbumArt.toMutableSet(),
             onProgress = scope
         )
 
@@ -135,7 +135,7 @@ class ScanLibraryJob constructor(
 
         // 返回扫描结果
         return LoadingState(
-            songs = result.allMusic,
+            songs = result.allMusic as List<app.model.Music>,
             newFiles = result.newFiles,
             modifiedFiles = result.modifiedFiles,
             deletedFiles = result.deletedFiles,
