@@ -27,7 +27,7 @@ class LibraryViewModel(
     storage: MediaStoreHelper
 ) : AndroidViewModel(application) {
 
-    private val storage = storage
+    internal val storage = storage
 
     // 应用上下文
     val app: Application = getApplication()
@@ -45,9 +45,10 @@ class LibraryViewModel(
     // 专辑封面
     private val albumArts = MutableStateFlow<Map<String, List<Music>>>(emptyMap())
     // 全局扫描中标记
-    private val isScanning = MutableStateFlow(false)
+    val isScanning = MutableStateFlow(false)
     // 扫描失败异常
     private val lastError = MutableStateFlow<String?>(null)
+    internal val mutableLastError: MutableStateFlow<String?> get() = lastError
     // 音乐库统计
     private val stats = MutableStateFlow(LibraryStats(0, 0, 0, 0L))
     // 加载中状态
@@ -112,7 +113,30 @@ class LibraryViewModel(
                 scope = ButtonLambda()
             )
             // force is passed on as fullScan.
-            job.invoke(this)
+            isScanning.value = true
+            try {
+                job.invoke(this)
+                LibraryScanJob(this@LibraryViewModel)(this)
+            } finally {
+                isScanning.value = false
+            }
+        }
+    }
+
+    /**
+     * Loads the library last scanned (songs, then artists and albums) with isLoading set meanwhile,
+     * then runs onLoaded.
+     */
+    fun loadLibrary(onLoaded: suspend () -> Unit) {
+        viewModelScope.launch {
+            isLoading.value = true
+            try {
+                loadSongs()
+                loadFilters()
+            } finally {
+                isLoading.value = false
+            }
+            onLoaded()
         }
     }
 
