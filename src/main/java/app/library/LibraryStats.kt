@@ -1,6 +1,6 @@
 package app.library
 
-/** Counts over the library: songs, distinct albums and artists, and the summed duration in ms. */
+/** The library's totals: songs, distinct albums and artists, and the summed duration in ms. */
 data class LibraryStats(
     val totalSongs: Int,
     val totalAlbums: Int,

@@ -69,14 +69,7 @@ class CacheScanner {
         }
 
         AppLog.logger.logInfo("📊 全量扫描完成: ${allMusic.size}首音乐")
-        return ScanStrategyResult(
-            allMusic,
-            allMusic.size,
-            0,
-            0,
-            newCache,
-            failedFiles
-        )
+        return ScanStrategyResult(allMusic, allMusic.size, 0, 0, newCache, failedFiles)
     }
 
     private suspend fun scanIncremental(
@@ -112,14 +105,7 @@ class CacheScanner {
         AppLog.logger.logInfo("📊 增量扫描完成: " +
                 "新增${newMusic.size}个，修改${modifiedMusic.size}个，删除${deletedPaths.size}个")
 
-        return ScanStrategyResult(
-            allMusic,
-            newMusic.size,
-            modifiedMusic.size,
-            deletedPaths.size,
-            newCache,
-            failedFiles
-        )
+        return ScanStrategyResult(allMusic, newMusic.size, modifiedMusic.size, deletedPaths.size, newCache, failedFiles)
     }
 
     suspend fun scanRoots(
@@ -163,7 +149,7 @@ class CacheScanner {
                 file.isFile -> {
                     val ext = file.extension.lowercase()
                     // A file is scanned only when its lowercased extension is an element of
-                    // params.customPaths.
+                    // params.selectedFormats.
                     if (ext in params.selectedFormats) {
                         scanFile(file, cachedPaths, failedPaths, params, newMusic, newCache, onProgress)
                     }

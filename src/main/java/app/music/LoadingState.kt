@@ -2,7 +2,7 @@ package app.music
 
 import app.model.Music
 
-/** What a library scan found: the songs, the change counts and the scan mode used. */
+/** What a library scan found: all songs, and how many files were new, modified or deleted. */
 data class LoadingState(
     val songs: List<Music>,
     val newFiles: Int,

@@ -83,13 +83,7 @@ class ScanLibraryJob constructor(
         AppLog.logInfo("📊 缓存文件数: ${scanCache.size}")
         AppLog.logInfo("📊 失败封面数: ${failedAlbumArt.size}")
 
-        val result = scanner.scan(
-            context = context,
-            params = params,
-            cache = scanCache.toMutableMap(),
-            failedPaths = failedAlbumArt.toMutableSet(),
-            onProgress = scope
-        )
+        val result = scanner.scan(context, params, scanCache.toMutableMap(), failedAlbumArt.toMutableSet(), scope)
 
         // 更新缓存
         try {
@@ -135,7 +129,7 @@ class ScanLibraryJob constructor(
 
         // 返回扫描结果
         return LoadingState(
-            songs = result.allMusic as List<app.model.Music>,
+            songs = result.allMusic,
             newFiles = result.newFiles,
             modifiedFiles = result.modifiedFiles,
             deletedFiles = result.deletedFiles,

@@ -5,92 +5,114 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
 import app.data.DataResult
+import app.library.SongRepository
+import app.media2.MediaUtils
+import app.lyric2.SettingsManager
 import app.model.Music
 import app.music.CacheScanner
 import app.music.FileMetadata
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import com.talrano.lyraplayer.data.database.AppDatabase
 import org.json.JSONObject
 
 /**
- * The library's store: the scan cache kept in preferences ("scanned_files": file path to its
- * metadata and song), the scanner that fills it, and the song, artist and album views read from it.
+ * The library's dependency holder: the application, the scan-cache preferences, the file scanner,
+ * the settings and the songs repository. app.common.MediaStoreHelper and media.MediaStoreHelper
+ * are the same helper under the names other callers use.
  */
-class MediaStoreHelper(val application: Application) {
+open class MediaStoreHelper(val application: Application) {
 
-    val prefs: SharedPreferences = application.getSharedPreferences("music_scan_cache", Context.MODE_PRIVATE)
+    val context: Context
+        get() = application
 
-    val scanner = CacheScanner()
-
-    /** The songs of the last scan, sorted by title. */
-    suspend fun loadSongs(): DataResult<List<Music>> = withContext(Dispatchers.IO) {
-        try {
-            val cache = prefs.getString("scanned_files", null)?.let { parseCache(it) } ?: emptyMap()
-            DataResult.Success(cache.values.map { it.musicData }.sortedBy { it.title.lowercase() })
-        } catch (e: Exception) {
-            DataResult.Error(e)
-        }
+    /** Holds scanned_files, failed_album_art and last_scan_time. */
+    val prefs: SharedPreferences by lazy {
+        application.getSharedPreferences("music_scan_cache", Context.MODE_PRIVATE)
     }
 
-    /** The songs grouped by artist. */
-    suspend fun loadArtists(): DataResult<Map<String, List<Music>>> = group { it.artist }
+    val scanner: CacheScanner by lazy { CacheScanner() }
 
-    /** The songs grouped by album. */
-    suspend fun loadAlbumArts(): DataResult<Map<String, List<Music>>> = group { it.album }
+    val settingsManager: SettingsManager
+        get() = SettingsManager.Companion.getInstance(application)
 
-    private suspend fun group(key: (Music) -> String): DataResult<Map<String, List<Music>>> =
+    val songRepository: SongRepository by lazy {
+        SongRepository(AppDatabase.getInstance(application).getSongDao())
+    }
+
+    /** The available songs of the songs table (what the last library sync wrote), oldest first. */
+    suspend fun loadSongs(): DataResult<List<Music>> = try {
+        DataResult.Success(songRepository.observeSongs().map(MediaUtils::toMusicInfo))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataResult.Error(e)
+    }
+
+    /** The songs grouped by artist, in order of each artist's first song. */
+    suspend fun loadArtists(): DataResult<Map<String, List<Music>>> = grouped { it.artist }
+
+    /** The songs grouped by album, in order of each album's first song. */
+    suspend fun loadAlbumArts(): DataResult<Map<String, List<Music>>> = grouped { it.album }
+
+    private suspend fun grouped(key: (Music) -> String?): DataResult<Map<String, List<Music>>> =
         when (val songs = loadSongs()) {
-            is DataResult.Success -> DataResult.Success(songs.data.groupBy(key))
+            is DataResult.Success -> DataResult.Success(songs.data.groupBy { key(it).orEmpty() })
             is DataResult.Error -> songs
         }
 
     companion object {
-        /** Reads the scan cache written by [toJson]. */
+        /** Reads the scan cache written by toJson: path -> {lastModified, size, music}. */
+        @JvmStatic
         fun parseCache(json: String): MutableMap<String, FileMetadata> {
             val root = JSONObject(json)
-            val out = LinkedHashMap<String, FileMetadata>()
+            val cache = LinkedHashMap<String, FileMetadata>()
             for (path in root.keys()) {
                 val entry = root.getJSONObject(path)
-                val m = entry.getJSONObject("music")
-                val music = Music(
-                    m.getLong("id"),
-                    m.getString("title"),
-                    m.getString("artist"),
-                    m.getString("album"),
-                    m.getLong("duration"),
-                    m.optString("uri").takeIf { it.isNotEmpty() }?.let(Uri::parse),
-                    m.getString("filePath"),
-                    m.optString("albumArtUri").takeIf { it.isNotEmpty() }?.let(Uri::parse),
-                    if (m.isNull("lyrics")) null else m.optString("lyrics"),
-                    if (m.isNull("lrcFilePath")) null else m.optString("lrcFilePath"),
-                    m.optLong("dateAdded"),
-                )
-                out[path] = FileMetadata(path, entry.getLong("lastModified"), entry.getLong("size"), music)
+                val music = entry.optJSONObject("music")?.let { readMusic(it) }
+                cache[path] = FileMetadata(path, entry.getLong("lastModified"), entry.getLong("size"), music)
             }
-            return out
+            return cache
         }
 
-        /** Writes the scan cache: path to {lastModified, size, music}. */
-        fun toJson(cache: Map<*, *>): JSONObject {
+        @JvmStatic
+        fun toJson(cache: Map<String, FileMetadata>): JSONObject {
             val root = JSONObject()
-            for ((path, value) in cache) {
-                val meta = value as FileMetadata
-                val music = meta.musicData
-                val m = JSONObject()
-                    .put("id", music.id)
-                    .put("title", music.title)
-                    .put("artist", music.artist)
-                    .put("album", music.album)
-                    .put("duration", music.duration)
-                    .put("uri", music.uri?.toString() ?: "")
-                    .put("filePath", music.filePath)
-                    .put("albumArtUri", music.albumArtUri?.toString() ?: "")
-                    .put("lyrics", music.lyrics ?: JSONObject.NULL)
-                    .put("lrcFilePath", music.lrcFilePath ?: JSONObject.NULL)
-                    .put("dateAdded", music.dateAdded)
-                root.put(path.toString(), JSONObject().put("lastModified", meta.lastModified).put("size", meta.size).put("music", m))
+            for ((path, meta) in cache) {
+                val entry = JSONObject()
+                entry.put("lastModified", meta.lastModified)
+                entry.put("size", meta.size)
+                meta.musicData?.let { entry.put("music", writeMusic(it)) }
+                root.put(path, entry)
             }
             return root
         }
+
+        private fun writeMusic(music: Music): JSONObject = JSONObject()
+            .put("id", music.id)
+            .put("title", music.title)
+            .put("artist", music.artist)
+            .put("album", music.album)
+            .put("duration", music.duration)
+            .put("uri", music.uri?.toString())
+            .put("filePath", music.filePath)
+            .put("albumArtUri", music.albumArtUri?.toString())
+            .put("lyrics", music.lyrics)
+            .put("lrcFilePath", music.lrcFilePath)
+            .put("dateAdded", music.dateAdded)
+
+        private fun JSONObject.text(key: String): String? = if (isNull(key)) null else optString(key)
+
+        private fun readMusic(json: JSONObject): Music = Music(
+            json.getLong("id"),
+            json.text("title"),
+            json.text("artist"),
+            json.text("album"),
+            json.getLong("duration"),
+            json.text("uri")?.let { Uri.parse(it) },
+            json.text("filePath"),
+            json.text("albumArtUri")?.let { Uri.parse(it) },
+            json.text("lyrics"),
+            json.text("lrcFilePath"),
+            json.optLong("dateAdded"),
+        )
     }
 }

@@ -133,7 +133,7 @@ public class LibraryScanTest {
         assertNull(table.get(b.getAbsolutePath()).lrcFilePath);
     }
     @Test
-    public void scanJobKeepsItsCacheAndTheStoreReadsSongsBack() throws Exception {
+    public void scanJobKeepsItsCacheForTheNextStore() throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Job Album");
         assertTrue(dir.mkdirs() || dir.isDirectory());
         File a = taggedWav(dir, "c.wav", "Gamma", "The Artist", "Job Album");
@@ -146,9 +146,10 @@ public class LibraryScanTest {
         assertEquals(a.getAbsolutePath(), state.getSongs().get(0).filePath);
 
         app.storage.MediaStoreHelper reopened = new app.storage.MediaStoreHelper(RuntimeEnvironment.getApplication());
-        app.data.DataResult.Success<?> songs = (app.data.DataResult.Success<?>) run((scope, cont) -> reopened.loadSongs(cont));
-        List<?> list = (List<?>) songs.getData();
-        assertEquals(1, list.size());
-        assertEquals("Gamma", ((Music) list.get(0)).title);
+        Map<String, FileMetadata> cache = app.storage.MediaStoreHelper.parseCache(
+                reopened.getPrefs().getString("scanned_files", null));
+        assertEquals(1, cache.size());
+        assertEquals("Gamma", cache.get(a.getAbsolutePath()).musicData.title);
+        assertTrue(reopened.getPrefs().getLong("last_scan_time", 0) > 0);
     }
 }
