@@ -384,9 +384,9 @@ public abstract class LibraryUi {
             b1.O_2 titleStyle = new b1.O_2(0L, n5.g_2.H(14), boldWeight = f1.k_2.v, f1.j_2.a(), null, 0L, 0, 0L,
                     null, 16777193);
             P0_2 colorSchemeLocal = c0.I_2.a;
-            PlayerSlidersKt.StyledText(rememberedTitle, titleStyle,
+            PlayerSlidersKt.AutoScrollText(rememberedTitle, titleStyle,
                     y0.M_2.c(y0.M_2.C(((c0.G_2) composer.j(colorSchemeLocal)).q)), null, 0L, 0L, composer, 0);
-            PlayerSlidersKt.StyledText(artistAndAlbum,
+            PlayerSlidersKt.AutoScrollText(artistAndAlbum,
                     new b1.O_2(0L, n5.g_2.H(12), null, f1.j_2.a(), null, 0L, 0, 0L, null, 16777197),
                     y0.M_2.c(y0.M_2.C(((c0.G_2) composer.j(colorSchemeLocal)).s)), null, 0L, 0L, composer, 0);
             D.Y_2 infoRowPolicy = D.W_2.a(D.i_2.g(spacing), centerVertically, composer, 54);

@@ -37,7 +37,7 @@ public final class LayoutLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 int updated = f0.b_2.D(this.changedFlags | 1);
-                MusicShareUtils.formatDuration(this.start, this.end, this.extra, this.fraction, q, updated);
+                PlayerUiHelpers.timeProgressLabel(this.start, this.end, this.extra, this.fraction, q, updated);
                 break;
             default:
                 int updated1 = f0.b_2.D(this.changedFlags | 1);

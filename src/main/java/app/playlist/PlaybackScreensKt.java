@@ -440,8 +440,8 @@ public abstract class PlaybackScreensKt {
             String title = music.title;
             b1.O_2 titleStyle = new b1.O_2(0L, n5.g_2.H(14), f1.k_2.v, new f1.j_2(0), null, 0L, 0, 0L, null, 16777193);
             P0_2 colorScheme = c0.I_2.a;
-            PlayerSlidersKt.LabelText(title, titleStyle, y0.M_2.c(y0.M_2.C(((c0.G_2) composer.j(colorScheme)).q)), null, 0L, 0L, composer, 0);
-            PlayerSlidersKt.LabelText(StringUtils.join(music.artist, " \u2022 ", music.album),
+            PlayerSlidersKt.AutoScrollText(title, titleStyle, y0.M_2.c(y0.M_2.C(((c0.G_2) composer.j(colorScheme)).q)), null, 0L, 0L, composer, 0);
+            PlayerSlidersKt.AutoScrollText(StringUtils.join(music.artist, " \u2022 ", music.album),
                     new b1.O_2(0L, n5.g_2.H(12), null, new f1.j_2(0), null, 0L, 0, 0L, null, 16777197),
                     y0.M_2.c(y0.M_2.C(((c0.G_2) composer.j(colorScheme)).s)), null, 0L, 0L, composer, 0);
             // These two closes end the text column and then the row, matching the two opens above.
@@ -883,7 +883,7 @@ public abstract class PlaybackScreensKt {
             // Shifting by 15 moves position (bits 16 to 18) into the first slot, duration into
             // 0x70 and onSeekTo into 0x380. For example, position's 131072 becomes 4.
             int sliderFlags = dirty >> 15;
-            PlayerSlidersKt.ProgressSlider(position, duration, onSeekTo, onDeleteMarker, onMarkerClick, sliderModifier,
+            PlayerSlidersKt.MarkerTimeline(position, duration, onSeekTo, onDeleteMarker, onMarkerClick, sliderModifier,
                     composer, sliderFlags & 0x380 | (sliderFlags & 0xe | 0x30000 | sliderFlags & 0x70) | 0x6c00);
             // The 15-bit shift moves onMarkerLongClick's 8388608 to 256 (third slot) and context's
             // 67108864 to 2048 (fourth slot). In the same call, dirty >> 24 maps isPlaying's

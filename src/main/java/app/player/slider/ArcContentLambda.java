@@ -29,7 +29,7 @@ public final class ArcContentLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags are a fixed value rather than the incoming int, which is only cast.
         int flags = ComposerUtils.updateChangedFlags(49);
-        PlayerSlidersKt.ArcIndicator(this.width, this.height, this.color, composer, flags);
+        PlayerSlidersKt.ProgressTrack(this.width, this.height, this.color, composer, flags);
         return Unit.INSTANCE;
     }
 }

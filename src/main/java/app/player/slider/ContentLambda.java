@@ -47,7 +47,7 @@ public final class ContentLambda implements Function2 {
         // The incoming int is only cast, so a non-Integer throws. The flags passed on are the
         // stored flags with the low bit always set.
         int intValue = ComposerUtils.updateChangedFlags(this.flags | 1);
-        PlayerSlidersKt.SeekSlider(this.color, this.value, this.onValueChange, this.onDragChange, this.action, this.modifier, composer, intValue);
+        PlayerSlidersKt.MarkerTimeline(this.color, this.value, this.onValueChange, this.onDragChange, this.action, this.modifier, composer, intValue);
         return Unit.INSTANCE;
     }
 }

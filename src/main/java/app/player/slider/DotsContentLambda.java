@@ -33,14 +33,14 @@ public final class DotsContentLambda implements Function2 {
                 // The flags are always derived from the constant 1, independent of the incoming
                 // int.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                PlayerSlidersKt.DotsIndicator(this.color, this.backgroundColor, composer, flags);
+                PlayerSlidersKt.TimeLabels(this.color, this.backgroundColor, composer, flags);
                 break;
 
             default:
                 Composer composer2 = (Composer) o1;
                 ((Integer) o2).intValue();
                 int z = ComposerUtils.updateChangedFlags(1);
-                PlayerSlidersKt.SecondaryDotsIndicator(this.color, this.backgroundColor, composer2, z);
+                PlayerSlidersKt.LoadingBars(this.color, this.backgroundColor, composer2, z);
                 break;
         }
         return Unit.INSTANCE;

@@ -71,15 +71,15 @@ public final class IndicatorCanvasDraw implements Function1 {
                 // strokeWidth acts as a fill fraction: a width of 300 times 0.5 gives 150.
                 float fillWidth = (Float.intBitsToFloat((int) (obj3.getSize() >> 32)) * this.strokeWidth);
                 State progress = this.progress;
-                long fillColor = Color.withAlpha(mBaseColor,  (PlayerSlidersKt.lerp(0.64f, 0.74f, ((Number) progress.getValue()).floatValue())));
+                long fillColor = Color.withAlpha(mBaseColor,  (PlayerSlidersKt.lerpFloat(0.64f, 0.74f, ((Number) progress.getValue()).floatValue())));
                 float e2 = Color.alpha(fillColor);
                 // Blends toward the base colour at the same alpha with weight 0.46 in dark mode.
                 // The weight is 0 in light mode.
                 long n = PlayerSlidersKt.lerpColor(fillColor, Color.withAlpha(mBaseColor, e2), this.isDark ? 0.46f : 0.0f);
                 // Three progressively stronger shades feed the upper gradient stops.
-                long k = PlayerSlidersKt.shadeColor(fillColor, this.isDark, 1.20f, 1.12f, 0.08f);
-                long kv2 = PlayerSlidersKt.shadeColor(fillColor, this.isDark, 1.34f, 1.18f, 0.16f);
-                long k2 = PlayerSlidersKt.shadeColor(fillColor, this.isDark, 1.50f, 1.24f, 0.28f);
+                long k = PlayerSlidersKt.adjustColor(fillColor, this.isDark, 1.20f, 1.12f, 0.08f);
+                long kv2 = PlayerSlidersKt.adjustColor(fillColor, this.isDark, 1.34f, 1.18f, 0.16f);
+                long k2 = PlayerSlidersKt.adjustColor(fillColor, this.isDark, 1.50f, 1.24f, 0.28f);
                 // A zero, negative or NaN fill width fails this test, so only the track is drawn.
                 if (fillWidth > 0.0f) {
                     float strokeProcess = (Float.intBitsToFloat((int) (obj3.getSize() & 0xFFFFFFFFL)) - strokeSize) / 2.0f;
@@ -87,14 +87,14 @@ public final class IndicatorCanvasDraw implements Function1 {
                     // Dark mode aims at a higher peak alpha than light mode.
                     if (this.isDark) {
                         processHeight =
-                                (PlayerSlidersKt.lerp(0.95f, 1.0f, ((Number) progress.getValue()).floatValue()));
+                                (PlayerSlidersKt.lerpFloat(0.95f, 1.0f, ((Number) progress.getValue()).floatValue()));
                     } else {
                         processHeight =
-                                (PlayerSlidersKt.lerp(0.84f, 0.90f, ((Number) progress.getValue()).floatValue()));
+                                (PlayerSlidersKt.lerpFloat(0.84f, 0.90f, ((Number) progress.getValue()).floatValue()));
                     }
-                    float f4 = this.isDark ? (PlayerSlidersKt.lerp(0.66f, processHeight, ((Number) progress.getValue()).floatValue())) : (PlayerSlidersKt.lerp(0.48f, processHeight, ((Number) progress.getValue()).floatValue()));
-                    float f5 = this.isDark ? (PlayerSlidersKt.lerp(0.80f, processHeight, ((Number) progress.getValue()).floatValue())) : (PlayerSlidersKt.lerp(0.62f, processHeight, ((Number) progress.getValue()).floatValue()));
-                    float f6 = this.isDark ? (PlayerSlidersKt.lerp(0.90f, processHeight, ((Number) progress.getValue()).floatValue())) : (PlayerSlidersKt.lerp(0.73f, processHeight, ((Number) progress.getValue()).floatValue()));
+                    float f4 = this.isDark ? (PlayerSlidersKt.lerpFloat(0.66f, processHeight, ((Number) progress.getValue()).floatValue())) : (PlayerSlidersKt.lerpFloat(0.48f, processHeight, ((Number) progress.getValue()).floatValue()));
+                    float f5 = this.isDark ? (PlayerSlidersKt.lerpFloat(0.80f, processHeight, ((Number) progress.getValue()).floatValue())) : (PlayerSlidersKt.lerpFloat(0.62f, processHeight, ((Number) progress.getValue()).floatValue()));
+                    float f6 = this.isDark ? (PlayerSlidersKt.lerpFloat(0.90f, processHeight, ((Number) progress.getValue()).floatValue())) : (PlayerSlidersKt.lerpFloat(0.73f, processHeight, ((Number) progress.getValue()).floatValue()));
                     // The first three inputs start at rising base alphas and move toward
                     // processHeight. The fourth starts at 95% of it. The five results set the
                     // alphas of the five stops, in order.
@@ -102,7 +102,7 @@ public final class IndicatorCanvasDraw implements Function1 {
                             f4,
                             f5,
                             f6,
-                            (PlayerSlidersKt.lerp(processHeight * 0.95f, processHeight, ((Number) progress.getValue()).floatValue())),
+                            (PlayerSlidersKt.lerpFloat(processHeight * 0.95f, processHeight, ((Number) progress.getValue()).floatValue())),
                             processHeight, ((Number) this.phase.getValue()).floatValue(), ((Number) this.progress.getValue()).floatValue());
                     long mod0 = Color.withAlpha(n,  kt.first);
                     // The second and third stops share shade k and differ only in alpha.
@@ -142,7 +142,7 @@ public final class IndicatorCanvasDraw implements Function1 {
                     // In dark mode only, a highlight strip is drawn over the fill.
                     if (this.isDark) {
 
-                        float m = (PlayerSlidersKt.lerp(0.24f, 0.38f, ((Number) this.progress.getValue()).floatValue()));
+                        float m = (PlayerSlidersKt.lerpFloat(0.24f, 0.38f, ((Number) this.progress.getValue()).floatValue()));
                         // The highlight is 45% of the stroke thickness but never under 1: a stroke
                         // of 2 gives 0.9, which becomes 1.
                         float coercedPaddingStart = strokeSize * 0.45f;
@@ -204,9 +204,9 @@ public final class IndicatorCanvasDraw implements Function1 {
                 long f21 = Color.withAlpha(j2, alpha);
                 float cstrokeSize2 = this.isDark ? 0.42f : 0.0f;
                 long cwithD = PlayerSlidersKt.lerpColor(cwith, f21, cstrokeSize2);
-                long knc = PlayerSlidersKt.shadeColor(cwith, this.isDark, 1.20f, 1.12f, 0.08f);
-                long knc2 = PlayerSlidersKt.shadeColor(cwith, this.isDark, 1.34f, 1.18f, 0.16f);
-                long knc3 = PlayerSlidersKt.shadeColor(cwith, this.isDark, 1.50f, 1.24f, 0.28f);
+                long knc = PlayerSlidersKt.adjustColor(cwith, this.isDark, 1.20f, 1.12f, 0.08f);
+                long knc2 = PlayerSlidersKt.adjustColor(cwith, this.isDark, 1.34f, 1.18f, 0.16f);
+                long knc3 = PlayerSlidersKt.adjustColor(cwith, this.isDark, 1.50f, 1.24f, 0.28f);
                 if (y7 > 0.0f) {
                     float y8 = (Float.intBitsToFloat((int) (drawScope2.getSize() & 0xFFFFFFFFL)) - f13) / 2.0f;
                     float k3 = this.isDark ? (Interpolation.lerp(0.95f, 1.0f, ((Number) this.progress.getValue()).floatValue())) : (Interpolation.lerp(0.84f, 0.90f, ((Number) this.progress.getValue()).floatValue()));

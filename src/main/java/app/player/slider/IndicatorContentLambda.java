@@ -48,7 +48,7 @@ public final class IndicatorContentLambda implements Function2 {
         // The incoming int is only cast, so a non-Integer throws. It never reaches the flags: the
         // low bit is always set on the stored flags instead.
         int intValue = ComposerUtils.updateChangedFlags(this.flags | 1);
-        PlayerSlidersKt.IndicatorSlider(this.strokeWidth, this.isDark, this.onStart, this.action, this.modifier, this.color, this.endOffset, this.startOffset, this.onEnd, this.isIndeterminate, composer, intValue);
+        PlayerSlidersKt.ProgressSlider(this.strokeWidth, this.isDark, this.onStart, this.action, this.modifier, this.color, this.endOffset, this.startOffset, this.onEnd, this.isIndeterminate, composer, intValue);
         return Unit.INSTANCE;
     }
 }

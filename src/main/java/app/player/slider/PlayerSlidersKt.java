@@ -197,7 +197,7 @@ public abstract class PlayerSlidersKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // LoadingBars stores the same class with 1 in place of 0.
-            scope.block = new IdleState(changed, 0, color, accentColor);
+            scope.block = new DotsContentLambda(changed, 0, color, accentColor);
         }
     }
 
@@ -233,7 +233,7 @@ public abstract class PlayerSlidersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ErrorState(size, spacing, changed, color);
+            scope.block = new ArcContentLambda(size, spacing, changed, color);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class PlayerSlidersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlayingState(duration, markerPosition, lyricAt, onCommitMarker, onClearMarker, modifier, changed);
+            scope.block = new ContentLambda(duration, markerPosition, lyricAt, onCommitMarker, onClearMarker, modifier, changed);
         }
     }
 
@@ -1000,7 +1000,7 @@ public abstract class PlayerSlidersKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new IdleState(changed, 1, color, accentColor);
+            scope.block = new DotsContentLambda(changed, 1, color, accentColor);
         }
     }
 

@@ -1721,7 +1721,7 @@ public abstract class PlayerUiHelpers {
         int allDirty = ((0xc00000 & changed) == 0 ? dirty | (composer.d(inactiveFontSize) ? 8388608 : 4194304) : dirty) | 0x6000000;
         if (composer.R(allDirty & 1, (allDirty & 0x2492493) != 38347922)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LyricsStyle style = new LyricsStyle(activeFontSize, inactiveFontSize, contentColor, u_2.c(contentColor, 0.5F), contentColor, 12);
+            LyricsStyle style = new LyricsStyle(activeFontSize, inactiveFontSize, 12, 3, contentColor, u_2.c(contentColor, 0.5F), contentColor);
             int shifted = allDirty << 15;
             n5.g_2.i(lyrics, position, fillMaxSize, visibleLineCount, style, null, null, false, settingsViewModel, music, false, 0L,
                     t5.j_2.MOUNTAIN_SEA_RAIN, false, null, composer,
