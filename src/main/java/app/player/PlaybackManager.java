@@ -11,7 +11,7 @@ import T5.PlaybackController;
 import app.audio.decoder.AudioDecoder;
 import app.audio.decoder.DecoderFactory;
 import app.model.Music;
-import app.playback2.MusicWidgetUpdater;
+import com.talrano.lyraplayer.widget.MusicWidgetProvider;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -361,8 +361,11 @@ public final class PlaybackManager {
         progressHandler.postDelayed(progressTick, PROGRESS_INTERVAL_MS);
     }
 
-    /** Pushes the current song and state to the home-screen widgets. */
+    /**
+     * Asks the music service to push the current song and state to the home-screen widgets and
+     * its notification ("UPDATE_WIDGET"); the service reads them from this manager in native mode.
+     */
     public void updateWidget() {
-        new MusicWidgetUpdater(appContext).updateWidget(playerManager.player);
+        MusicWidgetProvider.requestUpdate(appContext);
     }
 }

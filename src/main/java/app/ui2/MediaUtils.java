@@ -5,6 +5,9 @@ package app.ui2;
  * behind, Int.sp).
  */
 public final class MediaUtils {
+    /** Results asked for per page of an online lyric search (NeteaseProvider.search). */
+    public static final int PAGE_SIZE = 30;
+
     private MediaUtils() {
     }
 
