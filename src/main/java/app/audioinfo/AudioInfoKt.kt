@@ -48,7 +48,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import app.R
+import com.talrano.lyraplayer.R
 import app.lyric.ScoredCandidate
 import app.lyric2.LyricMatchInfo
 import app.media3.PlaybackMode

@@ -22,7 +22,7 @@ public final class PointerChangeHandler implements g7.e_2 {
         L0.e_2 dragGesture = (L0.e_2) this.dragRef.r;
         dragGesture.a(changeEvent.b, changeEvent.c);
         // A new coroutine is launched for every event. None of them are awaited or cancelled here.
-        r7.z_2.v(scope, null, new AnimateValueContinuation(modifier, dragDelta, this.dragThreshold, null, 0), 3);
+        r7.z_2.v(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new AnimateValueContinuation(0, dragDelta, this.dragThreshold, modifier).invoke((kotlin.coroutines.Continuation) c), 3);
 
         return S6.o_2.a;
     }

@@ -62,7 +62,7 @@ public final class PlaybackCoroutine extends Y6.i_2 implements g7.e_2 {
         n5.g_2.Z(result);
         // Nothing is handed to the loader when music is null; the loader gets a null completion.
         if (music != null) {
-            r7.z_2.v(launchScope, r7.I_2.b, new TrackInfoLoader(sourceId, targetId, null, context, playing, buffering, error, nextTrack, previousTrack, progress, music), 2);
+            r7.z_2.v(launchScope, r7.I_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new TrackInfoLoader(context, playing, buffering, progress, error, nextTrack, previousTrack, sourceId, targetId, music).loadTrackInfo((kotlin.coroutines.Continuation) c), 2);
         }
         return S6.o_2.a;
     }
