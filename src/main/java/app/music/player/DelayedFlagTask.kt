@@ -1,6 +1,6 @@
 package app.music.player
 
-import f0.Y_2
+import androidx.compose.runtime.MutableState as Y_2
 import kotlinx.coroutines.delay
 
 suspend fun resetIntStateAfterDelay(state: Y_2<Int>) {
