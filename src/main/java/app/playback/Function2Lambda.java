@@ -226,13 +226,13 @@ public final class Function2Lambda implements Function2 {
       case 14: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         AudioInfoKt.HintText(ComposerUtils.changedFlags(1), composer);
+         AudioInfoKt.NoLyricMatchesHint();
          return Unit.INSTANCE;
       }
       case 15: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         AudioInfoKt.LoadingIndicatorRow(ComposerUtils.changedFlags(1), composer);
+         AudioInfoKt.LoadingRow();
          return Unit.INSTANCE;
       }
       case 16: {
