@@ -1398,7 +1398,7 @@ public abstract class PlayerUiHelpers {
                 }
                 g7.a_2 onClick = (g7.a_2) cachedOnClick;
                 int shifted = dirty << 15;
-                n5.g_2.i(lyrics, position, fillMaxSize, 5, style, onLineClick, onClick, false, settingsViewModel, music, true, 0L,
+                components.CommonWidgets.MarqueeText(lyrics, position, fillMaxSize, 5, style, onLineClick, onClick, false, settingsViewModel, music, true, 0L,
                         t5.j_2.IMMERSIVE_COVER, false, null, composer,
                         dirty & 0xe | 0xdb0d80 | dirty & 0x70 | 0xe000000 & shifted | 0x40000000 | shifted & 0x70000000, 390, 518144);
                 composer.p(false);
@@ -1723,7 +1723,7 @@ public abstract class PlayerUiHelpers {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             LyricsStyle style = new LyricsStyle(activeFontSize, inactiveFontSize, 12, 3, contentColor, u_2.c(contentColor, 0.5F), contentColor);
             int shifted = allDirty << 15;
-            n5.g_2.i(lyrics, position, fillMaxSize, visibleLineCount, style, null, null, false, settingsViewModel, music, false, 0L,
+            components.CommonWidgets.MarqueeText(lyrics, position, fillMaxSize, visibleLineCount, style, null, null, false, settingsViewModel, music, false, 0L,
                     t5.j_2.MOUNTAIN_SEA_RAIN, false, null, composer,
                     allDirty & 0xe | 0x180 | allDirty & 0x70 | allDirty >> 6 & 0x1c00 | 0xe000000 & shifted | shifted & 0x70000000, 0, 519392);
         } else {
