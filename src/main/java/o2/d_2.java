@@ -68,4 +68,8 @@ public final class d_2 {
         composer.updateRememberedValue(Integer.valueOf(key));
         f0.b_2.A(composer, setter, Integer.valueOf(hash));
     }
+
+    public static int c(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }

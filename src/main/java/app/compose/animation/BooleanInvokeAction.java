@@ -1,27 +1,28 @@
 package app.compose.animation;
 
-/**
- * A click that flips a flag: calls callback with the opposite of the value captured when it was
- * built (the player's lyrics panel builds two, one for its body and one for its toggle).
- */
-public final class BooleanInvokeAction implements g7.a_2 {
-    public final g7.c_2 callback;
-    public final boolean value;
-    public final int variant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public BooleanInvokeAction(g7.c_2 callback, boolean value, int variant) {
+/** A switch click (kind 6): hands the callback the opposite of the current checked value. */
+public final class BooleanInvokeAction implements g7.a_2 {
+    public final Function1<Object, Object> callback;
+    public final boolean checked;
+    public final int kind;
+
+    public BooleanInvokeAction(Function1<Object, Object> callback, boolean checked, int kind) {
         this.callback = callback;
-        this.value = value;
-        this.variant = variant;
+        this.checked = checked;
+        this.kind = kind;
     }
 
-    public BooleanInvokeAction(g7.c_2 callback, boolean value) {
-        this(callback, value, 0);
+    /** The same flip, built without a kind (the player's lyrics toggle). */
+    public BooleanInvokeAction(Function1<Object, Object> callback, boolean checked) {
+        this(callback, checked, 0);
     }
 
     @Override
     public Object a() {
-        callback.b(Boolean.valueOf(!value));
-        return S6.o_2.a;
+        callback.invoke(!checked);
+        return Unit.INSTANCE;
     }
 }
