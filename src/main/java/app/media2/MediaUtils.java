@@ -157,4 +157,11 @@ public final class MediaUtils {
     public static Uri getAlbumArtUri(Context context, long musicId) {
         return Uri.parse("content://media/external/audio/media/" + musicId + "/albumart");
     }
+    /** The Music of a songs-table row: played from its file, cover and lyric file as stored. */
+    public static app.model.Music toMusicInfo(app.database.internal.SongEntity song) {
+        Uri cover = song.albumArtUri == null ? null : Uri.parse(song.albumArtUri);
+        return new app.model.Music(song.mediaId, song.title, song.artist, song.album, song.duration,
+                Uri.fromFile(new java.io.File(song.filePath)), song.filePath, cover, null, song.lrcFilePath,
+                song.dateAdded);
+    }
 }

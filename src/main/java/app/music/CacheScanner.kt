@@ -43,12 +43,12 @@ class CacheScanner {
                 context,
                 params.includeAppData,
                 emptyList(),
-                params.customPaths,
+                params.selectedFormats as Set<String>,
                 params.durationFilterEnabled,
                 params.minDuration,
                 params.maxDurationUnlimited,
                 params.maxDuration
-            ).scan()
+            )()
         }.filterNot { it.filePath in failedPaths }
 
         val newCache = mutableMapOf<String, FileMetadata>()
@@ -69,14 +69,7 @@ class CacheScanner {
         }
 
         AppLog.logger.logInfo("📊 全量扫描完成: ${allMusic.size}首音乐")
-        return ScanStrategyResult(
-            allMusic = allMusic,
-            newAdded = allMusic.size,
-            modified = 0,
-            deleted = 0,
-            newCache = newCache,
-            failedFiles = failedFiles
-        )
+        return ScanStrategyResult(allMusic, allMusic.size, 0, 0, newCache, failedFiles)
     }
 
     private suspend fun scanIncremental(
@@ -112,14 +105,7 @@ class CacheScanner {
         AppLog.logger.logInfo("📊 增量扫描完成: " +
                 "新增${newMusic.size}个，修改${modifiedMusic.size}个，删除${deletedPaths.size}个")
 
-        return ScanStrategyResult(
-            allMusic = allMusic,
-            newAdded = newMusic.size,
-            modified = modifiedMusic.size,
-            deleted = deletedPaths.size,
-            newCache = newCache,
-            failedFiles = failedFiles
-        )
+        return ScanStrategyResult(allMusic, newMusic.size, modifiedMusic.size, deletedPaths.size, newCache, failedFiles)
     }
 
     suspend fun scanRoots(
@@ -163,8 +149,8 @@ class CacheScanner {
                 file.isFile -> {
                     val ext = file.extension.lowercase()
                     // A file is scanned only when its lowercased extension is an element of
-                    // params.customPaths.
-                    if (ext in params.customPaths) {
+                    // params.selectedFormats.
+                    if (ext in params.selectedFormats) {
                         scanFile(file, cachedPaths, failedPaths, params, newMusic, newCache, onProgress)
                     }
                 }
@@ -205,7 +191,7 @@ class CacheScanner {
         return try {
             MusicScanner2.loadMusicIfValid(
                 file,
-                params.customPaths,
+                params.selectedFormats as Set<String>,
                 params.durationFilterEnabled,
                 params.minDuration,
                 params.maxDuration

@@ -83,13 +83,7 @@ class ScanLibraryJob constructor(
         AppLog.logInfo("📊 缓存文件数: ${scanCache.size}")
         AppLog.logInfo("📊 失败封面数: ${failedAlbumArt.size}")
 
-        val result = scanner.scan(
-            context = context,
-            params = params,
-            cache = scanCache,
-            failedAlbumArt = failedAlbumArt,
-            onProgress = scope
-        )
+        val result = scanner.scan(context, params, scanCache.toMutableMap(), failedAlbumArt.toMutableSet(), scope)
 
         // 更新缓存
         try {

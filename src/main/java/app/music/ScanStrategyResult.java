@@ -4,18 +4,19 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import app.model.Music;
 import util.StringUtils;
 
 public final class ScanStrategyResult {
-    public final List allMusic;
+    public final List<Music> allMusic;
     public final int deletedFiles;
     public final int modifiedFiles;
     public final int newFiles;
-    public final Map updatedCache;
-    public final Set updatedFailedAlbumArt;
+    public final Map<String, FileMetadata> updatedCache;
+    public final Set<String> updatedFailedAlbumArt;
 
-    public ScanStrategyResult(List allMusic, int newFiles, int modifiedFiles, int deletedFiles, Map updatedCache,
-                              Set updatedFailedAlbumArt) {
+    public ScanStrategyResult(List<Music> allMusic, int newFiles, int modifiedFiles, int deletedFiles, Map<String, FileMetadata> updatedCache,
+                              Set<String> updatedFailedAlbumArt) {
         // updatedCache and updatedFailedAlbumArt must not be null. allMusic is not checked, but
         // hashCode dereferences it.
         checks.Intrinsics.checkNotNullParameter("updatedCache", updatedCache);

@@ -44,7 +44,7 @@ class MusicLibraryRefresher(
             // The sync object is built on the IO dispatcher and not kept. The after-count is read
             // only once withContext returns.
             withContext(Dispatchers.IO) {
-                SongLibrarySync().sync(dependencies.context, dependencies.songRepository, includeAppData, fullRefresh)
+                SongLibrarySync().sync(dependencies.context, dependencies.songRepository.dao, includeAppData, fullRefresh)
             }
 
             // 扫描后记录
