@@ -56,7 +56,7 @@ public class LibraryScanTest {
     }
 
     /** One second of 8 kHz mono 16-bit silence as a RIFF/WAVE file, tagged with jaudiotagger. */
-    static File taggedWav(File dir, String name, String title, String artist, String album) throws Exception {
+    public static File taggedWav(File dir, String name, String title, String artist, String album) throws Exception {
         int rate = 8000;
         int dataSize = rate * 2;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
