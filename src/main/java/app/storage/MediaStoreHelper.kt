@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
+import app.data.DataResult
 import app.library.SongRepository
+import app.media2.MediaUtils
 import app.lyric2.SettingsManager
 import app.model.Music
 import app.music.CacheScanner
@@ -35,6 +37,27 @@ open class MediaStoreHelper(val application: Application) {
     val songRepository: SongRepository by lazy {
         SongRepository(AppDatabase.getInstance(application).getSongDao())
     }
+
+    /** The available songs of the songs table (what the last library sync wrote), oldest first. */
+    suspend fun loadSongs(): DataResult<List<Music>> = try {
+        DataResult.Success(songRepository.observeSongs().map(MediaUtils::toMusicInfo))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        DataResult.Error(e)
+    }
+
+    /** The songs grouped by artist, in order of each artist's first song. */
+    suspend fun loadArtists(): DataResult<Map<String, List<Music>>> = grouped { it.artist }
+
+    /** The songs grouped by album, in order of each album's first song. */
+    suspend fun loadAlbumArts(): DataResult<Map<String, List<Music>>> = grouped { it.album }
+
+    private suspend fun grouped(key: (Music) -> String?): DataResult<Map<String, List<Music>>> =
+        when (val songs = loadSongs()) {
+            is DataResult.Success -> DataResult.Success(songs.data.groupBy { key(it).orEmpty() })
+            is DataResult.Error -> songs
+        }
 
     companion object {
         /** Reads the scan cache written by toJson: path -> {lastModified, size, music}. */
