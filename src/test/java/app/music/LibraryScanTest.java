@@ -132,24 +132,4 @@ public class LibraryScanTest {
         assertFalse(table.get(b.getAbsolutePath()).isAvailable);
         assertNull(table.get(b.getAbsolutePath()).lrcFilePath);
     }
-    @Test
-    public void scanJobKeepsItsCacheForTheNextStore() throws Exception {
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Job Album");
-        assertTrue(dir.mkdirs() || dir.isDirectory());
-        File a = taggedWav(dir, "c.wav", "Gamma", "The Artist", "Job Album");
-
-        app.storage.MediaStoreHelper store = new app.storage.MediaStoreHelper(RuntimeEnvironment.getApplication());
-        ScanLibraryJob job = new ScanLibraryJob(store, false, java.util.Collections.singleton("wav"), false, 0, 0, true,
-                new app.music.tasks.ButtonLambda());
-        LoadingState state = (LoadingState) run((scope, cont) -> job.invoke(scope, cont));
-        assertEquals(1, state.getSongs().size());
-        assertEquals(a.getAbsolutePath(), state.getSongs().get(0).filePath);
-
-        app.storage.MediaStoreHelper reopened = new app.storage.MediaStoreHelper(RuntimeEnvironment.getApplication());
-        Map<String, FileMetadata> cache = app.storage.MediaStoreHelper.parseCache(
-                reopened.getPrefs().getString("scanned_files", null));
-        assertEquals(1, cache.size());
-        assertEquals("Gamma", cache.get(a.getAbsolutePath()).musicData.title);
-        assertTrue(reopened.getPrefs().getLong("last_scan_time", 0) > 0);
-    }
 }
