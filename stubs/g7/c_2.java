@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the short name g7.c_2 (invoke is b()).
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the short name g7.c_2, a Function1 of g7 so that both names meet (invoke is b()).
 package g7;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object b(Object p1);
 
     default Object invoke(Object p1) {
