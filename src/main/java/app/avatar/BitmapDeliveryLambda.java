@@ -2,7 +2,7 @@ package app.avatar;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

@@ -27,7 +27,7 @@ import app.music.tasks.MusicTasks;
 import app.nestedscroll.NestedScrollState;
 import app.playback.AppTaskLambda;
 import app.playlist.LibraryViewState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import app.ui2.MediaUtils;
 import modifier.ModifierNode;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.lyric2.PlaylistStore2;
 import app.playlist.LibraryViewState;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import app.ui2.MediaUtils;
 
 /**

@@ -8,7 +8,7 @@ import app.flow.ValueHolder;
 import app.flow.ValueHolderImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import app.ui2.MediaUtils;
 
 /**

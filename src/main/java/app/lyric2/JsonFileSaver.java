@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import logging.AppLog;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import app.ui2.MediaUtils;
 import files.FileUtils;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import core.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 

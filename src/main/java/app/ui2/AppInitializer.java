@@ -23,7 +23,7 @@ import intrinsics.Intrinsics;
 
 import logging.AppLog;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 
 import kotlin.Unit;
 

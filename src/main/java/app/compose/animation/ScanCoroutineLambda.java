@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import graphics.GraphicsLayerConfig;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import core.Unit;
