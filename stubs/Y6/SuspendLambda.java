@@ -19,6 +19,11 @@ public abstract class SuspendLambda extends ContinuationImpl implements kotlin.c
     }
 
     public Continuation create(Continuation completion, Object value) {
+        return n(completion, value);
+    }
+
+    // The short name of create(completion, value); implementers give one of the two.
+    public Continuation n(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 

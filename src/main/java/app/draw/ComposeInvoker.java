@@ -25,7 +25,7 @@ public final class ComposeInvoker implements Function2 {
    }
 
    @Override
-   public final Object apply(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       // The second argument must be a non-null Integer because it is unboxed, but its value is not
       // used.
       switch (this.variant) {

@@ -82,7 +82,7 @@ public final class MusicActionHandler implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         int variant = this.variant;
         // Minimum cursor stroke width; a thinner computed thickness falls back to this.
         float strokeWidth = 1.0F;

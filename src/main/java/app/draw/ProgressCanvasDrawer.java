@@ -31,7 +31,7 @@ public final class ProgressCanvasDrawer implements Function1 {
    }
 
    @Override
-   public final Object apply(Object p1) {
+   public final Object invoke(Object p1) {
       switch (this.variant) {
          case 0: {
             Long position = (Long) this.positionOrBrush;

@@ -37,7 +37,7 @@ public final class ShapeButtonContent implements Function2 {
    }
 
    @Override
-   public final Object apply(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       // Only the composer is used; the second argument must be a non-null Integer because it is
       // unboxed.
       Composer2 composer = (Composer2) p1;

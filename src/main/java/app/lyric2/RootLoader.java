@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Suspending loader that returns the root object of the history file or the statistics file,
  * always with its top-level container present.
  */
-public final class RootLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
+public final class RootLoader extends Y6.SuspendLambda implements g7.Function2 {
     // 0 loads the history root, 1 the statistics root
     public final int mode;
     public final PlaybackStatisticsManager this$0;

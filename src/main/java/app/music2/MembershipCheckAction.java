@@ -34,7 +34,7 @@ import S6.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 
 import app.artwork.ColorPrefs;
 

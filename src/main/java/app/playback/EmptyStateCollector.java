@@ -10,7 +10,7 @@ import g7.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import S6.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 
 import java.util.List;
 

@@ -18,7 +18,7 @@ import java.util.regex.Pattern;
 import S6.Pair;
 import S6.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import app.lyrics.format.LrcTtmlParser;
 import g7.Function2;
 import h7.Intrinsics;

@@ -8,7 +8,7 @@ import H.LocaleKeys;
 import P7.AppLog;
 import S6.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 import g7.Function2;
 import h7.Intrinsics;
 import app.ui2.MediaUtils;

@@ -4,7 +4,7 @@ import app.animation.transition.Animatable2;
 
 import app.layout.params.AnimationRunner;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Y6.SuspendLambda;
 
 import kotlin.coroutines.Continuation;
 

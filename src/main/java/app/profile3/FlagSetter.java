@@ -4,7 +4,7 @@ package app.profile3;
  * The field named hashCode selects the variant. Type 0 reports true to the listener, and every
  * other type reports false.
  */
-public final class FlagSetter extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
+public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
     public final int hashCode;
     public final ResultListener view;
 
