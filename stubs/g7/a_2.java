@@ -7,4 +7,10 @@ public interface a_2 extends Function0 {
     default Object invoke() {
         return a();
     }
+
+    /** The given Kotlin function as a g7.a_2: itself, or a view that hands each call on to it. */
+    static a_2 of(kotlin.jvm.functions.Function0 function) {
+        if (function == null || function instanceof a_2) return (a_2) function;
+        return () -> function.invoke();
+    }
 }

@@ -7,4 +7,10 @@ public interface e_2 extends Function2 {
     default Object invoke(Object p1, Object p2) {
         return l(p1, p2);
     }
+
+    /** The given Kotlin function as a g7.e_2: itself, or a view that hands each call on to it. */
+    static e_2 of(kotlin.jvm.functions.Function2 function) {
+        if (function == null || function instanceof e_2) return (e_2) function;
+        return (p1, p2) -> function.invoke(p1, p2);
+    }
 }

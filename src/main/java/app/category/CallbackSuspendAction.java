@@ -8,10 +8,10 @@ public final class CallbackSuspendAction extends Y6.i_2 implements g7.e_2 {
     public final g7.c_2 callback;
     public final int kind;
 
-    public CallbackSuspendAction(int i7, W6.c_2 continuation, g7.c_2 function1) {
+    public CallbackSuspendAction(int i7, W6.c_2 continuation, kotlin.jvm.functions.Function1 function1) {
         super(2, continuation);
         this.kind = i7;
-        this.callback = function1;
+        this.callback = g7.c_2.of(function1);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class PreferenceSetter implements g7.a_2 {
     public final int index;
     public final g7.c_2 setter;
 
-    public PreferenceSetter(g7.c_2 setter, int index) {
+    public PreferenceSetter(kotlin.jvm.functions.Function1 setter, int index) {
         this.index = index;
-        this.setter = setter;
+        this.setter = g7.c_2.of(setter);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final g7.c_2 onHit;
     public final Long value;
 
-    public PointerInputHandler(float fraction, g7.c_2 onHit, Long value, int variant) {
+    public PointerInputHandler(float fraction, kotlin.jvm.functions.Function1 onHit, Long value, int variant) {
         this.variant = variant;
         this.fraction = fraction;
-        this.onHit = onHit;
+        this.onHit = g7.c_2.of(onHit);
         this.value = value;
     }
 
