@@ -110,7 +110,7 @@ public final class ContentTransitionContent implements Function4 {
                     c0_2 sharedScope = transitionScope;
                     // The flag argument is changed >> 3 & 14 | 72. For example, changed 80 gives
                     // 80 >> 3 = 10, 10 & 14 = 10, and 10 | 72 = 82.
-                    PlayerScreenKt.AlbumGroupSection(group, music, active, closeCallback, firstHandler, secondHandler, playCallback, null, values, sharedScope, scope, composer, changed >> 3 & 14 | 72);
+                    PlayerScreenKt.AlbumGroupSection(group, music, active, g7.a_2.of(closeCallback), g7.c_2.of(firstHandler), g7.c_2.of(secondHandler), g7.e_2.of(playCallback), null, values, sharedScope, scope, composer, changed >> 3 & 14 | 72);
                     composer.p(false);
                 } else {
                     composer.a0(2024727983);
@@ -126,7 +126,7 @@ public final class ContentTransitionContent implements Function4 {
                     c0_2 sharedScope = transitionScope;
                     // Only the selection callback is cached here. The groups list and
                     // transitionScope are passed straight through.
-                    PlayerScreenKt.GroupList(groups, selectCallback, null, 0, 0, sharedScope, scope, composer, 3072);
+                    PlayerScreenKt.GroupList(groups, g7.c_2.of(selectCallback), null, 0, 0, sharedScope, scope, composer, 3072);
                     composer.p(false);
                 }
 
@@ -178,7 +178,7 @@ public final class ContentTransitionContent implements Function4 {
                     Map values = (Map) mapState.getValue();
                     c0_2 sharedScope = transitionScope;
                     // The flag argument uses the same arithmetic as kind 0.
-                    PlayerScreenKt.AlbumGroupSection(group, music, active, closeCallback, firstHandler, secondHandler, playCallback, null, values, sharedScope, scope, composer, changed >> 3 & 14 | 72);
+                    PlayerScreenKt.AlbumGroupSection(group, music, active, g7.a_2.of(closeCallback), g7.c_2.of(firstHandler), g7.c_2.of(secondHandler), g7.e_2.of(playCallback), null, values, sharedScope, scope, composer, changed >> 3 & 14 | 72);
                     composer.p(false);
                 } else {
                     composer.a0(-1127891604);
@@ -192,7 +192,7 @@ public final class ContentTransitionContent implements Function4 {
 
                     Function1 selectCallback = (Function1) remembered;
                     c0_2 sharedScope = transitionScope;
-                    PlayerScreenKt.GroupList(groups, selectCallback, null, 0, 0, sharedScope, scope, composer, 3072);
+                    PlayerScreenKt.GroupList(groups, g7.c_2.of(selectCallback), null, 0, 0, sharedScope, scope, composer, 3072);
                     composer.p(false);
                 }
 

@@ -158,7 +158,7 @@ public final class DialogLambda implements Function2 {
                         composer.l0(remembered2);
                     }
                     Function0 action = (Function0) remembered2;
-                    PlaybackScreensKt.AlbumArtActions(stateValue, this.flag, name, uri, function1, action, composer, 0);
+                    PlaybackScreensKt.AlbumArtActions(stateValue, this.flag, name, uri, g7.c_2.of(function1), g7.a_2.of(action), composer, 0);
                 } else {
                     composer.U();
                 }
@@ -171,7 +171,7 @@ public final class DialogLambda implements Function2 {
                 List list = (List) this.extra;
                 Function0 action = (Function0) this.callback;
                 ((Integer) obj2).getClass();
-                PlaylistComposables.showPlaylistCapsule(playlist, z7, uri2, list, action, (q_2) obj, f0.b_2.D(1));
+                PlaylistComposables.showPlaylistCapsule(playlist, z7, uri2, list, g7.a_2.of(action), (q_2) obj, f0.b_2.D(1));
                 return Unit.a;
             }
             // Kind 4: sort option row.
@@ -183,7 +183,7 @@ public final class DialogLambda implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 ((Integer) obj2).getClass();
                 int updated = f0.b_2.D(1);
-                ProfileScreenKt.SortOption(title, subtitle, selected, onClick, modifier, (q_2) obj, updated);
+                ProfileScreenKt.SortOption(title, subtitle, selected, g7.a_2.of(onClick), modifier, (q_2) obj, updated);
                 return Unit.a;
             }
         }

@@ -70,7 +70,7 @@ public final class ContentLambda2 implements Function2 {
                 // Unlike the other cases, a fixed 9 goes through f0.b_2.D, and changedFlags is
                 // passed to MusicItem as an ordinary argument.
                 int updated2 = f0.b_2.D(9);
-                PlayerScreenKt.MusicItem(music, this.flag, onEnterSelectMode, modifier, this.changedFlags, this.timeValue, q, updated2);
+                PlayerScreenKt.MusicItem(music, this.flag, g7.a_2.of(onEnterSelectMode), modifier, this.changedFlags, this.timeValue, q, updated2);
                 break;
             }
             default: {

@@ -172,8 +172,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg2).intValue();
                 PlaybackScreensKt.TrackOptionsSheet((FolderPlaylist) this.arg1,
                         (Context) this.arg2,
-                        (kotlin.jvm.functions.Function1) this.arg3,
-                        (kotlin.jvm.functions.Function0) this.arg0,
+                        g7.c_2.of((kotlin.jvm.functions.Function1) this.arg3),
+                        g7.a_2.of((kotlin.jvm.functions.Function0) this.arg0),
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
@@ -194,8 +194,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     PlaybackScreensKt.TrackOptionsSheet((FolderPlaylist) folderTrack,
                             (Context) this.arg1,
-                            (kotlin.jvm.functions.Function1) this.arg2,
-                            (kotlin.jvm.functions.Function0) rememberedValue,
+                            g7.c_2.of((kotlin.jvm.functions.Function1) this.arg2),
+                            g7.a_2.of((kotlin.jvm.functions.Function0) rememberedValue),
                             composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

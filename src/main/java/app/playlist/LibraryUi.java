@@ -839,8 +839,8 @@ public abstract class LibraryUi {
                 boolean areEqual3 = Intrinsics.areEqual(expandedActionItem, concat3);
                 String concat4 = "playlist_header_".concat(playlistId);
                 PlaylistTabItem playlistTabItem = new PlaylistTabItem(playlist, favoriteMusic, musicList, expandedPlaylists, searchPlaylistId,
-                        selectedMusicIds, onCreatePlaylistCancel, createdPlaylists, playlistManager, onShowCreatePlaylist, onPlaylistMusicClick,
-                        onPlaylistToggle, areEqual3, onExpandedActionItemChange, concat3, onShowPlaylistEditDialog);
+                        selectedMusicIds, g7.c_2.of(onCreatePlaylistCancel), createdPlaylists, playlistManager, g7.c_2.of(onShowCreatePlaylist), g7.c_2.of(onPlaylistMusicClick),
+                        g7.c_2.of(onPlaylistToggle), areEqual3, g7.c_2.of(onExpandedActionItemChange), concat3, g7.c_2.of(onShowPlaylistEditDialog));
                 LazyListContent.item(lazyListScope, concat4, new ComposableLambdaImpl(1185399105, playlistTabItem, true), 2);
                 if (expandedPlaylists.contains(playlistId)) {
                     List songs;

@@ -36,7 +36,7 @@ public final class ListContentLambda implements Function2 {
         q_2 composer = (q_2) o1;
         ((Number) o2).getClass();
         int i = b_2.D(1);
-        PlaybackScreensKt.SelectionRow(store, enabled, flag, onSelect, state, composer, i);
+        PlaybackScreensKt.SelectionRow(store, enabled, flag, g7.c_2.of(onSelect), state, composer, i);
         return Unit.INSTANCE;
     }
 }

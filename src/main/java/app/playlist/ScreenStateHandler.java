@@ -41,13 +41,13 @@ public final class ScreenStateHandler implements Function2 {
                 // The change flags passed in obj2 are never read. The sheet always gets the value
                 // derived from 513.
                 int updatedFlags = f0.b_2.D(513);
-                PlaybackScreensKt.AlbumOptionsSheet(this.title, this.onClick, this.viewModel, this.context, this.onDismiss, composerImpl, updatedFlags);
+                PlaybackScreensKt.AlbumOptionsSheet(this.title, this.onClick, this.viewModel, g7.c_2.of(this.context), g7.a_2.of(this.onDismiss), composerImpl, updatedFlags);
                 break;
             }
             default: {
                 f0.q_2 composerImpl = (f0.q_2) obj;
                 int updatedFlags = f0.b_2.D(513);
-                PlaybackScreensKt.ArtistOptionsSheet(this.title, this.onClick, this.viewModel, this.context, this.onDismiss, composerImpl, updatedFlags);
+                PlaybackScreensKt.ArtistOptionsSheet(this.title, this.onClick, this.viewModel, g7.c_2.of(this.context), g7.a_2.of(this.onDismiss), composerImpl, updatedFlags);
                 break;
             }
         }

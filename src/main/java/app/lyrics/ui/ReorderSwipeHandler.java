@@ -43,12 +43,12 @@ public final class ReorderSwipeHandler implements g7.e_2 {
      * This constructor always selects the drag branch (3). The shared fields are reused here, so
      * offset, itemHeight and items hold state objects.
      */
-    public ReorderSwipeHandler(int position, Listener host, String item, g7.e_2 callback, G0.a_2 action, Y_2 offset, Y_2 itemHeight, Y_2 items) {
+    public ReorderSwipeHandler(int position, Listener host, String item, kotlin.jvm.functions.Function2 callback, G0.a_2 action, Y_2 offset, Y_2 itemHeight, Y_2 items) {
         this.branch = 3;
         this.position = position;
         this.host = host;
         this.item = item;
-        this.callback = callback;
+        this.callback = g7.e_2.of(callback);
         this.action = action;
         this.offset = offset;
         this.itemHeight = itemHeight;
