@@ -7,4 +7,10 @@ public interface g_2 extends Function4 {
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return j(p1, p2, p3, p4);
     }
+
+    /** The given Kotlin function as a g7.g_2: itself, or a view that hands each call on to it. */
+    static g_2 of(kotlin.jvm.functions.Function4 function) {
+        if (function == null || function instanceof g_2) return (g_2) function;
+        return (p1, p2, p3, p4) -> function.invoke(p1, p2, p3, p4);
+    }
 }

@@ -27,14 +27,14 @@ public final class SongListContent implements g7.g_2 {
     public final long durationMs;
     public final long positionMs;
 
-    public SongListContent(List songs, String query, Playlist playlistState, Set selectedIds, kotlin.jvm.functions.Function1 onToggle, SongItem currentSong, g7.g_2 onPlayAll, List sortedSongs, boolean showDivider, long durationMs, long positionMs, Map badgeCounts, Listener menuState) {
+    public SongListContent(List songs, String query, Playlist playlistState, Set selectedIds, kotlin.jvm.functions.Function1 onToggle, SongItem currentSong, kotlin.jvm.functions.Function4 onPlayAll, List sortedSongs, boolean showDivider, long durationMs, long positionMs, Map badgeCounts, Listener menuState) {
         this.songs = songs;
         this.query = query;
         this.playlistState = playlistState;
         this.selectedIds = selectedIds;
         this.onToggle = g7.c_2.of(onToggle);
         this.currentSong = currentSong;
-        this.onPlayAll = onPlayAll;
+        this.onPlayAll = g7.g_2.of(onPlayAll);
         this.sortedSongs = sortedSongs;
         this.showDivider = showDivider;
         this.durationMs = durationMs;

@@ -10,9 +10,9 @@ public final class DeferredCallback implements Function0 {
     public final int kind;
     public final Function0 callback;
 
-    public DeferredCallback(int kind, Function0 callback) {
+    public DeferredCallback(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
-        this.callback = callback;
+        this.callback = g7.a_2.of(callback);
     }
 
     @Override // g7.Function0
