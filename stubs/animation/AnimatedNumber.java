@@ -1,5 +1,5 @@
 // Stand-in for Compose's State (short name animation.AnimatedNumber).
 package animation;
 
-public interface AnimatedNumber extends androidx.compose.runtime.State {
+public interface AnimatedNumber extends androidx.compose.runtime.State, runtime.State {
 }

@@ -368,7 +368,7 @@ public abstract class DialogsKt {
             }
             String connectionId = (String) rememberedId;
             // Shifting by 3 moves onDismiss's 32/16 flags to 4/2 for the host's first parameter.
-            AppUiHelpers.HostComposeView(onDismiss, null, n0.e_2.e(-991117411, new WebDavCardContent(webDavConfig, enabled, nameState, urlState, usernameState, passwordState, flagState, onConnect, activeSaveHandler, onDismiss, connectionId), composer), composer, ((dirty >> 3) & 14) | 384, 2);
+            AppUiHelpers.HostComposeView(onDismiss, null, n0.e_2.e(-991117411, new WebDavCardContent(webDavConfig, enabled, (f0.Y_2) nameState, (f0.Y_2) urlState, (f0.Y_2) usernameState, (f0.Y_2) passwordState, (f0.Y_2) flagState, onConnect, activeSaveHandler, g7.a_2.of(onDismiss), connectionId), composer), composer, ((dirty >> 3) & 14) | 384, 2);
         } else {
             composer.U();
             activeSaveHandler = saveHandler;

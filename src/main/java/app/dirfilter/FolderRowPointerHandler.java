@@ -39,12 +39,12 @@ public final class FolderRowPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
         DragStartCallback onDragStart = new DragStartCallback(this.path, this.onChanged, this.scope, this.selectedFolders, this.availableFolders, 5);
-        StateResetAction onDragEnd = new StateResetAction(this.selectedFolders, this.availableFolders, 8);
+        StateResetAction onDragEnd = new StateResetAction((f0.Y_2) this.selectedFolders, (f0.Y_2) this.availableFolders, 8);
         // End and cancel use the same reset class, with variants 8 and 9, and both get the two
         // folder lists.
-        StateResetAction onDragCancel = new StateResetAction(this.selectedFolders, this.availableFolders, 9);
+        StateResetAction onDragCancel = new StateResetAction((f0.Y_2) this.selectedFolders, (f0.Y_2) this.availableFolders, 9);
         // Only the drag callback receives the row index, settings, pendingFolder and showError.
-        ReorderSwipeHandler onDrag = new ReorderSwipeHandler(this.index, this.settings, this.path, this.onChanged, this.scope, this.availableFolders, this.pendingFolder, this.showError);
+        ReorderSwipeHandler onDrag = new ReorderSwipeHandler(this.index, this.settings, this.path, this.onChanged, this.scope, (f0.Y_2) this.availableFolders, (f0.Y_2) this.pendingFolder, (f0.Y_2) this.showError);
         float defaultValue = z.A_2.a;
         Object result = z.G0_2.c(pointerInputScope, new z.v_2(onDragStart, onDragEnd, onDragCancel, onDrag, null), continuation);
         // The suspension marker must be returned unchanged so the coroutine can resume this call

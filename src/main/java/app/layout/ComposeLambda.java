@@ -174,7 +174,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         (Context) this.arg2,
                         g7.c_2.of((kotlin.jvm.functions.Function1) this.arg3),
                         g7.a_2.of((kotlin.jvm.functions.Function0) this.arg0),
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
+                        (f0.q_2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
             // This shows the same sheet as case 7, but the four-object constructor filled the
@@ -196,7 +196,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             (Context) this.arg1,
                             g7.c_2.of((kotlin.jvm.functions.Function1) this.arg2),
                             g7.a_2.of((kotlin.jvm.functions.Function0) rememberedValue),
-                            composer2, 0);
+                            (f0.q_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         (kotlin.jvm.functions.Function0) this.arg0,
                         (kotlin.jvm.functions.Function0) this.arg2,
                         (kotlin.jvm.functions.Function0) this.arg3,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
+                        (f0.q_2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
             case 12:

@@ -88,25 +88,25 @@ public final class Function2Lambda implements Function2 {
          ((Number)second).intValue();
          // The incoming changed int is unboxed and discarded. The callee gets fixed flags from
          // changedFlags, not the caller's value.
-         PlayerComposables.VerticalLabelStart(ComposerUtils.changedFlags(7), composer);
+         PlayerComposables.VerticalLabelStart(ComposerUtils.changedFlags(7), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       case 1: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         PlayerComposables.VerticalLabelEnd(ComposerUtils.changedFlags(7), composer);
+         PlayerComposables.VerticalLabelEnd(ComposerUtils.changedFlags(7), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       case 2: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         PlayerComposables.LoadingIndicator(ComposerUtils.changedFlags(7), composer);
+         PlayerComposables.LoadingIndicator(ComposerUtils.changedFlags(7), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       case 3: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         PlayerComposables.EmptyPlaceholder(ComposerUtils.changedFlags(1), composer);
+         PlayerComposables.EmptyPlaceholder(ComposerUtils.changedFlags(1), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       // Worked example for size 100: Ltr gives (1 - 1) * 50 = 0, and Rtl gives (1 + 1) * 50 = 100.

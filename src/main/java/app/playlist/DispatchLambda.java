@@ -53,7 +53,7 @@ public final class DispatchLambda implements Function2 {
                 // Kind 0 ignores any stored flags and always passes flags derived from 1 to
                 // WebDavConfigPanel.
                 int iD = ComposerUtils.updateChangedFlags(1);
-                LibraryUi.WebDavConfigPanel(webDavConfig, this.number, this.flag, actionFunction, actionFunction2, actionFunction3, actionFunction4, composer2, iD);
+                LibraryUi.WebDavConfigPanel(webDavConfig, this.number, this.flag, actionFunction, actionFunction2, actionFunction3, actionFunction4, (f0.q_2) composer2, iD);
                 break;
             }
             default: {

@@ -72,7 +72,7 @@ public final class ScreenContentWrapper implements Function2 {
         Context context = this.context;
         // The argument order must match the parameter order of libraryContent exactly. Many
         // neighbouring parameters share a type, so a swap still compiles.
-        PlaybackScreensKt.libraryContent(this.mode, this.firstValue, this.secondValue, this.firstFlag, this.secondFlag, this.timeValue, l, g7.c_2.of(function1), this.thirdFlag, this.text, g7.c_2.of(this.onSecondChange), g7.c_2.of(this.onThirdChange), g7.a_2.of(actionFunction), g7.a_2.of(actionFunction2), g7.a_2.of(actionFunction3), g7.c_2.of(function12), g7.a_2.of(actionFunction4), g7.a_2.of(actionFunction5), context, composer2, iD);
+        PlaybackScreensKt.libraryContent(this.mode, this.firstValue, this.secondValue, this.firstFlag, this.secondFlag, this.timeValue, l, g7.c_2.of(function1), this.thirdFlag, this.text, g7.c_2.of(this.onSecondChange), g7.c_2.of(this.onThirdChange), g7.a_2.of(actionFunction), g7.a_2.of(actionFunction2), g7.a_2.of(actionFunction3), g7.c_2.of(function12), g7.a_2.of(actionFunction4), g7.a_2.of(actionFunction5), context, (f0.q_2) composer2, iD);
         return Unit.INSTANCE;
     }
 }
