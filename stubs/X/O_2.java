@@ -1,16 +1,20 @@
-// Stand-in for a Compose library class under its R8 short name X.O_2 (the members the first commit calls).
+// Stand-in for a Compose library class under its R8 short name X.O_2 (the members the first commit calls):
+// foundation text BaseTextPreparedSelection (g the text, f the selection as a packed TextRange, f() isLtr,
+// d()/e() the next/previous word offset).
 package X;
 
 public class O_2 {
     public X.d0_2 e;
-    public java.lang.Object g;
-    public java.lang.Object f;
+    public b1.g_2 g;
+    public long f;
     public java.lang.Object i() { return null; }
-    public java.lang.Object f() { return null; }
+    // No layout is measured here: the text runs left to right.
+    public boolean f() { return true; }
     public java.lang.Object q(int p0, int p1) { return null; }
     public java.lang.Object m() { return null; }
-    public java.lang.Object e() { return null; }
-    public java.lang.Object d() { return null; }
+    // Word offsets come from the measured layout, which the renderer does not make: none, as with no layout.
+    public Integer e() { return null; }
+    public Integer d() { return null; }
     public java.lang.Object l() { return null; }
     public java.lang.Object j() { return null; }
     public b1.K_2 c;
