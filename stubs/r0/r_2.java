@@ -21,4 +21,10 @@ public interface r_2 extends r0.Modifier {
     default Iterator<Object> iterator() {
         return Collections.<Object>singletonList(this).iterator();
     }
+
+    /** The given modifier (under any of its names) as an r_2: itself, or the chain of its elements. */
+    static r_2 of(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null || modifier instanceof r_2) return (r_2) modifier;
+        return androidx.compose.ui.CombinedModifier.of(modifier, null);
+    }
 }

@@ -183,7 +183,7 @@ public final class DialogLambda implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 ((Integer) obj2).getClass();
                 int updated = f0.b_2.D(1);
-                ProfileScreenKt.SortOption(title, subtitle, selected, g7.a_2.of(onClick), modifier, (q_2) obj, updated);
+                ProfileScreenKt.SortOption(title, subtitle, selected, g7.a_2.of(onClick), r0.r_2.of(modifier), (q_2) obj, updated);
                 return Unit.a;
             }
         }

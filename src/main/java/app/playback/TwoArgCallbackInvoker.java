@@ -32,14 +32,14 @@ public final class TwoArgCallbackInvoker implements Function2 {
         ((Integer) obj2).getClass();
         switch (this.id) {
             case 0:
-                PlayerComposables.PlayerContent(ComposerUtils.createKey(1), (f0.q_2) composer, g7.a_2.of(this.item2), this.item1);
+                PlayerComposables.PlayerContent(ComposerUtils.createKey(1), (f0.q_2) composer, g7.a_2.of(this.item2), r0.r_2.of(this.item1));
                 break;
             case 1:
                 CompatUtils.MusicScreen(ComposerUtils.createKey(1), composer, this.item2, this.item1);
                 break;
             case 2:
                 // This case passes key 49, while the others pass 1.
-                PlaybackScreensKt.emptyOverlay(ComposerUtils.createKey(49), (f0.q_2) composer, g7.a_2.of(this.item2), this.item1);
+                PlaybackScreensKt.emptyOverlay(ComposerUtils.createKey(49), (f0.q_2) composer, g7.a_2.of(this.item2), r0.r_2.of(this.item1));
                 break;
             default:
                 SideSheetHelper.PermissionGate(ComposerUtils.createKey(1), composer, this.item2, this.item1);

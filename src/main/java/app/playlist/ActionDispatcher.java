@@ -35,7 +35,7 @@ public final class ActionDispatcher implements Function2 {
                 PlaybackScreensKt.FloatingButton(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, this.onClick, this.modifier, this.enabled);
                 break;
             case 1:
-                PlaybackScreensKt.backdropScrim(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, g7.a_2.of(this.onClick), this.modifier, this.enabled);
+                PlaybackScreensKt.backdropScrim(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, g7.a_2.of(this.onClick), r0.r_2.of(this.modifier), this.enabled);
                 break;
             case 2:
                 PlaybackScreensKt.DimmableSurface(ComposerUtils.updateChangedFlags(1), composer2, this.onClick, this.modifier, this.enabled);
@@ -45,7 +45,7 @@ public final class ActionDispatcher implements Function2 {
                 PlaybackScreensKt.ArtistAvatarCard(ComposerUtils.updateChangedFlags(7), composer2, this.onClick, this.modifier, this.enabled);
                 break;
             default:
-                PlaylistComposables.showPlaylistAction(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, g7.a_2.of(this.onClick), this.modifier, this.enabled);
+                PlaylistComposables.showPlaylistAction(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, g7.a_2.of(this.onClick), r0.r_2.of(this.modifier), this.enabled);
                 break;
         }
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class SwitchableRenderer implements Function2 {
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                MusicUtils.RainAnimation(this.modifier, this.index, this.size, composer, f0.b_2.D(439));
+                MusicUtils.RainAnimation(r0.r_2.of(this.modifier), this.index, this.size, composer, f0.b_2.D(439));
                 break;
             default:
                 ((Integer) obj2).intValue();
