@@ -65,19 +65,19 @@ public final class RecomposeLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MusicUtils.ColorPalette(this.items, r0.r_2.of(this.state), composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                MusicUtils.ColorPalette(this.items, r0.r_2.of(this.state), (f0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MusicUtils.ColorPaletteView(this.items, r0.r_2.of(this.state), composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                MusicUtils.ColorPaletteView(this.items, r0.r_2.of(this.state), (f0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                MusicUtils.ColorPaletteCompose(this.items, r0.r_2.of(this.state), composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+                MusicUtils.ColorPaletteCompose(this.items, r0.r_2.of(this.state), (f0.q_2) composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

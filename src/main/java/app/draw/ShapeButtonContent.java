@@ -44,7 +44,7 @@ public final class ShapeButtonContent implements Function2 {
       ((Integer) p2).intValue();
       // The caller's changed bits are passed on with the lowest bit forced on.
       int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-      PlayerUiHelpers.verticalProgressBar(this.progress, this.color, this.position, this.duration, this.enabled, g7.a_2.of(this.onDragStart), g7.c_2.of(this.onProgressChange), g7.c_2.of(this.onSeek), r0.r_2.of(this.modifier), composer, updatedChanged);
+      PlayerUiHelpers.verticalProgressBar(this.progress, this.color, this.position, this.duration, this.enabled, g7.a_2.of(this.onDragStart), g7.c_2.of(this.onProgressChange), g7.c_2.of(this.onSeek), r0.r_2.of(this.modifier), (f0.q_2) composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }
