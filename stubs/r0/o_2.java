@@ -13,8 +13,8 @@ public class o_2 implements r_2 {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
-        return other;
+    public r_2 then(androidx.compose.ui.Modifier other) {
+        return d(other);
     }
 
     @Override

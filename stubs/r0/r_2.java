@@ -13,7 +13,7 @@ public interface r_2 extends r0.Modifier {
     }
 
     @Override
-    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    default r_2 then(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
     }
 

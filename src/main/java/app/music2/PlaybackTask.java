@@ -382,12 +382,12 @@ public final class PlaybackTask implements Runnable {
                                 nativeAudioPlayer.filePath = str6;
                                 nativeAudioPlayer.pendingDecoder = null;
                                 nativeAudioPlayer.pendingPath = null;
-                                MutableStateFlow durationFlow = nativeAudioPlayer.durationFlow;
+                                MutableStateFlow durationFlow = (MutableStateFlow) nativeAudioPlayer.durationFlow;
                                 Long newDuration = audioDecoder2.getDuration();
                                 // The duration and position flows are reset for the new track:
                                 // duration from the new decoder, position 0.
                                 durationFlow.updateState(null, newDuration);
-                                MutableStateFlow positionFlow = nativeAudioPlayer.positionFlow;
+                                MutableStateFlow positionFlow = (MutableStateFlow) nativeAudioPlayer.positionFlow;
                                 Long startPosition = 0L;
                                 positionFlow.updateState(null, startPosition);
                                 NativeAudioPlayer.updateMediaInfo(audioDecoder2, str6);

@@ -40,7 +40,7 @@ public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        S6.Unit unit = S6.Unit.a;
+        kotlin.Unit unit = S6.Unit.a;
         switch (this.hashCode) {
             case 0:
                 // The incoming result goes through throwIfFailed before the listener sees a value.
