@@ -7,6 +7,11 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
+    /** The completion under Kotlin's own name. */
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
     public Object q(Object result) throws Exception {
         throw new IllegalStateException("invokeSuspend is not written");
     }

@@ -9,6 +9,11 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
+    /** The completion under Kotlin's own name. */
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
     public abstract W6.c_2 n(W6.c_2 completion, Object value);
 
     public abstract Object q(Object result) throws Exception;

@@ -43,7 +43,7 @@ fun fadeOut(animationSpec: FiniteAnimationSpec<Float>? = null, targetAlpha: Floa
 
 interface AnimatedVisibilityScope
 
-interface AnimatedContentScope : AnimatedVisibilityScope
+interface AnimatedContentScope : AnimatedVisibilityScope, u.t_2 // also the short name, so the scope flows into it
 
 interface AnimatedContentTransitionScope<S> {
     val initialState: S

@@ -7,7 +7,7 @@ import app.layers.RenderLayer;
 import app.runtime.ComposerUtils;
 import app.runtime.ValueState;
 
-public final class BackdropState
+public final class BackdropState extends d5.a_2
 {
     public final RenderLayer graphicsLayer;
     public final ValueState backdropColor;
