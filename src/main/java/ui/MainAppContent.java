@@ -139,7 +139,7 @@ public final class MainAppContent implements Function2 {
                         objRememberedValue = new IndexedDecoderFactory(1);
                         composer23.updateRememberedValue(objRememberedValue);
                     }
-                    PlayerComposables.SplashScreen(zBooleanValue2, g7.a_2.of((Function0) objRememberedValue), ComposeHelpers.rememberLambdaHolder(288724003, new MainAppContent(mainAppActivity, 3), composer23), (f0.q_2) composer23, 432);
+                    PlayerComposables.SplashScreen(zBooleanValue2, (Function0) objRememberedValue, ComposeHelpers.rememberLambdaHolder(288724003, new MainAppContent(mainAppActivity, 3), composer23), (f0.q_2) composer23, 432);
                 } else {
                     composer23.skipCurrentGroup();
                 }
@@ -182,7 +182,7 @@ public final class MainAppContent implements Function2 {
                             objRememberedValue3 = new MainAppActivityAction(mainAppActivity, 0);
                             composer24.updateRememberedValue(objRememberedValue3);
                         }
-                        PlayerComposables.PlayerContent(0, (f0.q_2) composer24, g7.a_2.of((Function0) objRememberedValue3), null);
+                        PlayerComposables.PlayerContent(0, (f0.q_2) composer24, (Function0) objRememberedValue3, null);
                         composer24.endGroup(false);
                     }
                 } else {
