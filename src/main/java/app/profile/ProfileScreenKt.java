@@ -15,13 +15,11 @@ import app.compose.animation.BooleanInvokeAction;
 import app.compose.animation.ClickAction;
 import app.db.ListLambda;
 import app.design.tokens.CornerShapes;
-import app.design.tokens.GradientHeaderRecompose;
 import app.design.tokens.TextStyleTokens;
 import app.dialog.BackdropRecompose;
 import app.dialog.DialogLambda;
 import app.draw.CallbackInvokeAction;
 import app.draw.ProfileHeaderRecompose;
-import app.draw.SettingsSyncRecompose;
 import app.layout.ClickableTextLambda;
 import app.layout.ComposeLambda;
 import app.layout.ScopeUpdateLambda;
@@ -53,7 +51,6 @@ import app.playlist.ui.SortPanelRecompose;
 import app.playlist.ui.ToggleStateLambda;
 import app.profile3.AvatarStore;
 import app.profile3.UserData;
-import app.sort.SortOptionRecompose;
 import app.toggle.ToggleSwitchUpdate;
 import app.widget.NoOpAction;
 
@@ -135,8 +132,8 @@ public abstract class ProfileScreenKt {
      * right. The whole row is clickable only while the item is enabled.
      */
     public static final void SwitchItemRow(ToggleItem item, d5.a_2 backdrop, UiStyle uiStyle, f0.q_2 composer, int changed) {
-        boolean enabled = item.enabled;
-        boolean checked = item.checked;
+        boolean enabled = item.isEnabled;
+        boolean checked = item.isChecked;
         composer.c0(1801022829);
         int dirty;
         // Slot 0 (bits 1 to 3 of changed) describes item: 4 means changed, 2 means unchanged, and
@@ -230,7 +227,7 @@ public abstract class ProfileScreenKt {
             }
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, rowMaterialized);
-            String title = o3.k_2.S(item.titleRes, composer);
+            String title = o3.k_2.S(item.titleResId, composer);
             O_2 titleStyle = TextStyleTokens.titleStyle;
             P0_2 localColorScheme = I_2.a;
             // Disabled rows draw the title at 38% alpha, and the same 0.38 factor dims the track
@@ -663,7 +660,7 @@ public abstract class ProfileScreenKt {
         boolean glassChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object glassAction = composer.O();
         if (glassChanged || glassAction == empty) {
-            glassAction = new GuardedSettingToggle(premium, listener, 3);
+            glassAction = new ToggleAction(premium, listener, 3);
             composer.l0(glassAction);
         }
         g7.c_2 onGlassChange = (g7.c_2) glassAction;
@@ -673,7 +670,7 @@ public abstract class ProfileScreenKt {
         boolean thirdChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object thirdAction = composer.O();
         if (thirdChanged || thirdAction == empty) {
-            thirdAction = new GuardedSettingToggle(premium, listener, 4);
+            thirdAction = new ToggleAction(premium, listener, 4);
             composer.l0(thirdAction);
         }
         g7.c_2 onThirdChange = (g7.c_2) thirdAction;
@@ -681,7 +678,7 @@ public abstract class ProfileScreenKt {
         boolean fourthChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object fourthAction = composer.O();
         if (fourthChanged || fourthAction == empty) {
-            fourthAction = new GuardedSettingToggle(premium, listener, 5);
+            fourthAction = new ToggleAction(premium, listener, 5);
             composer.l0(fourthAction);
         }
         g7.c_2 onFourthChange = (g7.c_2) fourthAction;
@@ -697,7 +694,7 @@ public abstract class ProfileScreenKt {
         boolean sixthChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object sixthAction = composer.O();
         if (sixthChanged || sixthAction == empty) {
-            sixthAction = new GuardedSettingToggle(premium, listener, 0);
+            sixthAction = new ToggleAction(premium, listener, 0);
             composer.l0(sixthAction);
         }
         g7.c_2 onSixthChange = (g7.c_2) sixthAction;
@@ -705,7 +702,7 @@ public abstract class ProfileScreenKt {
         boolean seventhChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object seventhAction = composer.O();
         if (seventhChanged || seventhAction == empty) {
-            seventhAction = new GuardedSettingToggle(premium, listener, 1);
+            seventhAction = new ToggleAction(premium, listener, 1);
             composer.l0(seventhAction);
         }
         g7.c_2 onSeventhChange = (g7.c_2) seventhAction;
@@ -713,7 +710,7 @@ public abstract class ProfileScreenKt {
         boolean eighthChanged = (premiumBits > 32 && composer.g(premium) || (dirty & 0x30) == 32) | composer.h(listener);
         Object eighthAction = composer.O();
         if (eighthChanged || eighthAction == empty) {
-            eighthAction = new GuardedSettingToggle(premium, listener, 2);
+            eighthAction = new ToggleAction(premium, listener, 2);
             composer.l0(eighthAction);
         }
         g7.c_2 onEighthChange = (g7.c_2) eighthAction;
@@ -854,7 +851,7 @@ public abstract class ProfileScreenKt {
      * whether the button can be pressed.
      */
     public static final void TextItemRow(ButtonItem item, f0.q_2 composer, int changed) {
-        String label = item.subtitle;
+        String label = item.currentText;
         composer.c0(1662260612);
         int dirty;
         if ((changed & 6) == 0) {
@@ -872,10 +869,10 @@ public abstract class ProfileScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(-295375768);
-                label = o3.k_2.S(item.titleRes, composer);
+                label = o3.k_2.S(item.titleResId, composer);
                 composer.p(false);
             }
-            boolean enabled = item.enabled;
+            boolean enabled = item.isEnabled;
             r0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.d(r0.o_2.a,
                     1.0F), 16, 6);
             P0_2 localColorScheme = I_2.a;
@@ -896,7 +893,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRecompose(item, changed, 2);
+            scope.d = new ComposableRenderer(item, changed, 0);
         }
     }
 
@@ -1003,7 +1000,7 @@ public abstract class ProfileScreenKt {
      * remembered here and starts closed.
      */
     public static final void ItemRowPlaceholder(DropdownItem item, f0.q_2 composer, int changed) {
-        boolean enabled = item.enabled;
+        boolean enabled = item.isEnabled;
         composer.c0(419705858);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1056,7 +1053,7 @@ public abstract class ProfileScreenKt {
             }
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, rowMaterialized);
-            String title = o3.k_2.S(item.titleRes, composer);
+            String title = o3.k_2.S(item.titleResId, composer);
             O_2 titleStyle = TextStyleTokens.titleStyle;
             P0_2 localColorScheme = I_2.a;
             long titleColor = u_2.c(((c0.G_2) composer.j(localColorScheme)).q, enabled ? 1.0F : 0.38F);
@@ -1123,7 +1120,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRecompose(item, changed, 1);
+            scope.d = new ComposableRenderer(item, changed, 1);
         }
     }
 
@@ -1165,7 +1162,7 @@ public abstract class ProfileScreenKt {
             AvatarStore avatarStore = (AvatarStore) rememberedStore;
             Object rememberedUser = composer.O();
             if (rememberedUser == empty) {
-                rememberedUser = avatarStore.loadUser();
+                rememberedUser = avatarStore.readUserData();
                 composer.l0(rememberedUser);
             }
             UserData user = (UserData) rememberedUser;
@@ -1416,7 +1413,7 @@ public abstract class ProfileScreenKt {
                     o2.d_2.s(nameRowHash, composer, nameRowHash, setCompositeKeyHash);
                 }
                 f0.b_2.A(composer, setModifier, nameRowMaterialized);
-                String nickname = user.nickname;
+                String nickname = user.userName;
                 f1.k_2 semiBold;
                 O_2 nameStyle = new O_2(0L, n5.g_2.H(14), semiBold = f1.k_2.v, f1.j_2.a(), null, 0L, 0, 0L, null, 16777193);
                 K1_2.b(nickname, null, ((c0.G_2) composer.j(localColorScheme)).q, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55290);
@@ -1582,7 +1579,7 @@ public abstract class ProfileScreenKt {
             P0_2 localColorScheme = I_2.a;
             L0_2.e(accentModifier, 0.0F, ((c0.G_2) composer.j(localColorScheme)).a, composer, 0, 2);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 8));
-            String title = o3.k_2.S(item.titleRes, composer);
+            String title = o3.k_2.S(item.titleResId, composer);
             O_2 headerStyle = TextStyleTokens.headerStyle;
             K1_2.b(title, null, u_2.c(((c0.G_2) composer.j(localColorScheme)).a, 0.9F), 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 0, 0,
                     65530);
@@ -1592,7 +1589,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ItemRowRecompose(item, changed, 0);
+            scope.d = new ComposableRenderer(item, changed, 2);
         }
     }
 
@@ -1658,8 +1655,8 @@ public abstract class ProfileScreenKt {
     }
 
     /**
-     * Builds the behavior section. Toggles tied to premium use GuardedSettingToggle; those needing
-     * a Context use ContextSettingToggle, so they are also rebuilt when context changes.
+     * Builds the behavior section. Toggles tied to premium use ToggleAction; those needing
+     * a Context use NotificationToggleAction, so they are also rebuilt when context changes.
      */
     public static final List buildBehaviorItems(Listener listener, boolean premium, Context context, UiStyle uiStyle, f0.q_2 composer, int changed) {
         O0_2 firstState = a5.q_2.o(listener.behaviorFirstOption, composer);
@@ -1704,7 +1701,7 @@ public abstract class ProfileScreenKt {
         boolean thirdChanged = (premiumBits > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object thirdAction = composer.O();
         if (thirdChanged || thirdAction == empty) {
-            thirdAction = new GuardedSettingToggle(premium, listener, 6);
+            thirdAction = new ToggleAction(premium, listener, 6);
             composer.l0(thirdAction);
         }
         g7.c_2 onThirdChange = (g7.c_2) thirdAction;
@@ -1712,7 +1709,7 @@ public abstract class ProfileScreenKt {
         boolean fourthChanged = (premiumBits > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object fourthAction = composer.O();
         if (fourthChanged || fourthAction == empty) {
-            fourthAction = new GuardedSettingToggle(premium, listener, 7);
+            fourthAction = new ToggleAction(premium, listener, 7);
             composer.l0(fourthAction);
         }
         g7.c_2 onFourthChange = (g7.c_2) fourthAction;
@@ -1728,7 +1725,7 @@ public abstract class ProfileScreenKt {
         boolean sixthChanged = (premiumBits > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object sixthAction = composer.O();
         if (sixthChanged || sixthAction == empty) {
-            sixthAction = new GuardedSettingToggle(premium, listener, 8);
+            sixthAction = new ToggleAction(premium, listener, 8);
             composer.l0(sixthAction);
         }
         g7.c_2 onSixthChange = (g7.c_2) sixthAction;
@@ -1736,7 +1733,7 @@ public abstract class ProfileScreenKt {
         boolean seventhChanged = composer.h(listener) | composer.h(context);
         Object seventhAction = composer.O();
         if (seventhChanged || seventhAction == empty) {
-            seventhAction = new ContextSettingToggle(listener, context, 0);
+            seventhAction = new NotificationToggleAction(listener, context, 0);
             composer.l0(seventhAction);
         }
         g7.c_2 onSeventhChange = (g7.c_2) seventhAction;
@@ -1744,7 +1741,7 @@ public abstract class ProfileScreenKt {
         boolean eighthChanged = composer.h(listener) | composer.h(context);
         Object eighthAction = composer.O();
         if (eighthChanged || eighthAction == empty) {
-            eighthAction = new ContextSettingToggle(listener, context, 1);
+            eighthAction = new NotificationToggleAction(listener, context, 1);
             composer.l0(eighthAction);
         }
         g7.c_2 onEighthChange = (g7.c_2) eighthAction;
@@ -1752,7 +1749,7 @@ public abstract class ProfileScreenKt {
         boolean ninthChanged = composer.h(listener) | composer.h(context);
         Object ninthAction = composer.O();
         if (ninthChanged || ninthAction == empty) {
-            ninthAction = new ContextSettingToggle(listener, context, 2);
+            ninthAction = new NotificationToggleAction(listener, context, 2);
             composer.l0(ninthAction);
         }
         g7.c_2 onNinthChange = (g7.c_2) ninthAction;
@@ -1818,7 +1815,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsSyncRecompose(listener, premium, loaded, changed, 2);
+            scope.d = new app.draw.ContentWrapperLambda(listener, premium, loaded, changed, 2);
         }
     }
 
@@ -2036,7 +2033,7 @@ public abstract class ProfileScreenKt {
      * Draws the sort panel: a header with the reverse switch, then the three sort options
      * separated by 4 dp.
      */
-    public static final void SortOptionsPanel(SortType currentSortType, boolean reversed, g7.c_2 onSortTypeChanged, g7.c_2 onReversedChanged, g7.a_2 onDismiss, r0.r_2 modifier, f0.q_2 composer, int changed) {
+    public static final void SortOptionsPanel(SortOrder currentSortType, boolean reversed, g7.c_2 onSortTypeChanged, g7.c_2 onReversedChanged, g7.a_2 onDismiss, r0.r_2 modifier, f0.q_2 composer, int changed) {
         composer.c0(834222839);
         int dirty = changed | (composer.d(currentSortType.ordinal()) ? 4 : 2) | (composer.g(reversed) ? 32 : 16) | (composer.h(onSortTypeChanged) ? 256 : 128)
                 | (composer.h(onReversedChanged) ? 2048 : 1024) | 0x30000;
@@ -2120,9 +2117,9 @@ public abstract class ProfileScreenKt {
             composer.p(true);
             String defaultTitle = o3.k_2.S(2131820800, composer);
             String defaultDescription = o3.k_2.S(2131821492, composer);
-            // At most one option is shown selected, matching currentSortType. A SortType outside
+            // At most one option is shown selected, matching currentSortType. A SortOrder outside
             // these three leaves none selected.
-            boolean isDefault = currentSortType == SortType.DEFAULT;
+            boolean isDefault = currentSortType == SortOrder.DEFAULT;
             int callbackBits = dirty & 0x380;
             // 256 in the onSortTypeChanged slot means it changed. That slot was always filled by a
             // comparison above, so each option's handler is rebuilt when the callback changes.
@@ -2138,7 +2135,7 @@ public abstract class ProfileScreenKt {
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, optionGap));
             String titleOption = o3.k_2.S(2131821490, composer);
             String titleDescription = o3.k_2.S(2131821491, composer);
-            boolean byTitle = currentSortType == SortType.BY_TITLE;
+            boolean byTitle = currentSortType == SortOrder.BY_TITLE;
             int titleChanged = callbackBits == 256 ? 1 : 0;
             Object titleAction = composer.O();
             if (titleChanged != 0 || titleAction == empty) {
@@ -2149,7 +2146,7 @@ public abstract class ProfileScreenKt {
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, optionGap));
             String durationOption = o3.k_2.S(2131821489, composer);
             String durationDescription = o3.k_2.S(2131821493, composer);
-            boolean byDuration = currentSortType == SortType.BY_DURATION;
+            boolean byDuration = currentSortType == SortOrder.BY_DURATION;
             int durationChanged = callbackBits == 256 ? 1 : 0;
             Object durationAction = composer.O();
             if (durationChanged != 0 || durationAction == empty) {
@@ -2380,7 +2377,7 @@ public abstract class ProfileScreenKt {
         boolean secondChanged = ((changed & 0x70 ^ 0x30) > 32 && composer.g(premium) || (changed & 0x30) == 32) | composer.h(listener);
         Object secondAction = composer.O();
         if (secondChanged || secondAction == empty) {
-            secondAction = new GuardedSettingToggle(premium, listener, 9);
+            secondAction = new ToggleAction(premium, listener, 9);
             composer.l0(secondAction);
         }
         g7.c_2 onSecondChange = (g7.c_2) secondAction;
@@ -2532,7 +2529,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GradientHeaderRecompose(changed, 2, color);
+            scope.d = new app.design.tokens.TimedAction(changed, 2, color);
         }
     }
 
@@ -2639,7 +2636,7 @@ public abstract class ProfileScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SortOptionRecompose(title, description, selected, onClick, usedModifier, changed);
+            scope.d = new DialogLambda(title, description, selected, onClick, usedModifier, changed);
         }
     }
 

@@ -18,16 +18,16 @@ public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.hashCode) {
             case 0:
-                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
             case 1:
-                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
             default:
-                return ((FlagSetter) n((kotlin.coroutines.Continuation) continuation, (kotlinx.coroutines.CoroutineScope) scope)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
         }
     }
 
     @Override
-    public final kotlin.coroutines.Continuation n(kotlin.coroutines.Continuation continuation, Object value) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.hashCode) {
             case 0:
                 return new FlagSetter(this.view, continuation, 0);
