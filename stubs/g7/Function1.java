@@ -11,4 +11,15 @@ public interface Function1 extends c_2 {
     default Object b(Object p1) {
         return invoke(p1);
     }
+
+    /** The given Kotlin function as a g7.Function1: itself, or a view that hands each call on to it. */
+    static Function1 of(kotlin.jvm.functions.Function1 function) {
+        if (function == null || function instanceof Function1) return (Function1) function;
+        return new Function1() {
+            @Override
+            public Object invoke(Object p1) {
+                return function.invoke(p1);
+            }
+        };
+    }
 }

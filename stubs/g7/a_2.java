@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the short name g7.a_2, a Function0 of g7 so that both names meet (invoke is a()).
+// Stand-in for Kotlin's kotlin.jvm.functions.Function0 under the short name g7.a_2; g7.Function0 is one of it, so both names meet (invoke is a()).
 package g7;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     default Object invoke() {

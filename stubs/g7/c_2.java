@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the short name g7.c_2, a Function1 of g7 so that both names meet (invoke is b()).
+// Stand-in for Kotlin's kotlin.jvm.functions.Function1 under the short name g7.c_2; g7.Function1 is one of it, so both names meet (invoke is b()).
 package g7;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object b(Object p1);
 
     default Object invoke(Object p1) {

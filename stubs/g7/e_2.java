@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function2 under the short name g7.e_2, a Function2 of g7 so that both names meet (invoke is l()).
+// Stand-in for Kotlin's kotlin.jvm.functions.Function2 under the short name g7.e_2; g7.Function2 is one of it, so both names meet (invoke is l()).
 package g7;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object l(Object p1, Object p2);
 
     default Object invoke(Object p1, Object p2) {

@@ -1,7 +1,7 @@
-// Stand-in for Kotlin's kotlin.jvm.functions.Function4 under the short name g7.g_2, a Function4 of g7 so that both names meet (invoke is j()).
+// Stand-in for Kotlin's kotlin.jvm.functions.Function4 under the short name g7.g_2; g7.Function4 is one of it, so both names meet (invoke is j()).
 package g7;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object j(Object p1, Object p2, Object p3, Object p4);
 
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {

@@ -319,7 +319,7 @@ public final class TrackCardContent implements g7.f_2 {
                     Object onPickToLaunch = composer2.O();
                     if (changedPick || onPickToLaunch == emptyMarker) {
                         // Rebuilt when any of launcher, resultCallback or track reports a change.
-                        onPickToLaunch = new ImagePickLambda(launcher, resultCallback, track, 0);
+                        onPickToLaunch = new ImagePickLambda(launcher, g7.Function2.of(resultCallback), track, 0);
                         composer2.l0(onPickToLaunch);
                     }
                     r0.r_2 pickBtnMod = androidx.compose.foundation.a_2.d(artMod, pickInteractionKey, null, false, null, (g7.a_2) onPickToLaunch, 28);
@@ -443,7 +443,7 @@ public final class TrackCardContent implements g7.f_2 {
                     boolean changedConfirm = composer2.f(onConfirm) | composer2.f(resultCallback) | composer2.h(track);
                     Object confirmAction = composer2.O();
                     if (changedConfirm || confirmAction == emptyMarker) {
-                        confirmAction = new ConfirmActionLambda(onConfirm, resultCallback, track, titleText, artworkUri, 0);
+                        confirmAction = new ConfirmActionLambda(g7.Function2.of(onConfirm), g7.Function2.of(resultCallback), track, titleText, artworkUri, 0);
                         composer2.l0(confirmAction);
                     }
                     // The third argument is true only when the string p7.j_2.I0 makes from the

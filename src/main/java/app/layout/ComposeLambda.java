@@ -141,7 +141,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg2).intValue();
                 DialogsKt.PlaylistNameDialog((String) this.arg1,
                         (String) this.arg2,
-                        g7.a_2.of((kotlin.jvm.functions.Function0) this.arg0),
+                        g7.Function0.of((kotlin.jvm.functions.Function0) this.arg0),
                         (kotlin.jvm.functions.Function2) this.arg3,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;

@@ -716,14 +716,14 @@ public abstract class MediaFileUtils {
      * The ButtonLambda is built with the context current at first composition and remembered in
      * this slot. Later recompositions return the same instance even if LocalContext changes.
      */
-    public static final g7.e_2 rememberContextHolder(Composer2 composer2) {
+    public static final g7.Function2 rememberContextHolder(Composer2 composer2) {
         Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object rememberedValue = composer2.rememberedValue();
         if (rememberedValue == ComposerConstants.Empty) {
             rememberedValue = new ButtonLambda(8, context);
             composer2.updateRememberedValue(rememberedValue);
         }
-        return g7.e_2.of((Function2) rememberedValue);
+        return g7.Function2.of((Function2) rememberedValue);
     }
 
     /**

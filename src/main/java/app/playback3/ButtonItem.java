@@ -16,7 +16,7 @@ public final class ButtonItem extends ListEntry {
 
     public ButtonItem(
         int titleResId,
-        Function0 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         String currentText,
         boolean isEnabled,
         int mask
@@ -26,7 +26,7 @@ public final class ButtonItem extends ListEntry {
         // bit 0x10 of the defaults mask selects the default isEnabled = true
         boolean isEnabled2 = (mask & 16) != 0 ? true : isEnabled;
         this.titleResId = titleResId;
-        this.onClick = onClick;
+        this.onClick = Function0.of(onClick);
         this.currentText = currentText;
         // Only bit 0x10 of mask is tested; any other bits have no effect here.
         this.isEnabled = isEnabled2;

@@ -17,14 +17,14 @@ public final class DropdownItem extends ListEntry {
     public final Function1 onSelected;
     public final boolean isEnabled;
 
-    public DropdownItem(int titleResId, List options, int selectedIndex, Function1 onSelected, boolean isEnabled) {
+    public DropdownItem(int titleResId, List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelected, boolean isEnabled) {
         Intrinsics.e("onSelected", onSelected);
         this.titleResId = titleResId;
         // The list is kept as the reference passed in. Equality compares it with
         // Intrinsics.areEqual, so list contents take part in equals.
         this.options = options;
         this.selectedIndex = selectedIndex;
-        this.onSelected = onSelected;
+        this.onSelected = Function1.of(onSelected);
         this.isEnabled = isEnabled;
     }
 

@@ -17,14 +17,14 @@ public final class ToggleItem extends ListEntry {
     public ToggleItem(
         int titleResId,
         boolean isChecked,
-        Function1 onCheckedChange,
+        kotlin.jvm.functions.Function1 onCheckedChange,
         boolean isEnabled
     ) {
         super();
         Intrinsics.e("onCheckedChange", onCheckedChange);
         this.titleResId = titleResId;
         this.isChecked = isChecked;
-        this.onCheckedChange = onCheckedChange;
+        this.onCheckedChange = Function1.of(onCheckedChange);
         this.isEnabled = isEnabled;
     }
 

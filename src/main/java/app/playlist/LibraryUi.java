@@ -1778,7 +1778,7 @@ public abstract class LibraryUi {
                         cardHorizontalPadding, 8);
                 c0.C_2 cardColors = L0_2.k(y0.u_2.c(((c0.G_2) composer.j(c0.I_2.a)).r, 0.6F), composer, 0);
                 L0_2.d(cardModifier, CornerShapes.cornerLarge, cardColors, null, null,
-                        n0.e_2.e(288765330, new CardContent(2, expandedContent), composer), composer, 196656, 24);
+                        n0.e_2.e(288765330, new CardContent(2, g7.Function2.of(expandedContent)), composer), composer, 196656, 24);
             } else {
                 composer.a0(-1553637661);
             }
@@ -1793,8 +1793,8 @@ public abstract class LibraryUi {
         }
         q0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new SelectableListLambda(playlist, songs, count, isCurrent, isEditMode, onNameClick,
-                    onPlayClick, onClick, resolvedModifier, isExpanded, onOverflowClick, expandedContent, changed);
+            recomposeScope.d = new SelectableListLambda(playlist, songs, count, isCurrent, isEditMode, g7.Function0.of(onNameClick),
+                    g7.Function0.of(onPlayClick), g7.Function0.of(onClick), resolvedModifier, isExpanded, g7.Function0.of(onOverflowClick), g7.Function2.of(expandedContent), changed);
         }
     }
 
@@ -2466,7 +2466,7 @@ public abstract class LibraryUi {
                         horizontalPadding, 8, 2);
                 c0.C_2 cardColors = L0_2.k(y0.u_2.c(((c0.G_2) composer.j(localAppColors)).r, 0.6F), composer, 0);
                 L0_2.d(cardModifier, CornerShapes.cornerLarge, cardColors, null, null,
-                        n0.e_2.e(696746225, new CardContent(1, expandedContent), composer), composer, 196662, 24);
+                        n0.e_2.e(696746225, new CardContent(1, g7.Function2.of(expandedContent)), composer), composer, 196662, 24);
             } else {
                 composer.a0(-2053624546);
             }

@@ -454,7 +454,7 @@ public abstract class PlaybackScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListContentLambda(music, selected, multiSelect, onSelectionChange, usedModifier, changed);
+            scope.d = new ListContentLambda(music, selected, multiSelect, g7.Function1.of(onSelectionChange), usedModifier, changed);
         }
     }
 
@@ -1317,7 +1317,7 @@ public abstract class PlaybackScreensKt {
                 }
                 // configBusy is passed straight through so the dialog can reflect the current busy
                 // state.
-                DialogsKt.ServerConnectDialog(webDavConfig, actionFunction2, (g7.h) objO5, null, (Boolean) transitionData.configBusy.getValue(), composer, 0);
+                DialogsKt.ServerConnectDialog(webDavConfig, g7.Function0.of(actionFunction2), (g7.h) objO5, null, (Boolean) transitionData.configBusy.getValue(), composer, 0);
             } else {
                 // Both empty else branches share this key. Each opened group is closed by the
                 // p(false) that follows the if/else.

@@ -44,7 +44,7 @@ public final class MusicItemList implements Function4 {
 		// 145 is 128 | 16 | 1. The check is false only when bits 128 and 16 are set and bit 1 is
 		// clear. For example, 144 is false and 160 is true.
 		if (composer.R(i & 1, (i & 145) != 144)) {
-			ProfileScreenKt.SettingsGridRow(songs, itemIndex, count, callbacks, theme, composer, i & 112);
+			ProfileScreenKt.SettingsGridRow(songs, itemIndex, count, callbacks, theme, (f0.q_2) composer, i & 112);
 		} else {
 			composer.U();
 		}

@@ -12,7 +12,7 @@ public final class DeferredCallback implements Function0 {
 
     public DeferredCallback(int kind, kotlin.jvm.functions.Function0 callback) {
         this.kind = kind;
-        this.callback = g7.a_2.of(callback);
+        this.callback = g7.Function0.of(callback);
     }
 
     @Override // g7.Function0

@@ -45,7 +45,7 @@ public final class FieldContentWrapper implements Function2 {
         // The flags come from a fixed constant rather than from the caller's value, so SearchBar
         // sees the same flags on every call.
         int changedFlags = ComposerUtils.updateChangedFlags(24577);
-        PlayerScreenKt.SearchBar(this.enabled, this.text, g7.c_2.of(this.onValueChange), g7.c_2.of(this.onFocusChange), g7.a_2.of(this.onDone), this.maxLines, this.colors, this.textStyle, this.cornerRadius, this.modifier, composer2, changedFlags);
+        PlayerScreenKt.SearchBar(this.enabled, this.text, g7.c_2.of(this.onValueChange), g7.c_2.of(this.onFocusChange), g7.a_2.of(this.onDone), this.maxLines, this.colors, this.textStyle, this.cornerRadius, r0.r_2.of(this.modifier), (f0.q_2) composer2, changedFlags);
         return Unit.INSTANCE;
     }
 }
