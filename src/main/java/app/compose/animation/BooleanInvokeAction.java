@@ -15,6 +15,11 @@ public final class BooleanInvokeAction implements g7.a_2 {
         this.kind = kind;
     }
 
+    /** The same flip, built without a kind (the player's lyrics toggle). */
+    public BooleanInvokeAction(Function1<Object, Object> callback, boolean checked) {
+        this(callback, checked, 0);
+    }
+
     @Override
     public Object a() {
         callback.invoke(!checked);
