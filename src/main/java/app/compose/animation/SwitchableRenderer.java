@@ -41,11 +41,11 @@ public final class SwitchableRenderer implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                PlayerUi.showLyricsLoadingText(this.modifier, this.size, composer, f0.b_2.D(this.index | 1));
+                PlayerUi.showLyricsLoadingText(r0.r_2.of(this.modifier), this.size, composer, f0.b_2.D(this.index | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                PlayerUi.showNoLyricsText(this.modifier, this.size, composer, f0.b_2.D(this.index | 1));
+                PlayerUi.showNoLyricsText(r0.r_2.of(this.modifier), this.size, composer, f0.b_2.D(this.index | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
