@@ -13,12 +13,18 @@ public interface r_2 extends r0.Modifier {
     }
 
     @Override
-    default androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    default r_2 then(androidx.compose.ui.Modifier other) {
         return androidx.compose.ui.CombinedModifier.of(this, other);
     }
 
     @Override
     default Iterator<Object> iterator() {
         return Collections.<Object>singletonList(this).iterator();
+    }
+
+    /** The given modifier (under any of its names) as an r_2: itself, or the chain of its elements. */
+    static r_2 of(androidx.compose.ui.Modifier modifier) {
+        if (modifier == null || modifier instanceof r_2) return (r_2) modifier;
+        return androidx.compose.ui.CombinedModifier.of(modifier, null);
     }
 }
