@@ -76,12 +76,12 @@ public abstract class PlayerScreenKt {
      * start from the color scheme's fields p and q and are held in states that the d_2 effect
      * receives.
      */
-    public static final void AlbumGroupSection(u5.e_2 group, u5.g_2 currentMusic, boolean isPlaying, g7.a_2 onBack,
+    public static final void AlbumGroupSection(app.model.GroupData group, app.model.Music currentMusic, boolean isPlaying, g7.a_2 onBack,
             g7.c_2 onPlayAll, g7.c_2 onShufflePlay, g7.e_2 onMusicClick, r0.r_2 modifier, Map playCounts,
             c0_2 sharedTransitionScope, u.t_2 animatedVisibilityScope, f0.q_2 composer, int changed) {
         h7.j_2.e("group", group);
-        String groupName = group.a;
-        List musicList = group.c;
+        String groupName = group.name;
+        List musicList = group.music;
         h7.j_2.e("onBack", onBack);
         h7.j_2.e("onPlayAll", onPlayAll);
         h7.j_2.e("onShufflePlay", onShufflePlay);
@@ -138,7 +138,7 @@ public abstract class PlayerScreenKt {
         // reads 2.
         if (composer.R(dirtyFull & 1, (dirtyFull & 0x12492493) != 306783378 || (dirtyScope & 3) != 2)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(p0_2.l);
-            g7.e_2 hapticAction = K6.b_2.f(composer);
+            g7.e_2 hapticAction = app.haptics.HapticsKt.rememberPerformHaptic(composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             P0_2 colorSchemeLocal = c0.I_2.a;
             long defaultBackground = ((c0.G_2) composer.j(colorSchemeLocal)).p;
@@ -161,11 +161,11 @@ public abstract class PlayerScreenKt {
             Y_2 textColorState = (Y_2) rememberedText;
             // Cover choice: group.b when set, otherwise the first track's h. An empty list with no
             // group.b gives null.
-            Uri coverUri = group.b;
+            Uri coverUri = group.coverArtUri;
             if (coverUri == null) {
-                u5.g_2 firstMusic = (u5.g_2) T6.n_2.t0(musicList);
+                app.model.Music firstMusic = (app.model.Music) T6.n_2.t0(musicList);
                 if (firstMusic != null) {
-                    coverUri = firstMusic.h;
+                    coverUri = firstMusic.albumArtUri;
                 } else {
                     coverUri = null;
                 }
@@ -176,9 +176,9 @@ public abstract class PlayerScreenKt {
             boolean keyInputsChanged = composer.f(groupName) | composer.f(musicList);
             Object rememberedKey = composer.O();
             if (keyInputsChanged || rememberedKey == empty) {
-                u5.g_2 firstMusic = (u5.g_2) T6.n_2.t0(musicList);
+                app.model.Music firstMusic = (app.model.Music) T6.n_2.t0(musicList);
                 rememberedKey = "album_cover_" + groupName + "_"
-                        + String.valueOf(firstMusic != null ? (Object) Long.valueOf(firstMusic.a) : "none");
+                        + String.valueOf(firstMusic != null ? (Object) Long.valueOf(firstMusic.id) : "none");
                 composer.l0(rememberedKey);
             }
             String sharedKey = (String) rememberedKey;
@@ -203,7 +203,7 @@ public abstract class PlayerScreenKt {
                 Iterator iterator = musicList.iterator();
                 long total = 0L;
                 while (iterator.hasNext()) {
-                    total += ((u5.g_2) iterator.next()).e;
+                    total += ((app.model.Music) iterator.next()).duration;
                 }
                 rememberedDuration = total;
                 composer.l0(rememberedDuration);
@@ -230,7 +230,7 @@ public abstract class PlayerScreenKt {
                 ArrayList artists = new ArrayList<>(T6.o_2.h0(musicList));
                 Iterator iterator = musicList.iterator();
                 while (iterator.hasNext()) {
-                    artists.add(((u5.g_2) iterator.next()).c);
+                    artists.add(((app.model.Music) iterator.next()).artist);
                 }
                 // Branches on the number of entries in distinctArtists. One entry is used as is.
                 // Zero, two or three entries are joined with the separator. More than three shows
@@ -274,7 +274,7 @@ public abstract class PlayerScreenKt {
                 o2.d_2.s(rootHash, composer, rootHash, setCompositeHash);
             }
             f0.b_2.A(composer, Q0.i_2.c, rootMaterialized);
-            List groupMusic = group.c;
+            List groupMusic = group.music;
             long textColor = ((y0.u_2) animatedText.getValue()).a;
             // onMusicClick counts as changed when its slot (0x380000) reads exactly 4, which is
             // 1048576 after the shift. group counts as changed when its slot reads 4, or when its
@@ -327,10 +327,10 @@ public abstract class PlayerScreenKt {
      * right. This function holds the color, drag and lyrics state, composes the mini cover and
      * titles, and composes FullPlayerContent with an offset driven by expandProgress above 0.3.
      */
-    public static final void PlayerCard(u5.g_2 currentMusic, boolean isPlaying, long backgroundColor,
+    public static final void PlayerCard(app.model.Music currentMusic, boolean isPlaying, long backgroundColor,
             long accentColor, float expandProgress, g7.a_2 onPlayPauseClick, g7.a_2 onNextClick,
             g7.a_2 onPreviousClick, g7.c_2 onSeek, g7.c_2 onDrag, g7.c_2 onDragEnd, g7.a_2 onCollapse,
-            g7.a_2 onMiniPlayerClick, g7.a_2 onExpand, r0.r_2 modifier, d5.a_2 backdrop, t5.k_2 uiStyle,
+            g7.a_2 onMiniPlayerClick, g7.a_2 onExpand, r0.r_2 modifier, d5.a_2 backdrop, app.media3.UiStyle uiStyle,
             L6.w_2 viewModel, L6.s_2 playbackViewModel, L6.k_2 lyricsViewModel, g7.e_2 bottomBarContent,
             g7.e_2 backgroundContent, boolean searchExpanded, f0.q_2 composer, int changed) {
         h7.j_2.e("onPlayPauseClick", onPlayPauseClick);
@@ -378,7 +378,7 @@ public abstract class PlayerScreenKt {
             }
             composer.q();
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(p0_2.l);
-            g7.e_2 hapticAction = K6.b_2.f(composer);
+            g7.e_2 hapticAction = app.haptics.HapticsKt.rememberPerformHaptic(composer);
             boolean darkTheme = Q4.a_2.O(composer);
             n1.c_2 density = (n1.c_2) composer.j(p0_2.h);
             R0_2 viewConfiguration = (R0_2) composer.j(p0_2.c());
@@ -422,7 +422,7 @@ public abstract class PlayerScreenKt {
             }
             f0.T_2 empty = f0.l.a;
             // When no flow is available, a local holder stands in. colorExtraction starts true,
-            // altColor false, colorStyle t5.h.V1, coverOverlay false and coverFlag false. Each
+            // altColor false, colorStyle app.media3.ApiVersion.V1, coverOverlay false and coverFlag false. Each
             // holder is created once and then kept in its slot.
             if (colorExtractionState == null) {
                 composer.a0(-1772612901);
@@ -486,7 +486,7 @@ public abstract class PlayerScreenKt {
                 composer.a0(-1772328786);
                 Object remembered = composer.O();
                 if (remembered == empty) {
-                    remembered = f0.b_2.v(t5.h.V1);
+                    remembered = f0.b_2.v(app.media3.ApiVersion.V1);
                     composer.l0(remembered);
                 }
                 colorStyleState = (Y_2) remembered;
@@ -573,7 +573,7 @@ public abstract class PlayerScreenKt {
                 composer.l0(rememberedGradient);
             }
             Y_2 gradientColorsState = (Y_2) rememberedGradient;
-            Uri coverUri = currentMusic != null ? currentMusic.h : null;
+            Uri coverUri = currentMusic != null ? currentMusic.albumArtUri : null;
             // getClass() on a null Boolean throws NullPointerException here. That happens before
             // the value is used as a key for f0.b_2.g.
             Boolean colorExtraction = (Boolean) colorExtractionState.getValue();
@@ -716,7 +716,7 @@ public abstract class PlayerScreenKt {
             Y_2 progressState = f0.b_2.z(expandProgress, composer);
             WeakHashMap insetsCache = g0_2.u;
             float imeHeightDp = density.I(D.b_2.e(composer).c.c(density));
-            v.r_2 easing = H6.g_2.a;
+            v.r_2 easing = app.design.tokens.MotionEasings.standardEasing;
             k0_2 imeSpec = v.d_2.q(200, 0, easing, 2);
             // Shared layout constants in dp: bar height 56, gap 8 and side padding 16. The
             // positions below all derive from them, so changing one moves the mini bar, cover,
@@ -792,15 +792,15 @@ public abstract class PlayerScreenKt {
                     getSearchExpandProgress(searchExpandAnimation));
             float fullCoverRadius = 20;
             float coverRadius = a5.q_2.E(collapsedCoverRadius, fullCoverRadius, expandProgress);
-            H6.d_2 themeColors = ((H6.e_2) composer.j(H6.b_2.a)).a();
+            app.design.tokens.ColorTokens themeColors = ((app.design.tokens.DesignTokens) composer.j(H6.b_2.a)).getColors();
             boolean tintInputsChanged = composer.g(darkTheme) | composer.f(themeColors);
             Object rememberedTint = composer.O();
             if (tintInputsChanged || rememberedTint == empty) {
                 long tint;
                 if (darkTheme) {
-                    tint = y0.u_2.c(themeColors.a(), 0.4F);
+                    tint = y0.u_2.c(themeColors.getPanelSurfaceDark(), 0.4F);
                 } else {
-                    tint = y0.u_2.c(themeColors.b(), 0.4F);
+                    tint = y0.u_2.c(themeColors.getPanelSurfaceLight(), 0.4F);
                 }
                 rememberedTint = y0.u_2.a(tint);
                 composer.l0(rememberedTint);
@@ -1021,7 +1021,7 @@ public abstract class PlayerScreenKt {
             // glass layer is composed only while glassAlpha is above 0.05, that is, while
             // expandProgress is below about 0.285.
             float glassAlpha = N3.w_2.s(1.0F - 3.33F * expandProgress, 0.0F, 1.0F);
-            if (uiStyle == t5.k_2.LIQUID_GLASS && glassAlpha > 0.05F) {
+            if (uiStyle == app.media3.UiStyle.LIQUID_GLASS && glassAlpha > 0.05F) {
                 composer.a0(652932678);
                 r0.r_2 glassBase = androidx.compose.foundation.layout.c_2.c(modifierBase);
                 boolean glassAlphaChanged = composer.c(glassAlpha);
@@ -1275,7 +1275,7 @@ public abstract class PlayerScreenKt {
                     // line.
                     float titleY = (miniHeight - fullCoverRadius) / two - spacing;
                     float artistY = 18 + titleY;
-                    String title = currentMusic.b;
+                    String title = currentMusic.title;
                     b1.O_2 titleStyle = L0_2.o(composer).a();
                     long titleColor = y0.u_2.c(foregroundColor, titleAlpha);
                     long titleSize = n5.g_2.H(14);
@@ -1300,7 +1300,7 @@ public abstract class PlayerScreenKt {
                             androidx.compose.foundation.layout.c_2.q(r0.a_2.d(
                                     androidx.compose.foundation.layout.a_2.g((g7.c_2) artistOffset), 2.0F),
                                     textWidth), 24);
-                    String artist = currentMusic.c;
+                    String artist = currentMusic.artist;
                     b1.O_2 artistStyle = L0_2.o(composer).b();
                     K1_2.b(artist, artistModifier, y0.u_2.c(foregroundColor, titleAlpha * 0.7F), n5.g_2.H(12),
                             null, 0L, null, 0L, 2, false, 1, 0, artistStyle, composer, 3072, 3120, 55280);
@@ -1316,7 +1316,7 @@ public abstract class PlayerScreenKt {
                 // viewModel are all non-null.
                 if (playbackViewModel != null && viewModel != null) {
                     composer.a0(666138833);
-                    v5.b_2 playerState = getPlayerState(a5.q_2.o(playbackViewModel.G, composer));
+                    player.state.PlayerState playerState = getPlayerState(a5.q_2.o(playbackViewModel.G, composer));
                     long fullBackground = ((y0.u_2) animatedBackground.getValue()).a;
                     List gradientColors = getGradientColors(gradientColorsState);
                     boolean lyricsShown = (Boolean) lyricsExpandedState.getValue();
@@ -1453,8 +1453,8 @@ public abstract class PlayerScreenKt {
         return ((Number) state.getValue()).floatValue();
     }
 
-    public static final v5.b_2 getPlayerState(Y_2 state) {
-        return (v5.b_2) state.getValue();
+    public static final player.state.PlayerState getPlayerState(Y_2 state) {
+        return (player.state.PlayerState) state.getValue();
     }
 
     public static final float getCoverScale(O0_2 state) {
@@ -1471,7 +1471,7 @@ public abstract class PlayerScreenKt {
      * to focusRequester, with the w_2 decoration that receives query and resultCount.
      */
     public static final void SearchBar(boolean expanded, String query, g7.c_2 onQueryChange,
-            g7.c_2 onExpandedChange, g7.a_2 onSearchAction, int resultCount, d5.a_2 backdrop, t5.k_2 uiStyle,
+            g7.c_2 onExpandedChange, g7.a_2 onSearchAction, int resultCount, d5.a_2 backdrop, app.media3.UiStyle uiStyle,
             float reservedWidth, r0.r_2 modifier, f0.q_2 composer, int changed) {
         h7.j_2.e("onQueryChange", onQueryChange);
         h7.j_2.e("onExpandedChange", onExpandedChange);
@@ -1497,7 +1497,7 @@ public abstract class PlayerScreenKt {
             }
             composer.q();
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(p0_2.l);
-            g7.e_2 hapticAction = K6.b_2.f(composer);
+            g7.e_2 hapticAction = app.haptics.HapticsKt.rememberPerformHaptic(composer);
             boolean darkTheme = Q4.a_2.O(composer);
             Object rememberedFocused = composer.O();
             f0.T_2 empty = f0.l.a;
@@ -1622,7 +1622,7 @@ public abstract class PlayerScreenKt {
                             ((Number) widthAnimation.getValue()).floatValue()),
                     ((Number) heightAnimation.getValue()).floatValue());
             r0.r_2 backgroundModifier;
-            if (uiStyle == t5.k_2.LIQUID_GLASS) {
+            if (uiStyle == app.media3.UiStyle.LIQUID_GLASS) {
                 composer.a0(-975421908);
                 // dirty >> 15 & 0x70 moves backdrop (bits 19-21) to bits 4-6, the second
                 // argument's slot.
@@ -1631,9 +1631,9 @@ public abstract class PlayerScreenKt {
                 composer.p(false);
             } else {
                 composer.a0(-975289972);
-                int surfaceColorKey = I6.E_2.e;
+                int surfaceColorKey = app.category.Constants.ZERO;
                 backgroundModifier = androidx.compose.foundation.a_2.b(modifierBase,
-                        Q4.a_2.O(composer) ? I6.E_2.d : I6.E_2.c,
+                        Q4.a_2.O(composer) ? app.category.Constants.endDelayMillis : app.category.Constants.startDelayMillis,
                         L.f_2.a(((Number) cornerAnimation.getValue()).floatValue()));
                 composer.p(false);
             }
@@ -1735,11 +1735,11 @@ public abstract class PlayerScreenKt {
      * count. When both scopes are given, the cover gets the shared modifier built from the same
      * key as in AlbumGroupSection.
      */
-    public static final void NavigationGroup(u5.e_2 group, g7.a_2 onClick, r0.r_2 modifier,
+    public static final void NavigationGroup(app.model.GroupData group, g7.a_2 onClick, r0.r_2 modifier,
             c0_2 sharedTransitionScope, u.t_2 animatedVisibilityScope, f0.q_2 composer, int changed) {
         h7.j_2.e("group", group);
-        String groupName = group.a;
-        List musicList = group.c;
+        String groupName = group.name;
+        List musicList = group.music;
         h7.j_2.e("onClick", onClick);
         composer.c0(-1097290348);
         // 0x180 writes 6 into modifier's slot 2, so only group, onClick and the two scopes decide
@@ -1753,9 +1753,9 @@ public abstract class PlayerScreenKt {
             Object rememberedKey = composer.O();
             f0.T_2 empty = f0.l.a;
             if (keyInputsChanged || rememberedKey == empty) {
-                u5.g_2 firstMusic = (u5.g_2) T6.n_2.t0(musicList);
+                app.model.Music firstMusic = (app.model.Music) T6.n_2.t0(musicList);
                 rememberedKey = "album_cover_" + groupName + "_"
-                        + String.valueOf(firstMusic != null ? (Object) Long.valueOf(firstMusic.a) : "none");
+                        + String.valueOf(firstMusic != null ? (Object) Long.valueOf(firstMusic.id) : "none");
                 composer.l0(rememberedKey);
             }
             String sharedKey = (String) rememberedKey;
@@ -1830,19 +1830,19 @@ public abstract class PlayerScreenKt {
             f0.b_2.A(composer, setModifier, coverMaterialized);
             // Same cover choice as AlbumGroupSection: group.b, else the first track's h, else
             // null.
-            Uri coverUri = group.b;
+            Uri coverUri = group.coverArtUri;
             if (coverUri == null) {
-                u5.g_2 firstMusic = (u5.g_2) T6.n_2.t0(musicList);
+                app.model.Music firstMusic = (app.model.Music) T6.n_2.t0(musicList);
                 if (firstMusic != null) {
-                    coverUri = firstMusic.h;
+                    coverUri = firstMusic.albumArtUri;
                 } else {
                     coverUri = null;
                 }
             }
-            z5.o_2.a.a(coverUri, o3.k_2.S(2131820730, composer), androidx.compose.foundation.layout.c_2.c,
-                    z5.m.CARD_MEDIUM, O0.o_2.a, null, 0, composer, 28032, 2016);
+            app.artwork.ArtworkImage.INSTANCE.Content(coverUri, o3.k_2.S(2131820730, composer), androidx.compose.foundation.layout.c_2.c,
+                    app.artwork.ArtworkSize.CARD_MEDIUM, O0.o_2.a, null, 0, composer, 28032, 2016);
             composer.p(true);
-            String title = group.a;
+            String title = group.name;
             P0_2 typographyLocal = P1_2.a;
             b1.O_2 titleStyle = ((O1_2) composer.j(typographyLocal)).k;
             f1.k_2 titleWeight = f1.k_2.v;
@@ -1889,7 +1889,7 @@ public abstract class PlayerScreenKt {
         r0.r_2 finalModifier;
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(p0_2.l);
-            g7.e_2 hapticAction = K6.b_2.f(composer);
+            g7.e_2 hapticAction = app.haptics.HapticsKt.rememberPerformHaptic(composer);
             G.a_2 gridCells = new G.a_2();
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             float horizontalPadding = 16;
@@ -1931,9 +1931,9 @@ public abstract class PlayerScreenKt {
      * and the title uses the scheme's field a and a different weight. Otherwise the title uses
      * textColor, and the subtitle always uses textColor at 0.6.
      */
-    public static final void MusicItem(u5.g_2 music, boolean isCurrent, g7.a_2 onClick, r0.r_2 modifier,
+    public static final void MusicItem(app.model.Music music, boolean isCurrent, g7.a_2 onClick, r0.r_2 modifier,
             int playCount, long textColor, f0.q_2 composer, int changed) {
-        String artist = music.c;
+        String artist = music.artist;
         h7.j_2.e("onClick", onClick);
         composer.c0(-1149313937);
         // 0xc00 writes 6 into modifier's slot 3. playCount takes bits 13-15 and textColor bits
@@ -2010,16 +2010,16 @@ public abstract class PlayerScreenKt {
                 o2.d_2.s(coverHash, composer, coverHash, setCompositeHash);
             }
             f0.b_2.A(composer, setModifier, coverMaterialized);
-            z5.o_2 coverImage = z5.o_2.a;
-            Uri coverUri = music.h;
+            app.artwork.ArtworkImage coverImage = app.artwork.ArtworkImage.INSTANCE;
+            Uri coverUri = music.albumArtUri;
             String description = o3.k_2.S(2131820730, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            z5.m coverSize = z5.m.CARD_MEDIUM;
+            app.artwork.ArtworkSize coverSize = app.artwork.ArtworkSize.CARD_MEDIUM;
             d0_2 contentScale = O0.o_2.a;
             // The restart object at the end receives modifier, so it is pointed at
             // resolvedModifier here.
             modifier = resolvedModifier;
-            coverImage.a(coverUri, description, fillMaxSize, coverSize, contentScale, null, 0, composer, 28032,
+            coverImage.Content(coverUri, description, fillMaxSize, coverSize, contentScale, null, 0, composer, 28032,
                     2016);
             if (isCurrent) {
                 composer.a0(-1152572538);
@@ -2030,7 +2030,7 @@ public abstract class PlayerScreenKt {
             }
             composer.p(false);
             composer.p(true);
-            String title = music.b;
+            String title = music.title;
             P0_2 typographyLocal = P1_2.a;
             b1.O_2 titleStyle = ((O1_2) composer.j(typographyLocal)).k;
             f1.k_2 titleWeight = isCurrent ? f1.k_2.x : f1.k_2.u;
@@ -2072,7 +2072,7 @@ public abstract class PlayerScreenKt {
      * Grid of tracks with an optional header item. Padding is 16 at the sides with the given top
      * and bottom values. The A_2 content is rebuilt when any of its inputs reports a change.
      */
-    public static final void MusicList(List musicList, u5.g_2 currentMusic, boolean isPlaying,
+    public static final void MusicList(List musicList, app.model.Music currentMusic, boolean isPlaying,
             g7.c_2 onMusicClick, r0.r_2 modifier, int bottomPadding, int topPadding, Map playCounts,
             long textColor, g7.e_2 header, f0.q_2 composer, int changed, int changedHeader, int defaults) {
         h7.j_2.e("musicList", musicList);
@@ -2168,7 +2168,7 @@ public abstract class PlayerScreenKt {
             }
             composer.q();
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(p0_2.l);
-            g7.e_2 hapticAction = K6.b_2.f(composer);
+            g7.e_2 hapticAction = app.haptics.HapticsKt.rememberPerformHaptic(composer);
             G.a_2 gridCells = new G.a_2();
             r0.r_2 gridModifier = resolvedModifier.d(androidx.compose.foundation.layout.c_2.c);
             float horizontalPadding = 16;
@@ -2214,7 +2214,7 @@ public abstract class PlayerScreenKt {
      * themeColors.a in light theme.
      */
     public static final void BottomNavigationBar(I6.F_2 selectedTab, g7.c_2 onTabSelected, r0.r_2 modifier,
-            d5.a_2 backdrop, t5.k_2 uiStyle, f0.q_2 composer, int changed) {
+            d5.a_2 backdrop, app.media3.UiStyle uiStyle, f0.q_2 composer, int changed) {
         h7.j_2.e("selectedTab", selectedTab);
         h7.j_2.e("onTabSelected", onTabSelected);
         composer.c0(-138379184);
@@ -2233,12 +2233,12 @@ public abstract class PlayerScreenKt {
             }
             composer.q();
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(p0_2.l);
-            g7.e_2 hapticAction = K6.b_2.f(composer);
+            g7.e_2 hapticAction = app.haptics.HapticsKt.rememberPerformHaptic(composer);
             boolean darkTheme = Q4.a_2.O(composer);
-            H6.e_2 theme = (H6.e_2) composer.j(H6.b_2.a);
-            H6.i_2 dimensions = theme.c;
-            H6.d_2 themeColors = theme.a;
-            float topCornerRadius = dimensions.c;
+            app.design.tokens.DesignTokens theme = (app.design.tokens.DesignTokens) composer.j(H6.b_2.a);
+            app.design.tokens.ShapeTokens dimensions = theme.shapes;
+            app.design.tokens.ColorTokens themeColors = theme.colors;
+            float topCornerRadius = dimensions.largeCorner;
             float noCorner = 0;
             L.e_2 circleShape = L.f_2.a;
             L.e_2 barShape = new L.e_2(new L.c_2(topCornerRadius), new L.c_2(topCornerRadius),
@@ -2249,14 +2249,14 @@ public abstract class PlayerScreenKt {
             if (themeChanged || rememberedTint == empty) {
                 // The tint uses the same field choice as the plain background, at 0.4, and is
                 // rebuilt only when darkTheme changes.
-                long tint = darkTheme ? y0.u_2.c(themeColors.b, 0.4F) : y0.u_2.c(themeColors.a, 0.4F);
+                long tint = darkTheme ? y0.u_2.c(themeColors.panelSurfaceDark, 0.4F) : y0.u_2.c(themeColors.panelSurfaceLight, 0.4F);
                 rememberedTint = new y0.u_2(tint);
                 composer.l0(rememberedTint);
             }
             long glassTint = ((y0.u_2) rememberedTint).a;
             r0.r_2 clippedBar = N3.w_2.n(androidx.compose.foundation.layout.c_2.d(finalModifier, 1.0F), barShape);
             r0.r_2 backgroundModifier;
-            if (uiStyle == t5.k_2.LIQUID_GLASS) {
+            if (uiStyle == app.media3.UiStyle.LIQUID_GLASS) {
                 composer.a0(715467691);
                 boolean shapeChanged = composer.f(barShape);
                 Object rememberedShape = composer.O();
@@ -2284,7 +2284,7 @@ public abstract class PlayerScreenKt {
                 composer.a0(716132331);
                 composer.p(false);
                 backgroundModifier = androidx.compose.foundation.a_2.b(modifierBase,
-                        darkTheme ? themeColors.b : themeColors.a, y0.M_2.a_3);
+                        darkTheme ? themeColors.panelSurfaceDark : themeColors.panelSurfaceLight, y0.M_2.a_3);
             }
             r0.r_2 rowModifier = r0.a_2.a(androidx.compose.foundation.layout.c_2.f(
                     clippedBar.d(backgroundModifier), 56), new h0_2(1));
@@ -2410,9 +2410,9 @@ public abstract class PlayerScreenKt {
 
     /**
      * Full player body. It picks the box color from the animated-background flag, optionally draws
-     * the gradient layer, and hands the player controls to C6.a_2.g with style t5.j_2.DEFAULT.
+     * the gradient layer, and hands the player controls to C6.a_2.g with style app.media3.ThemeStyle.DEFAULT.
      */
-    public static final void FullPlayerContent(v5.b_2 playerState, L6.s_2 playbackViewModel, L6.w_2 viewModel,
+    public static final void FullPlayerContent(player.state.PlayerState playerState, L6.s_2 playbackViewModel, L6.w_2 viewModel,
             long backgroundColor, long contentColor, List gradientColors, g7.a_2 onTogglePlayPause,
             g7.a_2 onPlayNext, g7.a_2 onPlayPrevious, g7.c_2 onSeekTo, boolean lyricsExpanded,
             g7.c_2 onSetLyricsExpanded, boolean landscape, L6.k_2 lyricsViewModel, r0.r_2 modifier,
@@ -2509,7 +2509,7 @@ public abstract class PlayerScreenKt {
             f0.b_2.A(composer, Q0.i_2.c, boxMaterialized);
             if ((Boolean) animatedBackgroundState.getValue()) {
                 composer.a0(1133964734);
-                t5.h backgroundStyle = (t5.h) backgroundStyleState.getValue();
+                app.media3.ApiVersion backgroundStyle = (app.media3.ApiVersion) backgroundStyleState.getValue();
                 r0.o_2 modifierBase = r0.o_2.a;
                 // dirtyFull >> 9 & 0x380 moves gradientColors (bits 16-18) to bits 7-9. dirtyFull
                 // & 0x1c00 passes backgroundColor's slot unshifted.
@@ -2539,7 +2539,7 @@ public abstract class PlayerScreenKt {
             // example, lyricsViewModel's bit 11 >> 6 lands on bit 5, and landscape's bit 8 << 3
             // lands on bit 11. Reordering either parameter list changes every shift.
             C6.a_2.g(playbackViewModel, viewModel, playerState, onTogglePlayPause, onPlayNext, onPrevious,
-                    backgroundColor, contentColor, t5.j_2.DEFAULT, animatedBackground, lyricsViewModel, onSeekTo,
+                    backgroundColor, contentColor, app.media3.ThemeStyle.DEFAULT, animatedBackground, lyricsViewModel, onSeekTo,
                     landscape, lyricsExpandedValue, onSetLyricsExpanded, composer,
                     shiftedRight3 & 0x70 | (shiftedRight3 & 0xe | 0x36000000) | dirtyFull << 6 & 0x380
                             | shiftedRight9 & 0x1c00 | shiftedRight9 & 0xe000 | 0x380000 & shiftedLeft9
@@ -2563,7 +2563,7 @@ public abstract class PlayerScreenKt {
      * Composes the current screen through androidx.compose.animation.a_2.a with a P_2 content
      * lambda that receives backdrop and uiStyle.
      */
-    public static final void ScreenContainer(W5.F_2 screen, d5.a_2 backdrop, t5.k_2 uiStyle, r0.r_2 modifier,
+    public static final void ScreenContainer(W5.F_2 screen, d5.a_2 backdrop, app.media3.UiStyle uiStyle, r0.r_2 modifier,
             f0.q_2 composer, int changed) {
         composer.c0(-1301122506);
         // uiStyle.ordinal() is called without the null guard the other functions use, so uiStyle
@@ -2620,23 +2620,23 @@ public abstract class PlayerScreenKt {
             Object rememberedStore = composer.O();
             f0.T_2 empty = f0.l.a;
             if (rememberedStore == empty) {
-                rememberedStore = new z6.c_2(context);
+                rememberedStore = new app.profile3.AvatarStore(context);
                 composer.l0(rememberedStore);
             }
-            z6.c_2 userStore = (z6.c_2) rememberedStore;
+            app.profile3.AvatarStore userStore = (app.profile3.AvatarStore) rememberedStore;
             Object rememberedUser = composer.O();
             if (rememberedUser == empty) {
                 // The user and the name below are read only when their slot holds empty, so later
                 // changes in userStore do not reach this screen while the slots hold values.
-                rememberedUser = userStore.c();
+                rememberedUser = userStore.readUserData();
                 composer.l0(rememberedUser);
             }
-            z6.a_2 user = (z6.a_2) rememberedUser;
+            app.profile3.UserData user = (app.profile3.UserData) rememberedUser;
             Object rememberedUserName = composer.O();
             if (rememberedUserName == empty) {
                 String name;
                 // A null user or a null user.b falls back to the fixed text.
-                if (user == null || (name = user.b) == null) {
+                if (user == null || (name = user.userName) == null) {
                     name = "\u672a\u8bbe\u7f6e\u7528\u6237";
                 }
                 rememberedUserName = name;
@@ -2690,7 +2690,7 @@ public abstract class PlayerScreenKt {
             F.D_2 listState = (F.D_2) o0.k_2.d(saveableInputs, listStateSaver, (g7.a_2) rememberedInitializer,
                     composer, 384);
             boolean permissionGranted = (Boolean) hasPermissionState.getValue();
-            t5.k_2 uiStyle = (t5.k_2) uiStyleState.getValue();
+            app.media3.UiStyle uiStyle = (app.media3.UiStyle) uiStyleState.getValue();
             boolean featureEnabled = (Boolean) featureEnabledState.getValue();
             Object rememberedOpenDialog = composer.O();
             if (rememberedOpenDialog == empty) {
@@ -2714,7 +2714,7 @@ public abstract class PlayerScreenKt {
                     v6.c_2.i(viewModel, permissionGranted, context, uiStyle, composer, sectionFlags & 0xfffe)),
                     v6.c_2.y(viewModel, featureEnabled, onOpenDialog, uiStyle, composer)),
                     v6.c_2.k(context, userName, permissionGranted, onMessage, composer, 3120));
-            int surfaceColorKey = I6.E_2.e;
+            int surfaceColorKey = app.category.Constants.ZERO;
             long screenBackground = N3.w_2.M(composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r0.r_2 boxModifier = androidx.compose.foundation.a_2.b(modifier.d(fillMaxSize), screenBackground,

@@ -978,7 +978,7 @@ public abstract class PlayerUiHelpers {
             }
             f0.b_2.f(composer, (g7.e_2) cachedEffect, draggingKey);
             // The time label fades to full or zero alpha over 300 ms, following showTime.
-            O0_2 timeAlpha = v.e_2.b(((Boolean) showTime.getValue()).booleanValue() ? 1.0F : 0.0F, v.d_2.q(300, 0, H6.g_2.a, 2),
+            O0_2 timeAlpha = v.e_2.b(((Boolean) showTime.getValue()).booleanValue() ? 1.0F : 0.0F, v.d_2.q(300, 0, app.design.tokens.MotionEasings.standardEasing, 2),
                     "TimeAlpha", composer, 3120);
             // While the bar is dragged, the dragged progress is shown. Otherwise it is position
             // over duration, bounded to 0..1, and 0 when the duration is zero or negative.
@@ -1076,7 +1076,7 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void landscapeCoverSection(String lyrics, player.state.PlayerState playerState, Music music, float coverSize,
-            float coverScale, t5.k_2 visualStyle, d5.a_2 backdrop, long contentColor, L6.w_2 settingsViewModel,
+            float coverScale, app.media3.UiStyle visualStyle, d5.a_2 backdrop, long contentColor, L6.w_2 settingsViewModel,
             f0.q_2 composer, int changed) {
         composer.c0(1567501352);
         int dirty;
@@ -1399,7 +1399,7 @@ public abstract class PlayerUiHelpers {
                 g7.a_2 onClick = (g7.a_2) cachedOnClick;
                 int shifted = dirty << 15;
                 components.CommonWidgets.MarqueeText(lyrics, position, fillMaxSize, 5, style, onLineClick, onClick, false, settingsViewModel, music, true, 0L,
-                        t5.j_2.IMMERSIVE_COVER, false, null, composer,
+                        app.media3.ThemeStyle.IMMERSIVE_COVER, false, null, composer,
                         dirty & 0xe | 0xdb0d80 | dirty & 0x70 | 0xe000000 & shifted | 0x40000000 | shifted & 0x70000000, 390, 518144);
                 composer.p(false);
             } else {
@@ -1428,7 +1428,7 @@ public abstract class PlayerUiHelpers {
         return new N7.d_2(stream, new J_2());
     }
 
-    public static final void liquidGlassBackground(Music music, float coverSize, float coverScale, t5.k_2 visualStyle,
+    public static final void liquidGlassBackground(Music music, float coverSize, float coverScale, app.media3.UiStyle visualStyle,
             d5.a_2 backdrop, float sizeMultiplier, f0.q_2 composer, int changed, int defaults) {
         composer.c0(393029687);
         int dirty;
@@ -1468,7 +1468,7 @@ public abstract class PlayerUiHelpers {
             }
             // The backdrop is passed on only in LIQUID_GLASS style; other styles get null even
             // when a backdrop exists.
-            if (visualStyle == t5.k_2.LIQUID_GLASS) {
+            if (visualStyle == app.media3.UiStyle.LIQUID_GLASS) {
                 isLiquidGlass = true;
             }
             // A null music passes a null art URI instead of failing.
@@ -1724,7 +1724,7 @@ public abstract class PlayerUiHelpers {
             LyricsStyle style = new LyricsStyle(activeFontSize, inactiveFontSize, 12, 3, contentColor, u_2.c(contentColor, 0.5F), contentColor);
             int shifted = allDirty << 15;
             components.CommonWidgets.MarqueeText(lyrics, position, fillMaxSize, visibleLineCount, style, null, null, false, settingsViewModel, music, false, 0L,
-                    t5.j_2.MOUNTAIN_SEA_RAIN, false, null, composer,
+                    app.media3.ThemeStyle.MOUNTAIN_SEA_RAIN, false, null, composer,
                     allDirty & 0xe | 0x180 | allDirty & 0x70 | allDirty >> 6 & 0x1c00 | 0xe000000 & shifted | shifted & 0x70000000, 0, 519392);
         } else {
             composer.U();
@@ -1835,7 +1835,7 @@ public abstract class PlayerUiHelpers {
             String lyrics = t6.f_2.m(music, settingsViewModel, lyricsViewModel, context, composer, helperFlags & 0x3f0);
             String backgroundPath = new LyricFileResolver(context).d();
             String foregroundPath = new LyricFileResolver(context).e();
-            t5.k_2 visualStyle = (t5.k_2) visualStyleState.getValue();
+            app.media3.UiStyle visualStyle = (app.media3.UiStyle) visualStyleState.getValue();
             s6.a_2 screenState = new s6.a_2(isLandscape, isPlaying, coverSize, coverScale, accentColor, lyrics, backgroundPath,
                     foregroundPath, visualStyle, backdrop);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -2033,7 +2033,7 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void playerCoverSection(String lyrics, player.state.PlayerState playerState, Music music, float coverSize,
-            float coverScale, t5.k_2 visualStyle, d5.a_2 backdrop, long contentColor, L6.w_2 settingsViewModel,
+            float coverScale, app.media3.UiStyle visualStyle, d5.a_2 backdrop, long contentColor, L6.w_2 settingsViewModel,
             f0.q_2 composer, int changed) {
         composer.c0(2125121068);
         int dirty;
@@ -2645,7 +2645,7 @@ public abstract class PlayerUiHelpers {
             if ((Boolean) isDragging.getValue()) {
                 animationSpec = new app.animation.transition.O_2();
             } else {
-                animationSpec = v.d_2.q(16, 0, H6.g_2.c, 2);
+                animationSpec = v.d_2.q(16, 0, app.design.tokens.MotionEasings.emphasizedEasing, 2);
             }
             O0_2 animatedProgress = v.e_2.b(targetProgress, animationSpec, "VerticalProgressAnimation", composer, 3072);
             float barWidth = compact ? 24 : 36;
