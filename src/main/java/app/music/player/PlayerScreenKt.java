@@ -686,7 +686,7 @@ public abstract class PlayerScreenKt {
             showMiniControls.getClass();
             Float progressKey = expandProgress;
             // expandProgress lives in bits 13-15, and 16384 (bit 14) is the value 4 there.
-            // progressEffect and the two D6.q_2 layer blocks further down are rebuilt only when
+            // progressEffect and the two app.draw.GraphicsLayerBlock layer blocks further down are rebuilt only when
             // that slot reads exactly 4 or when the stored value is empty.
             int progressChanged = dirty & 0xe000;
             int progressEffectChanged = progressChanged == 16384 ? 1 : 0;
@@ -842,10 +842,10 @@ public abstract class PlayerScreenKt {
             int backgroundLayerChanged = progressChanged == 16384 ? 1 : 0;
             Object backgroundLayer = composer.O();
             if (backgroundLayerChanged != 0 || backgroundLayer == empty) {
-                backgroundLayer = new D6.q_2(4, expandProgress);
+                backgroundLayer = new app.draw.GraphicsLayerBlock(4, expandProgress);
                 composer.l0(backgroundLayer);
             }
-            // The D6.q_2 block with tag 4 is rebuilt only when expandProgress's slot reads 4.
+            // The app.draw.GraphicsLayerBlock block with tag 4 is rebuilt only when expandProgress's slot reads 4.
             r0.r_2 layeredBackground = androidx.compose.ui.graphics.a_2.a(alignedBackground,
                     (g7.c_2) backgroundLayer);
             Object rememberedBackgroundSource = composer.O();
@@ -893,7 +893,7 @@ public abstract class PlayerScreenKt {
             int bottomRowLayerChanged = progressChanged == 16384 ? 1 : 0;
             Object bottomRowLayer = composer.O();
             if (bottomRowLayerChanged != 0 || bottomRowLayer == empty) {
-                bottomRowLayer = new D6.q_2(5, expandProgress);
+                bottomRowLayer = new app.draw.GraphicsLayerBlock(5, expandProgress);
                 composer.l0(bottomRowLayer);
             }
             r0.r_2 layeredBottomRow = androidx.compose.ui.graphics.a_2.a(bottomRowBase, (g7.c_2) bottomRowLayer);
@@ -964,7 +964,7 @@ public abstract class PlayerScreenKt {
             boolean playerClickChanged = progressStateChanged | searchChanged == 256 | (dirtyExtra & 0x380) == 256;
             Object playerClick = composer.O();
             if (playerClickChanged || playerClick == empty) {
-                playerClick = new H6.o_2(searchExpanded, onMiniPlayerClick, progressState);
+                playerClick = new app.design.tokens.StatusBarAction(searchExpanded, onMiniPlayerClick, progressState);
                 composer.l0(playerClick);
             }
             r0.r_2 clickablePlayer = androidx.compose.foundation.a_2.d(playerSized, playerInteraction, null, false,
@@ -1027,7 +1027,7 @@ public abstract class PlayerScreenKt {
                 boolean glassAlphaChanged = composer.c(glassAlpha);
                 Object glassLayer = composer.O();
                 if (glassAlphaChanged || glassLayer == empty) {
-                    glassLayer = new D6.q_2(2, glassAlpha);
+                    glassLayer = new app.draw.GraphicsLayerBlock(2, glassAlpha);
                     composer.l0(glassLayer);
                 }
                 r0.r_2 layeredGlass = androidx.compose.ui.graphics.a_2.a(glassBase, (g7.c_2) glassLayer);
@@ -1113,7 +1113,7 @@ public abstract class PlayerScreenKt {
                         boolean shadowScaleChanged = composer.c(coverScale);
                         Object shadowLayer = composer.O();
                         if (shadowScaleChanged || shadowLayer == empty) {
-                            shadowLayer = new D6.q_2(6, coverScale);
+                            shadowLayer = new app.draw.GraphicsLayerBlock(6, coverScale);
                             composer.l0(shadowLayer);
                         }
                         r0.r_2 scaledShadow = androidx.compose.ui.graphics.a_2.a(shadowSized,
@@ -1134,7 +1134,7 @@ public abstract class PlayerScreenKt {
                     boolean coverScaleChanged = composer.c(coverScale);
                     Object coverLayer = composer.O();
                     if (coverScaleChanged || coverLayer == empty) {
-                        coverLayer = new D6.q_2(7, coverScale);
+                        coverLayer = new app.draw.GraphicsLayerBlock(7, coverScale);
                         composer.l0(coverLayer);
                     }
                     r0.r_2 clippedCover = N3.w_2.n(androidx.compose.ui.graphics.a_2.a(coverSized,
@@ -1331,7 +1331,7 @@ public abstract class PlayerScreenKt {
                     boolean fractionChanged = composer.c(fullScreenFraction);
                     Object fullPlayerLayer = composer.O();
                     if (fractionChanged || fullPlayerLayer == empty) {
-                        fullPlayerLayer = new D6.q_2(3, fullScreenFraction);
+                        fullPlayerLayer = new app.draw.GraphicsLayerBlock(3, fullScreenFraction);
                         composer.l0(fullPlayerLayer);
                     }
                     r0.r_2 fullPlayerModifier = r0.a_2.d(androidx.compose.ui.graphics.a_2.a(fullPlayerBase,
@@ -1867,7 +1867,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I6.i_2(group, onClick, finalModifier, sharedTransitionScope, animatedVisibilityScope,
+            scope.d = new app.category.PlayerScreenLambda(group, onClick, finalModifier, sharedTransitionScope, animatedVisibilityScope,
                     changed, 1);
         }
     }
@@ -2064,7 +2064,7 @@ public abstract class PlayerScreenKt {
         r0.r_2 finalModifier = modifier;
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.o_2(music, isCurrent, onClick, finalModifier, playCount, textColor, changed);
+            scope.d = new app.draw.ContentLambda2(music, isCurrent, onClick, finalModifier, playCount, textColor, changed);
         }
     }
 
@@ -2208,12 +2208,12 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * Bottom bar, 56 high, with one NavigationItem per entry of T6.n_2.K0(I6.F_2.x). The top
+     * Bottom bar, 56 high, with one NavigationItem per entry of T6.n_2.K0(app.category.CategoryTab.x). The top
      * corners use dimensions.c and the bottom corners are 0. With LIQUID_GLASS the background
      * comes from com.kyant.backdrop.a_2.a; otherwise it is themeColors.b in dark theme and
      * themeColors.a in light theme.
      */
-    public static final void BottomNavigationBar(I6.F_2 selectedTab, g7.c_2 onTabSelected, r0.r_2 modifier,
+    public static final void BottomNavigationBar(app.category.CategoryTab selectedTab, g7.c_2 onTabSelected, r0.r_2 modifier,
             d5.a_2 backdrop, app.media3.UiStyle uiStyle, f0.q_2 composer, int changed) {
         h7.j_2.e("selectedTab", selectedTab);
         h7.j_2.e("onTabSelected", onTabSelected);
@@ -2308,10 +2308,10 @@ public abstract class PlayerScreenKt {
             }
             f0.b_2.A(composer, Q0.i_2.c, rowMaterialized);
             composer.a0(-319213707);
-            I6.F_2.u.getClass();
+            app.category.CategoryTab.u.getClass();
             // Each tab's click holder is keyed on onTabSelected's slot, the tab's ordinal and the
             // haptic values. The loop is wrapped in composer.a0(-319213707) and composer.p(false).
-            for (I6.F_2 tab : (List<I6.F_2>) T6.n_2.K0(I6.F_2.x)) {
+            for (app.category.CategoryTab tab : (List<app.category.CategoryTab>) T6.n_2.K0(app.category.CategoryTab.x)) {
                 boolean selected = selectedTab == tab;
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(tab.ordinal()) | composer.f(hapticAction)
                         | composer.h(hapticFeedback);
@@ -2337,7 +2337,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I6.i_2(selectedTab, onTabSelected, finalModifier, backdrop, uiStyle, changed);
+            scope.d = new app.category.PlayerScreenLambda(selectedTab, onTabSelected, finalModifier, backdrop, uiStyle, changed);
         }
     }
 
@@ -2345,7 +2345,7 @@ public abstract class PlayerScreenKt {
      * A centered 26-size icon, tinted by j0_2.a toward the scheme's field a when selected or field
      * q at 0.6 otherwise, with 200 passed to v.d_2.q. tab.t is passed as the icon's description.
      */
-    public static final void NavigationItem(I6.F_2 tab, boolean selected, g7.a_2 onClick, r0.r_2 modifier,
+    public static final void NavigationItem(app.category.CategoryTab tab, boolean selected, g7.a_2 onClick, r0.r_2 modifier,
             f0.q_2 composer, int changed) {
         composer.c0(-1914560811);
         // tab is compared by ordinal, so tab must not be null.
@@ -2789,7 +2789,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.e_2(viewModel, libraryViewModel, contentColor, modifier, changed, 1);
+            scope.d = new app.draw.PlaybackLambda(viewModel, libraryViewModel, contentColor, modifier, changed, 1);
         }
     }
 

@@ -1356,7 +1356,7 @@ public abstract class PlayerUiHelpers {
             Object cachedDraw = composer.O();
             T_2 empty = f0.l.a;
             if (cachedDraw == empty) {
-                cachedDraw = new D6.q_2(9, fadeHeight);
+                cachedDraw = new app.draw.GraphicsLayerBlock(9, fadeHeight);
                 composer.l0(cachedDraw);
             }
             r0.r_2 drawModifier = androidx.compose.ui.draw.a_2.c(boxModifier, (g7.c_2) cachedDraw);
@@ -2325,7 +2325,7 @@ public abstract class PlayerUiHelpers {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.a_2(color, title, artist, changed);
+            scope.d = new app.draw.ContentLambda(color, title, artist, changed);
         }
     }
 
@@ -2579,7 +2579,7 @@ public abstract class PlayerUiHelpers {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.p_2(position, duration, color, alpha, changed, 1);
+            scope.d = new app.draw.LayoutLambda(position, duration, color, alpha, changed, 1);
         }
     }
 
@@ -2691,7 +2691,7 @@ public abstract class PlayerUiHelpers {
             if (dragCallbacksChanged == 0 && cachedDragHandler != empty) {
                 barHeightRef = barHeight;
             } else {
-                D6.A_2 dragHandler = new D6.A_2(onDragStart, onDrag, barHeightRef = barHeight, isDragging, displayedProgress, duration, onSeek);
+                app.draw.GestureInputHandler dragHandler = new app.draw.GestureInputHandler(onDragStart, onDrag, barHeightRef = barHeight, isDragging, displayedProgress, duration, onSeek);
                 composer.l0(dragHandler);
                 cachedDragHandler = dragHandler;
             }
@@ -2713,7 +2713,7 @@ public abstract class PlayerUiHelpers {
             boolean drawChanged = (allDirty & 0x380) == 256 | ((allDirty & 0x1c00) == 2048 | composer.f(animatedProgress)) | durationFlags == 32;
             Object cachedOnDraw = composer.O();
             if (drawChanged || cachedOnDraw == empty) {
-                D6.x_2 onDraw = new D6.x_2(color, seekPosition, duration, animatedProgress);
+                app.draw.ProgressCanvasDrawer onDraw = new app.draw.ProgressCanvasDrawer(color, seekPosition, duration, animatedProgress);
                 composer.l0(onDraw);
                 cachedOnDraw = onDraw;
             }
@@ -2726,7 +2726,7 @@ public abstract class PlayerUiHelpers {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D6.y_2(progress, duration, seekPosition, color, compact, onDragStart, onSeek, onDrag, actualModifier, changed);
+            scope.d = new app.draw.ShapeButtonContent(progress, duration, seekPosition, color, compact, onDragStart, onSeek, onDrag, actualModifier, changed);
         }
     }
 
