@@ -1156,7 +1156,7 @@ public abstract class PlayerScreenKt {
                                 | composer.h(hapticFeedback);
                         Object coverClick = composer.O();
                         if (coverClickChanged || coverClick == empty) {
-                            D6.n_2 toggleClick = new D6.n_2(onPlayPauseClick, hapticAction, hapticFeedback,
+                            app.draw.MusicActionLambda toggleClick = new app.draw.MusicActionLambda(onPlayPauseClick, hapticAction, hapticFeedback,
                                     showMiniControlsState, 2);
                             composer.l0(toggleClick);
                             coverClick = toggleClick;
@@ -2317,7 +2317,7 @@ public abstract class PlayerScreenKt {
                         | composer.h(hapticFeedback);
                 Object rememberedClick = composer.O();
                 if (clickChanged || rememberedClick == empty) {
-                    D6.n_2 tabClick = new D6.n_2(onTabSelected, tab, hapticAction, hapticFeedback, 4);
+                    app.draw.MusicActionLambda tabClick = new app.draw.MusicActionLambda(onTabSelected, tab, hapticAction, hapticFeedback, 4);
                     composer.l0(tabClick);
                     rememberedClick = tabClick;
                 }

@@ -1026,7 +1026,7 @@ public abstract class PlayerUiHelpers {
                 dragProgressRef = dragProgress;
             } else {
                 f0.Y_2 showTimeRef;
-                D6.m onDragLambda = new D6.m(playerViewModel, isDragging, showTimeRef = showTime, dragProgressRef = dragProgress, 1);
+                app.draw.VolumeCallback onDragLambda = new app.draw.VolumeCallback(playerViewModel, isDragging, showTimeRef = showTime, dragProgressRef = dragProgress, 1);
                 showTime = showTimeRef;
                 composer.l0(onDragLambda);
                 cachedOnDrag = onDragLambda;
