@@ -37,14 +37,14 @@ public final class ShapeButtonContent implements Function2 {
    }
 
    @Override
-   public final Object apply(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       // Only the composer is used; the second argument must be a non-null Integer because it is
       // unboxed.
       Composer2 composer = (Composer2) p1;
       ((Integer) p2).intValue();
       // The caller's changed bits are passed on with the lowest bit forced on.
       int updatedChanged = ComposerUtils.updateChangedFlags(this.changed | 1);
-      PlayerUiHelpers.verticalProgressBar(this.progress, this.color, this.position, this.duration, this.enabled, this.onDragStart, this.onProgressChange, this.onSeek, this.modifier, composer, updatedChanged);
+      PlayerUiHelpers.verticalProgressBar(this.progress, this.color, this.position, this.duration, this.enabled, g7.a_2.of(this.onDragStart), g7.c_2.of(this.onProgressChange), g7.c_2.of(this.onSeek), r0.r_2.of(this.modifier), (f0.q_2) composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

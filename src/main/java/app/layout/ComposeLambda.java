@@ -141,7 +141,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg2).intValue();
                 DialogsKt.PlaylistNameDialog((String) this.arg1,
                         (String) this.arg2,
-                        (kotlin.jvm.functions.Function0) this.arg0,
+                        g7.Function0.of((kotlin.jvm.functions.Function0) this.arg0),
                         (kotlin.jvm.functions.Function2) this.arg3,
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
@@ -172,9 +172,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg2).intValue();
                 PlaybackScreensKt.TrackOptionsSheet((FolderPlaylist) this.arg1,
                         (Context) this.arg2,
-                        (kotlin.jvm.functions.Function1) this.arg3,
-                        (kotlin.jvm.functions.Function0) this.arg0,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
+                        g7.c_2.of((kotlin.jvm.functions.Function1) this.arg3),
+                        g7.a_2.of((kotlin.jvm.functions.Function0) this.arg0),
+                        (f0.q_2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
             // This shows the same sheet as case 7, but the four-object constructor filled the
@@ -194,9 +194,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     PlaybackScreensKt.TrackOptionsSheet((FolderPlaylist) folderTrack,
                             (Context) this.arg1,
-                            (kotlin.jvm.functions.Function1) this.arg2,
-                            (kotlin.jvm.functions.Function0) rememberedValue,
-                            composer2, 0);
+                            g7.c_2.of((kotlin.jvm.functions.Function1) this.arg2),
+                            g7.a_2.of((kotlin.jvm.functions.Function0) rememberedValue),
+                            (f0.q_2) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -241,7 +241,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         (kotlin.jvm.functions.Function0) this.arg0,
                         (kotlin.jvm.functions.Function0) this.arg2,
                         (kotlin.jvm.functions.Function0) this.arg3,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
+                        (f0.q_2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
             case 12:

@@ -27,7 +27,7 @@ class LibraryViewModel(
     storage: MediaStoreHelper
 ) : AndroidViewModel(application) {
 
-    private val storage = storage
+    internal val storage = storage
 
     // 应用上下文
     val app: Application = getApplication()
@@ -45,9 +45,10 @@ class LibraryViewModel(
     // 专辑封面
     private val albumArts = MutableStateFlow<Map<String, List<Music>>>(emptyMap())
     // 全局扫描中标记
-    private val isScanning = MutableStateFlow(false)
+    val isScanning = MutableStateFlow(false)
     // 扫描失败异常
     private val lastError = MutableStateFlow<String?>(null)
+    internal val mutableLastError: MutableStateFlow<String?> get() = lastError
     // 音乐库统计
     private val stats = MutableStateFlow(LibraryStats(0, 0, 0, 0L))
     // 加载中状态
@@ -64,7 +65,7 @@ class LibraryViewModel(
     val albumFilterFlow: StateFlow<Set<String>> = albumFilter.asStateFlow()
 
     init {
-        AppLog.d("LibraryViewModel 创建")
+        AppLog.logDebug("LibraryViewModel 创建")
         viewModelScope.launch {
             // The job runs in viewModelScope and is cancelled with the ViewModel.
             LibraryScanJob(this@LibraryViewModel).invokeInit(this)
@@ -72,7 +73,7 @@ class LibraryViewModel(
     }
 
     override fun onCleared() {
-        AppLog.d("LibraryViewModel 销毁")
+        AppLog.logDebug("LibraryViewModel 销毁")
     }
 
     /**
@@ -112,7 +113,30 @@ class LibraryViewModel(
                 scope = ButtonLambda()
             )
             // force is passed on as fullScan.
-            job.invoke(this)
+            isScanning.value = true
+            try {
+                job.invoke(this)
+                LibraryScanJob(this@LibraryViewModel)(this)
+            } finally {
+                isScanning.value = false
+            }
+        }
+    }
+
+    /**
+     * Loads the library last scanned (songs, then artists and albums) with isLoading set meanwhile,
+     * then runs onLoaded.
+     */
+    fun loadLibrary(onLoaded: suspend () -> Unit) {
+        viewModelScope.launch {
+            isLoading.value = true
+            try {
+                loadSongs()
+                loadFilters()
+            } finally {
+                isLoading.value = false
+            }
+            onLoaded()
         }
     }
 
@@ -226,14 +250,6 @@ class LibraryViewModel(
         // A blank title falls back to the file name without its extension, so
         // "/sdcard/Music/a.mp3" gives "a". If the path is empty too, the title stays empty.
         val displayTitle = title.ifBlank { File(path).nameWithoutExtension }
-        return Music(
-            id = id,
-            title = displayTitle,
-            artist = artist,
-            album = album,
-            duration = duration,
-            albumUri = albumUri,
-            path = path
-        )
+        return Music(id, displayTitle, artist, album, duration, albumUri, path, null, null, null, 0L)
     }
 }

@@ -41,15 +41,15 @@ public final class SwitchableRenderer implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                PlayerUi.showLyricsLoadingText(this.modifier, this.size, composer, f0.b_2.D(this.index | 1));
+                PlayerUi.showLyricsLoadingText(r0.r_2.of(this.modifier), this.size, composer, f0.b_2.D(this.index | 1));
                 break;
             case 1:
                 ((Integer) obj2).intValue();
-                PlayerUi.showNoLyricsText(this.modifier, this.size, composer, f0.b_2.D(this.index | 1));
+                PlayerUi.showNoLyricsText(r0.r_2.of(this.modifier), this.size, composer, f0.b_2.D(this.index | 1));
                 break;
             case 2:
                 ((Integer) obj2).intValue();
-                MusicUtils.RainAnimation(this.modifier, this.index, this.size, composer, f0.b_2.D(439));
+                MusicUtils.RainAnimation(r0.r_2.of(this.modifier), this.index, this.size, composer, f0.b_2.D(439));
                 break;
             default:
                 ((Integer) obj2).intValue();
