@@ -12,4 +12,17 @@ public class a_2 {
     public static java.lang.Object C(java.io.ObjectInputStream p0, java.lang.Throwable p1) { return null; }
     public static java.lang.Object C(java.io.ByteArrayInputStream p0, java.lang.Throwable p1) { return null; }
     public static java.lang.Object e(int p0) { return null; }
+
+    /**
+     * bringIntoView(node, boundsProvider): asks the node's bring-into-view parents to show the bounds. Nothing is
+     * measured in the stand-in, so no scrolling parent holds the node: it returns at once.
+     */
+    public static void A(Object node, kotlin.jvm.functions.Function0 bounds) {
+    }
+
+    /** bringIntoView in its lowered suspend form: returns at once with Unit. */
+    public static Object A(Object node, kotlin.jvm.functions.Function0 bounds, kotlin.coroutines.Continuation continuation) {
+        A(node, bounds);
+        return kotlin.Unit.INSTANCE;
+    }
 }
