@@ -1,5 +1,16 @@
-// Stand-in for Compose UI's KeyEvent helpers (getType) (short name I0.c_2).
+// Stand-in for Compose UI's KeyEvent helpers (getType) (short name I0.c_2); R8-merged with foundation's
+// LazyVerticalGrid (f).
 package I0;
 
 public class c_2 {
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscrollEffect, content): the lazy grid, every item composed.
+     */
+    public static void f(Object columns, androidx.compose.ui.Modifier modifier, G.v_2 state, D.S_2 contentPadding, D.e_2 verticalArrangement,
+            D.e_2 horizontalArrangement, z.M_2 flingBehavior, boolean userScrollEnabled, x.h overscrollEffect, kotlin.jvm.functions.Function1 content,
+            composehost.ComposerBase composer, int changed) {
+        I7.d_2.f(modifier, state, null, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement,
+                content, composer, changed, 0);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast, coerceAtMost) under the short
-// name N3.w_2. Only the Kotlin-library members are here.
+// name N3.w_2; R8-merged with Compose UI's Modifier.clip(shape) (n).
 package N3;
 
 public class w_2 {
@@ -30,5 +30,15 @@ public class w_2 {
     /** coerceAtMost */
     public static Comparable q(Comparable v, Comparable max) {
         return v.compareTo(max) > 0 ? max : v;
+    }
+
+    /** Modifier.clip(shape): a graphics-layer element that clips to the shape, kept in the chain (nothing is drawn). */
+    public static r0.r_2 n(androidx.compose.ui.Modifier modifier, Object shape) {
+        return composehost.FoundationSupport.layout(modifier, "clip", shape);
+    }
+
+    /** Modifier.clipToBounds(): a graphics-layer element that clips to the bounds, kept in the chain. */
+    public static r0.r_2 o(androidx.compose.ui.Modifier modifier) {
+        return composehost.FoundationSupport.layout(modifier, "clipToBounds");
     }
 }

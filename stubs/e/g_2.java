@@ -18,7 +18,7 @@ public final class g_2 {
         if (composer == null || composer.isDisposed()) {
             composer = new f0.q_2();
             composer.host = activity;
-            composer.view = new View(activity);
+            composer.view = new R0.v_2(activity);
             f0.q_2 owner = composer;
             composer.view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
                 @Override

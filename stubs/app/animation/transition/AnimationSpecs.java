@@ -39,10 +39,24 @@ public final class AnimationSpecs {
     }
 
     /** InfiniteTransition.animateFloat: the state holds the initial value. */
-    public static runtime.ObservedState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+    public static AnimatedState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
             androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, composehost.ComposerBase composer, int changed, int defaults) {
-        f0.Y_2 state = (f0.Y_2) composehost.FoundationSupport.remember(composer, () -> new f0.g0_2(initialValue));
-        if (!transition.getAnimations().contains(state)) transition.getAnimations().add((androidx.compose.runtime.State) state);
-        return (runtime.ObservedState) state;
+        AnimatedState animated = (AnimatedState) composehost.FoundationSupport.remember(composer, () -> new AnimatedState(new f0.g0_2(initialValue)));
+        if (!transition.getAnimations().contains(animated.state)) transition.getAnimations().add(animated.state);
+        return animated;
+    }
+
+    /** InfiniteTransition.TransitionAnimationState: its value is that of the animated State it holds (state). */
+    public static final class AnimatedState implements runtime.ObservedState {
+        public final androidx.compose.runtime.State state;
+
+        AnimatedState(f0.g0_2 state) {
+            this.state = (androidx.compose.runtime.State) state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
     }
 }
