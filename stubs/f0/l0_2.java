@@ -9,6 +9,11 @@ public class l0_2 implements runtime.CompositionContext, runtime.CompositionLoca
         this.values = values;
     }
 
+    /** The values provided, by local. */
+    public java.util.Map<Object, Object> values() {
+        return values;
+    }
+
     /** The value for the local, or its default when none was provided. */
     public Object get(androidx.compose.runtime.CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.defaultValue(composehost.Composition.current());
