@@ -82,7 +82,7 @@ public final class MusicActionHandler implements Function1 {
     }
 
     @Override
-    public final Object apply(Object p1) {
+    public final Object invoke(Object p1) {
         int variant = this.variant;
         // Minimum cursor stroke width; a thinner computed thickness falls back to this.
         float strokeWidth = 1.0F;
@@ -110,7 +110,7 @@ public final class MusicActionHandler implements Function1 {
                     dragging.setValue(Boolean.TRUE);
                     onDragStart.invoke();
                     // progress grows upwards, so the y offset is inverted
-                    progress.setValue(1.0F - AppHelpers.coerceInFloat(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / height, 0.0F, 1.0F));
+                    progress.setValue(1.0F - AppHelpers.coerceIn(Float.intBitsToFloat((int) (position.packedValue & 0xffffffffL)) / height, 0.0F, 1.0F));
                     // The clamped value is read back from the state, so the callback sees exactly
                     // what was stored.
                     onProgressChange.invoke(((Number) progress.getValue()).floatValue());

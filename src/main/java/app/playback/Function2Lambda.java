@@ -88,25 +88,25 @@ public final class Function2Lambda implements Function2 {
          ((Number)second).intValue();
          // The incoming changed int is unboxed and discarded. The callee gets fixed flags from
          // changedFlags, not the caller's value.
-         PlayerComposables.VerticalLabelStart(ComposerUtils.changedFlags(7), composer);
+         PlayerComposables.VerticalLabelStart(ComposerUtils.changedFlags(7), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       case 1: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         PlayerComposables.VerticalLabelEnd(ComposerUtils.changedFlags(7), composer);
+         PlayerComposables.VerticalLabelEnd(ComposerUtils.changedFlags(7), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       case 2: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         PlayerComposables.LoadingIndicator(ComposerUtils.changedFlags(7), composer);
+         PlayerComposables.LoadingIndicator(ComposerUtils.changedFlags(7), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       case 3: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         PlayerComposables.EmptyPlaceholder(ComposerUtils.changedFlags(1), composer);
+         PlayerComposables.EmptyPlaceholder(ComposerUtils.changedFlags(1), (f0.q_2) composer);
          return Unit.INSTANCE;
       }
       // Worked example for size 100: Ltr gives (1 - 1) * 50 = 0, and Rtl gives (1 + 1) * 50 = 100.
@@ -149,7 +149,7 @@ public final class Function2Lambda implements Function2 {
          PagerPosition pager = (PagerPosition)second;
          // The saved form is [current page, fraction, page count]. The fraction is clamped to
          // -0.5..0.5, so 0.7 is saved as 0.5.
-         return CompatUtils.listOfElements(new Object[]{pager.getCurrentPage(), AppHelpers.coerceInFloat(((AnimatedFloat)pager.scroll.fraction).getFloatValue(), -0.5F, 0.5F), pager.getPageCount()});
+         return CompatUtils.listOfElements(new Object[]{pager.getCurrentPage(), AppHelpers.coerceIn(((AnimatedFloat)pager.scroll.fraction).getFloatValue(), -0.5F, 0.5F), pager.getPageCount()});
       }
       case 10: {
          Composer2 composer = (Composer2)first;
@@ -226,13 +226,13 @@ public final class Function2Lambda implements Function2 {
       case 14: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         AudioInfoKt.HintText(ComposerUtils.changedFlags(1), composer);
+         AudioInfoKt.NoLyricMatchesHint();
          return Unit.INSTANCE;
       }
       case 15: {
          Composer2 composer = (Composer2)first;
          ((Number)second).intValue();
-         AudioInfoKt.LoadingIndicatorRow(ComposerUtils.changedFlags(1), composer);
+         AudioInfoKt.LoadingRow();
          return Unit.INSTANCE;
       }
       case 16: {

@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * Helpers of the coroutine bodies.
+ * Helpers of the coroutine bodies, and the drawing entries of the player screens (Canvas, a box drawn
+ * behind, Int.sp).
  */
 public final class MediaUtils {
     /** Results asked for per page of an online lyric search (NeteaseProvider.search). */
@@ -123,5 +124,27 @@ public final class MediaUtils {
         int g = (android.graphics.Color.green(overlay) * 255 * fa + android.graphics.Color.green(background) * ba * (255 - fa)) / (a * 255);
         int b = (android.graphics.Color.blue(overlay) * 255 * fa + android.graphics.Color.blue(background) * ba * (255 - fa)) / (a * 255);
         return android.graphics.Color.argb(a, r, g, b);
+    }
+
+    /** Canvas(modifier, onDraw). */
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            composehost.ComposerBase composer, int changed) {
+        n5.g_2.b(modifier, onDraw, composer, changed);
+    }
+
+    /** Box(modifier.drawBehind(draw)): a box whose only content is what draw paints behind it. */
+    public static void drawBackgroundBox(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 draw,
+            composehost.ComposerBase composer, int changed) {
+        n5.g_2.b(modifier, draw, composer, changed);
+    }
+
+    /** Int.sp: the packed TextUnit. */
+    public static long packInt(int value) {
+        return n5.g_2.H(value);
+    }
+
+    /** Int.sp (another call site's name). */
+    public static long toSp(int value) {
+        return n5.g_2.H(value);
     }
 }
