@@ -65,7 +65,7 @@ public abstract class LibraryUi {
         // is skipped only when every slot holds its unchanged value (2, 16, 128, 1024) and bit 0
         // is clear.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            String imported = PluginStore.loadImportedPlugin(context);
+            String imported = app.playlist.LibraryUi.loadImportedPlugin(context);
             // The banner appears only when an imported plugin string is found and passes the
             // p7.j_2.o0 check.
             if (imported != null && !p7.j_2.o0(imported)) {

@@ -27,7 +27,7 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
      * Mode 0 only; here L$0 holds the transition data, while modes 1 and 2 use L$0 for the object
      * handed to n.
      */
-    public ColorCacheLoader(TransitionData transitionData, f0.Y_2 mutableState, f0.Y_2 mutableState2, f0.Y_2 mutableState3, W6.c_2 continuation) {
+    public ColorCacheLoader(RefreshState transitionData, f0.Y_2 mutableState, f0.Y_2 mutableState2, f0.Y_2 mutableState3, W6.c_2 continuation) {
         super(2, continuation);
         this.$fallbackSchedule = 0;
         this.L$0 = transitionData;
@@ -45,13 +45,13 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
     }
 
     private final Object invokeSuspend$lambda$0(Object obj) {
-        TransitionData transitionData = (TransitionData) this.L$0;
+        RefreshState transitionData = (RefreshState) this.L$0;
         n5.g_2.Z(obj);
         f0.Y_2 mutableState = (f0.Y_2) this.this$0;
         // Runs only while the first flag is true and the second flag is true or the transition is
         // active or busy; it then clears the first flag, so later runs do nothing until it is set
         // again.
-        if ((Boolean) mutableState.getValue() && ((Boolean) ((f0.Y_2) this.$currentSchedule).getValue() || transitionData.isActive() || transitionData.isBusy())) {
+        if ((Boolean) mutableState.getValue() && ((Boolean) ((f0.Y_2) this.$currentSchedule).getValue() || transitionData.isRefreshing() || transitionData.isLoading())) {
             mutableState.setValue(Boolean.FALSE);
             ((f0.Y_2) this.$viewModel).setValue(Boolean.TRUE);
         }
@@ -64,7 +64,7 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
             case 0:
                 // Mode 0 copies L$0 from this instance instead of using obj, because its L$0 is
                 // the transition data.
-                return new ColorCacheLoader((TransitionData) this.L$0, (f0.Y_2) this.this$0, (f0.Y_2) this.$currentSchedule, (f0.Y_2) this.$viewModel, continuation);
+                return new ColorCacheLoader((RefreshState) this.L$0, (f0.Y_2) this.this$0, (f0.Y_2) this.$currentSchedule, (f0.Y_2) this.$viewModel, continuation);
             case 1:
                 ColorCacheLoader colorCacheLoader2 = new ColorCacheLoader((K0.x_2) this.this$0, (M.X_2) this.$currentSchedule, (X.Y_2) this.$viewModel, continuation, 1);
                 // Modes 1 and 2 keep the incoming object in L$0, and q casts it back to the scope.

@@ -6,9 +6,9 @@ package app.playback;
  */
 public final class ScaleCollector implements u7.g_2 {
     public final int $counter;
-    public final TransitionData this$0;
+    public final RefreshState this$0;
 
-    public ScaleCollector(TransitionData transitionData, int i9) {
+    public ScaleCollector(RefreshState transitionData, int i9) {
         this.$counter = i9;
         this.this$0 = transitionData;
     }
@@ -19,7 +19,7 @@ public final class ScaleCollector implements u7.g_2 {
         switch (this.$counter) {
             case 0: {
                 float floatValue = ((Number) obj).floatValue();
-                TransitionData transitionData = this.this$0;
+                RefreshState transitionData = this.this$0;
                 transitionData.setRightOffset(floatValue);
                 float threshold = transitionData.swipeThreshold;
                 // Example with threshold 200: a value of 0.5 gives 100, 1.5 gives 300 and is held
@@ -29,7 +29,7 @@ public final class ScaleCollector implements u7.g_2 {
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
-                TransitionData transitionData = this.this$0;
+                RefreshState transitionData = this.this$0;
                 transitionData.setBottomOffset(floatValue);
                 float threshold = transitionData.swipeThreshold;
                 transitionData.setTopOffset(N3.w_2.s(floatValue * threshold, 0.0F, threshold));

@@ -3,9 +3,9 @@ package app.playback;
 public final class StepContinuation extends Y6.c_2 {
     public int label;
     public Object result;
-    public final TransitionData this$0;
+    public final RefreshState this$0;
 
-    public StepContinuation(TransitionData transitionData, Y6.c_2 continuation) {
+    public StepContinuation(RefreshState transitionData, Y6.c_2 continuation) {
         super(continuation);
         this.this$0 = transitionData;
     }

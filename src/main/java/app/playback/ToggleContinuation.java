@@ -4,9 +4,9 @@ public final class ToggleContinuation extends Y6.c_2 {
     public boolean Z$0;
     public int label;
     public Object result;
-    public final TransitionData this$0;
+    public final RefreshState this$0;
 
-    public ToggleContinuation(TransitionData transitionData, Y6.c_2 continuation) {
+    public ToggleContinuation(RefreshState transitionData, Y6.c_2 continuation) {
         super(continuation);
         this.this$0 = transitionData;
     }

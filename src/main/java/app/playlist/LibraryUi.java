@@ -670,7 +670,7 @@ public abstract class LibraryUi {
                 Intrinsics.checkNotNullParameter("<this>", range);
                 IntRangeSource indices = new IntRangeSource(0, range);
                 DispatchLambda entryAt = new DispatchLambda(3, jSONArray);
-                FilteringSequence filteringSequence = SequencesKt.filter(new MappedSequence(indices, 2, entryAt), new SwitchFunction(1));
+                kotlin.sequences.Sequence filteringSequence = kotlin.sequences.SequencesKt.mapNotNull(new MappedSequence(indices, 2, entryAt), new SwitchFunction(1));
                 SequenceIterator sequenceIterator = new SequenceIterator(filteringSequence);
                 // First non-blank entry, or null
                 while (sequenceIterator.hasNext()) {

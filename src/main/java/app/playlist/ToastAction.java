@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.mapper.SongMapper;
 import app.model.Playlist;
-import app.model.SongItem;
+import app.model.Music;
 import app.playback.CoroutineTask;
 import app.playback.WebDavLoadTask;
 import app.queue.QueueSource;
@@ -68,7 +68,7 @@ public final class ToastAction implements g7.a_2 {
                 f0.Y_2 titleState = (f0.Y_2) this.second;
                 Context context = (Context) this.third;
                 kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.fourth;
-                SongItem currentSong = ((PlayerState) ((O0_2) this.fifth).getValue()).currentSong;
+                Music currentSong = ((PlayerState) ((O0_2) this.fifth).getValue()).currentMusic;
                 // Acts only while favoriteState is false. Setting it to TRUE before the task
                 // launches stops repeated taps from starting a second task.
                 if (!((Boolean) favoriteState.getValue()).booleanValue()) {
@@ -78,7 +78,7 @@ public final class ToastAction implements g7.a_2 {
                         Toast.makeText(context, context.getString(2131821103), 0).show();
                     } else {
                         favoriteState.setValue(Boolean.TRUE);
-                        r7.z_2.v(coroutineScope, null, new CoroutineTask(context, currentSong, favoriteState, titleState, null, 12), 3);
+                        r7.z_2.v(coroutineScope, null, new CoroutineTask(context, currentSong, favoriteState, titleState, 12), 3);
                     }
                 }
                 return S6.o_2.a;
@@ -111,7 +111,7 @@ public final class ToastAction implements g7.a_2 {
                 g7.g_2 playAction = (g7.g_2) this.fourth;
                 g7.a_2 onDone = (g7.a_2) this.fifth;
                 Context context = (Context) this.third;
-                SongItem song = SongMapper.toSongItem(webDavFile);
+                Music song = SongMapper.toSongItem(webDavFile);
                 // The tapped file is mapped on its own as the start song. The queue maps every
                 // entry in files, including that one.
                 ArrayList songs = new ArrayList<>(T6.o_2.h0(files));
