@@ -1,6 +1,7 @@
 package app.media2;
 
 import android.content.Context;
+import android.net.Uri;
 import android.content.SharedPreferences;
 import android.util.Base64;
 
@@ -142,5 +143,18 @@ public final class MediaUtils {
             }
         }
         return null;
+    }
+
+    /**
+     * The first match of matcher's pattern in input at or after index from, or null (Kotlin's Matcher.findNext).
+     */
+    public static p7.f_2 findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        kotlin.text.MatchResult match = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return match == null ? null : new p7.f_2(match);
+    }
+
+    /** The MediaStore address of the cover art of the audio item with this id. */
+    public static Uri getAlbumArtUri(Context context, long musicId) {
+        return Uri.parse("content://media/external/audio/media/" + musicId + "/albumart");
     }
 }

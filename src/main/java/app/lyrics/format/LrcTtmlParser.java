@@ -10,11 +10,9 @@ import app.lyrics.merge.LineMerger;
 import app.lyrics.meta.LyricMetadata;
 import app.lyrics.ttml.TtmlHeadReader;
 import app.lyrics.ui.Pair2;
-import app.media2.MediaUtils;
 import app.model.LyricLine;
 import app.model.Word;
 import app.music.player.LambdaDispatcher2;
-import app.music.player.MusicFavoriteFunction;
 import app.render.TaggedHolder;
 import app.sequences.MatchSequence;
 import app.sequences.SequenceExt;
@@ -22,7 +20,6 @@ import app.text.StringExt;
 import app.text.StringExt2;
 import app.text.TextMatch;
 import app.text.TextRegex;
-import app.util.AppHelpers;
 
 import java.io.IOException;
 import java.io.StringReader;
@@ -454,7 +451,7 @@ public final class LrcTtmlParser implements LyricParser {
                                                 // remains in it.
                                                 Pattern patternCompile = Pattern.compile("^\\s*([^\\s:：]{1,8})\\s*[:：]\\s*(.+)$");
                                                 Matcher matcher = patternCompile.matcher(strReplace);
-                                                TextMatch roleMatch = MediaUtils.findMatch(matcher, 0, strReplace);
+                                                TextMatch roleMatch = matcher.find(0) ? new TextMatch(matcher, strReplace) : null;
                                                 if (roleMatch == null) {
                                                     strProcess = new ParsedLineContent(strReplace, null, arrayList2);
                                                 } else {
@@ -676,8 +673,8 @@ public final class LrcTtmlParser implements LyricParser {
      */
     public static final void addTimedWords(ArrayList arrayList, long j, String str, String str2, long j2) {
         ArrayList arrayList2;
-        TextRegex regex = LrcPatterns.wordTimePattern;
-        List list = SequenceExt.toList(new MatchSequence(TextRegex.findAll(regex, str), 2, new MusicFavoriteFunction(j2, 3)));
+        TextRegex regex = LrcPatterns.timeTagPattern;
+        List list = SequenceExt.toList(new MatchSequence(TextRegex.findAll(regex, str), 2, (kotlin.jvm.functions.Function1<Object, Object>) m -> Long.valueOf(saturatedAdd(parseLrcTime((String) ((app.text.RegexMatch) m).groupValues().get(1)), j2))));
         // Text without inline tags becomes a single line with no words lasting 5000 ms, e.g. start
         // 12000 gives end 17000. Blank text adds nothing.
         if (list.isEmpty()) {
@@ -865,7 +862,7 @@ public final class LrcTtmlParser implements LyricParser {
                 // Text without any time tag is read as plain lyrics. Lines are trimmed, and blank,
                 // credit and punctuation- or symbol-only lines are dropped. The rest are laid back
                 // to back from 0 ms.
-                if (!LrcPatterns.timeTagPattern.containsMatchIn(str)) {
+                if (!LrcPatterns.bracketTimeTagPattern.containsMatchIn(str)) {
                     Iterable iterableLines = StringExt.lines(str);
                     ArrayList arrayList2 = new ArrayList(CollectionExt.collectionSizeOrDefault(iterableLines));
                     Iterator it = iterableLines.iterator();
@@ -910,7 +907,7 @@ public final class LrcTtmlParser implements LyricParser {
                                 length = 1;
                             }
                             // Estimate the duration from the text length
-                            long jCoerceInLong = AppHelpers.coerceInLong((long) ((length / 8.0d) * 1000), 2000L, 6000L) + j2;
+                            long jCoerceInLong = kotlin.ranges.RangesKt.coerceIn((long) ((length / 8.0d) * 1000), 2000L, 6000L) + j2;
                             arrayList4.add(new LyricLine(j2, jCoerceInLong, strTrim, emptyList, null, 48));
                             j2 = jCoerceInLong;
                         }
@@ -940,7 +937,7 @@ public final class LrcTtmlParser implements LyricParser {
                         // Lines matching the time-tag line pattern are never dropped as credits.
                         // Here credit keywords match case-sensitively, unlike in the plain-text
                         // branch.
-                        if (TextRegex.find(LrcPatterns.timeTagLinePattern, strTrim2) == null) {
+                        if (TextRegex.find(LrcPatterns.idTagLinePattern, strTrim2) == null) {
                             for (Object keyword : LrcPatterns.creditKeywords) {
                                 if (StringExt.contains(strTrim2, (String) keyword, false)) {
                                     isCredit = true;
@@ -953,10 +950,10 @@ public final class LrcTtmlParser implements LyricParser {
                             // inline word tag. Without such a tag it is dropped.
                             Pattern pattern = Pattern.compile("^\\[bg:\\s*(.+)]$");
                             Matcher matcher = pattern.matcher(strTrim2);
-                            TextMatch regexMatchFind2 = MediaUtils.findMatch(matcher, 0, strTrim2);
+                            TextMatch regexMatchFind2 = matcher.find(0) ? new TextMatch(matcher, strTrim2) : null;
                             if (regexMatchFind2 != null) {
                                 String str3 = (String) ((ReadOnlyListView) regexMatchFind2.groupValues()).get(1);
-                                TextMatch regexMatchFind3 = TextRegex.find(LrcPatterns.wordTimePattern, str3);
+                                TextMatch regexMatchFind3 = TextRegex.find(LrcPatterns.timeTagPattern, str3);
                                 if (regexMatchFind3 != null) {
                                     addTimedWords(arrayList5, saturatedAdd(parseLrcTime((String) ((ReadOnlyListView) regexMatchFind3.groupValues()).get(1)), j), str3, "bg", j);
                                 }
@@ -978,7 +975,7 @@ public final class LrcTtmlParser implements LyricParser {
                                 while (true) {
                                     Pattern pattern2 = Pattern.compile("^\\[agent\\s*:\\s*([^\\]]+)]\\s*(.*)$", 66);
                                     Matcher matcher2 = pattern2.matcher(str6);
-                                    TextMatch regexMatchFind5 = MediaUtils.findMatch(matcher2, 0, str6);
+                                    TextMatch regexMatchFind5 = matcher2.find(0) ? new TextMatch(matcher2, str6) : null;
                                     if (regexMatchFind5 != null) {
                                         String strTrim3 = StringExt.trim((String) ((ReadOnlyListView) regexMatchFind5.groupValues()).get(1)).toString();
                                         String strNormalizeRole = LrcPatterns.normalizeRole(strTrim3);
@@ -988,7 +985,7 @@ public final class LrcTtmlParser implements LyricParser {
                                         str6 = StringExt.trimStart((String) ((ReadOnlyListView) regexMatchFind5.groupValues()).get(2)).toString();
                                         str7 = strNormalizeRole;
                                     } else {
-                                        List allTimeTags = SequenceExt.toList(TextRegex.findAll(LrcPatterns.timeTagPattern, str6));
+                                        List allTimeTags = SequenceExt.toList(TextRegex.findAll(LrcPatterns.bracketTimeTagPattern, str6));
                                         List arrayList6;
                                         if (!allTimeTags.isEmpty()) {
                                             ArrayList leadingTags = new ArrayList();
@@ -1020,7 +1017,7 @@ public final class LrcTtmlParser implements LyricParser {
                                             // matched prefix is removed from the text.
                                             Pattern patternCompile = Pattern.compile("^((?:v\\d+)|bg):\\s*");
                                             Matcher matcher3 = patternCompile.matcher(strSubstring2);
-                                            TextMatch regexMatchFind6 = MediaUtils.findMatch(matcher3, 0, strSubstring2);
+                                            TextMatch regexMatchFind6 = matcher3.find(0) ? new TextMatch(matcher3, strSubstring2) : null;
                                             String str8;
                                             if (regexMatchFind6 != null) {
                                                 str8 = (String) ((ReadOnlyListView) regexMatchFind6.groupValues()).get(1);
@@ -1030,7 +1027,7 @@ public final class LrcTtmlParser implements LyricParser {
                                             } else {
                                                 Pattern patternCompile2 = Pattern.compile("^\\s*[\\[【（]\\s*([^\\[\\]【】（）:：]{1,6})\\s*[\\]】）]\\s*(.*)$");
                                                 Matcher matcher4 = patternCompile2.matcher(strSubstring2);
-                                                TextMatch regexMatchFind7 = MediaUtils.findMatch(matcher4, 0, strSubstring2);
+                                                TextMatch regexMatchFind7 = matcher4.find(0) ? new TextMatch(matcher4, strSubstring2) : null;
                                                 String bracketAgent;
                                                 if (regexMatchFind7 == null || (bracketAgent = LrcPatterns.normalizeRole((String) ((ReadOnlyListView) regexMatchFind7.groupValues()).get(1))) == null) {
                                                     bracketAgent = null;
@@ -1041,7 +1038,7 @@ public final class LrcTtmlParser implements LyricParser {
                                                 if (bracketAgent == null) {
                                                     Pattern patternCompile3 = Pattern.compile("^([^\\[\\]【】（）:：]{1,6})[:：]\\s*(.*)$");
                                                     Matcher matcher5 = patternCompile3.matcher(strSubstring2);
-                                                    TextMatch regexMatchFind8 = MediaUtils.findMatch(matcher5, 0, strSubstring2);
+                                                    TextMatch regexMatchFind8 = matcher5.find(0) ? new TextMatch(matcher5, strSubstring2) : null;
                                                     if (regexMatchFind8 != null) {
                                                         str8 = LrcPatterns.normalizeRole((String) ((ReadOnlyListView) regexMatchFind8.groupValues()).get(1));
                                                         if (str8 != null) {
@@ -1071,7 +1068,7 @@ public final class LrcTtmlParser implements LyricParser {
                                             // the text at each tag time. With one tag, or with
                                             // inline word tags, only the first tag is used as the
                                             // line start.
-                                            if (arrayList6.size() <= 1 || LrcPatterns.wordTimePattern.containsMatchIn(strSubstring2)) {
+                                            if (arrayList6.size() <= 1 || LrcPatterns.timeTagPattern.containsMatchIn(strSubstring2)) {
                                                 addTimedWords(arrayList5, saturatedAdd(parseLrcTime((String) ((ReadOnlyListView) ((TextMatch) Collections2.first(arrayList6)).groupValues()).get(1)), j), strSubstring2, str4, j);
                                             } else {
                                                 Iterator it5 = arrayList6.iterator();
