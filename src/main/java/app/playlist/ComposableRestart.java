@@ -1,0 +1,29 @@
+package app.playlist;
+
+import runtime.ComposerImpl;
+import ui.Modifier;
+
+/**
+ * Restart lambda of PlaybackScreensKt.FloatingButton: calls the composable again with the arguments it holds.
+ */
+public final class ComposableRestart implements g7.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+
+    public ComposableRestart(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.kind = p4;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object unusedFlags) {
+        app.playlist.PlaybackScreensKt.FloatingButton(f0.b_2.D((int) this.a3 | 1), (ComposerImpl) composerArg, (kotlin.jvm.functions.Function0) this.a1, (Modifier) this.a2, (boolean) this.a0);
+        return S6.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.playlist;
+
+import app.library.LyricViewModel;
+import app.library.PlaybackViewModel;
+import app.model.Music;
+import java.util.List;
+
+/**
+ * Restart lambda of LibraryUi.PlaylistContent: calls the composable again with the arguments it holds.
+ */
+public final class PlayingState implements g7.e_2 {
+    public final int kind;
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+
+    public PlayingState(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        this.kind = p5;
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object unusedFlags) {
+        app.playlist.LibraryUi.PlaylistContent((PlaybackViewModel) this.a0, (LyricViewModel) this.a1, (Music) this.a2, (List) this.a3, (f0.q_2) composerArg, f0.b_2.D((int) this.a4 | 1));
+        return S6.o_2.a;
+    }
+}

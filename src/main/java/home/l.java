@@ -1,0 +1,102 @@
+package home;
+
+import F.D_2;
+import android.content.Context;
+import app.draw.MusicActionHandler;
+import app.lyric2.PlaylistStore;
+import app.model.Music;
+import app.swiperefresh.p_2;
+import data.MusicScanner;
+import java.util.List;
+import java.util.Set;
+import library.LibraryViewModel;
+import r0.r_2;
+import tabs.LibraryTab;
+import viewmodel.SettingsViewModel;
+
+/**
+ * Restart lambda of AppUiHelpers.MusicTabsContent: calls the composable again with the arguments it holds.
+ */
+public final class l implements g7.e_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+    public final Object a8;
+    public final Object a9;
+    public final Object a10;
+    public final Object a11;
+    public final Object a12;
+    public final Object a13;
+    public final Object a14;
+    public final Object a15;
+    public final Object a16;
+    public final Object a17;
+    public final Object a18;
+    public final Object a19;
+    public final Object a20;
+    public final Object a21;
+    public final Object a22;
+    public final Object a23;
+    public final Object a24;
+    public final Object a25;
+    public final Object a26;
+    public final Object a27;
+    public final Object a28;
+    public final Object a29;
+    public final Object a30;
+    public final Object a31;
+    public final Object a32;
+    public final Object a33;
+    public final Object a34;
+    public final Object a35;
+
+    public l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+        this.a6 = p6;
+        this.a7 = p7;
+        this.a8 = p8;
+        this.a9 = p9;
+        this.a10 = p10;
+        this.a11 = p11;
+        this.a12 = p12;
+        this.a13 = p13;
+        this.a14 = p14;
+        this.a15 = p15;
+        this.a16 = p16;
+        this.a17 = p17;
+        this.a18 = p18;
+        this.a19 = p19;
+        this.a20 = p20;
+        this.a21 = p21;
+        this.a22 = p22;
+        this.a23 = p23;
+        this.a24 = p24;
+        this.a25 = p25;
+        this.a26 = p26;
+        this.a27 = p27;
+        this.a28 = p28;
+        this.a29 = p29;
+        this.a30 = p30;
+        this.a31 = p31;
+        this.a32 = p32;
+        this.a33 = p33;
+        this.a34 = p34;
+        this.a35 = p35;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object unusedFlags) {
+        app.net.tls.AppUiHelpers.MusicTabsContent((r_2) this.a0, (d5.a_2) this.a1, (D_2) this.a2, (p_2) this.a3, (boolean) this.a4, (LibraryTab) this.a5, (String) this.a6, (LibraryViewModel) this.a7, (LibraryContent) this.a8, (List) this.a9, (Set) this.a10, (Set) this.a11, (int) this.a12, (Music) this.a13, (boolean) this.a14, (long) this.a15, (long) this.a16, (String) this.a17, (SettingsViewModel) this.a18, (MusicScanner) this.a19, (PlaylistStore) this.a20, (Context) this.a21, (kotlinx.coroutines.CoroutineScope) this.a22, (MusicActionHandler) this.a23, (g7.a_2) this.a24, (g7.c_2) this.a25, (g7.a_2) this.a26, (g7.c_2) this.a27, (g7.c_2) this.a28, (g7.c_2) this.a29, (g7.g_2) this.a30, (g7.a_2) this.a31, (f0.q_2) composerArg, f0.b_2.D((int) this.a32 | 1), f0.b_2.D((int) this.a33), f0.b_2.D((int) this.a34), f0.b_2.D((int) this.a35));
+        return S6.o_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+package home;
+
+import F.D_2;
+import android.content.Context;
+import app.draw.MusicActionHandler;
+import app.lyric2.PlaylistStore;
+import app.model.Music;
+import app.swiperefresh.p_2;
+import data.MusicScanner;
+import java.util.List;
+import java.util.Set;
+import library.LibraryViewModel;
+import tabs.LibraryTab;
+import viewmodel.SettingsViewModel;
+
+/**
+ * Restart lambda of AppUiHelpers.MusicDrawer: calls the composable again with the arguments it holds.
+ */
+public final class n_2 implements g7.e_2 {
+    public final Object a0;
+    public final Object a1;
+    public final Object a2;
+    public final Object a3;
+    public final Object a4;
+    public final Object a5;
+    public final Object a6;
+    public final Object a7;
+    public final Object a8;
+    public final Object a9;
+    public final Object a10;
+    public final Object a11;
+    public final Object a12;
+    public final Object a13;
+    public final Object a14;
+    public final Object a15;
+    public final Object a16;
+    public final Object a17;
+    public final Object a18;
+    public final Object a19;
+    public final Object a20;
+    public final Object a21;
+    public final Object a22;
+    public final Object a23;
+    public final Object a24;
+    public final Object a25;
+
+    public n_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25) {
+        this.a0 = p0;
+        this.a1 = p1;
+        this.a2 = p2;
+        this.a3 = p3;
+        this.a4 = p4;
+        this.a5 = p5;
+        this.a6 = p6;
+        this.a7 = p7;
+        this.a8 = p8;
+        this.a9 = p9;
+        this.a10 = p10;
+        this.a11 = p11;
+        this.a12 = p12;
+        this.a13 = p13;
+        this.a14 = p14;
+        this.a15 = p15;
+        this.a16 = p16;
+        this.a17 = p17;
+        this.a18 = p18;
+        this.a19 = p19;
+        this.a20 = p20;
+        this.a21 = p21;
+        this.a22 = p22;
+        this.a23 = p23;
+        this.a24 = p24;
+        this.a25 = p25;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object unusedFlags) {
+        app.net.tls.AppUiHelpers.MusicDrawer((D_2) this.a0, (p_2) this.a1, (LibraryViewModel) this.a2, (kotlinx.coroutines.CoroutineScope) this.a3, (g7.a_2) this.a4, (LibraryTab) this.a5, (LibraryContent) this.a6, (List) this.a7, (Set) this.a8, (Set) this.a9, (int) this.a10, (Music) this.a11, (boolean) this.a12, (long) this.a13, (long) this.a14, (String) this.a15, (SettingsViewModel) this.a16, (MusicScanner) this.a17, (PlaylistStore) this.a18, (Context) this.a19, (MusicActionHandler) this.a20, (g7.c_2) this.a21, (g7.c_2) this.a22, (g7.g_2) this.a23, (g7.a_2) this.a24, (f0.q_2) composerArg, f0.b_2.D((int) this.a25 | 1));
+        return S6.o_2.a;
+    }
+}
