@@ -148,7 +148,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
             case 5:
                 ((Integer) arg2).intValue();
-                PlaybackScreensKt.PlaybackScreen((PlaybackViewModel) this.arg2,
+                LibraryUi.PlaybackScreen((PlaybackViewModel) this.arg2,
                         (LyricViewModel) this.arg3,
                         (kotlin.jvm.functions.Function0) this.arg0,
                         (ui.Modifier) this.arg1,
@@ -205,7 +205,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
             case 9:
                 ((Integer) arg2).intValue();
-                PlaybackScreensKt.PlaybackDialog((LanguagePlaylist) this.arg1,
+                LibraryUi.PlaybackDialog((LanguagePlaylist) this.arg1,
                         (Context) this.arg2,
                         (kotlin.jvm.functions.Function1) this.arg3,
                         (kotlin.jvm.functions.Function0) this.arg0,
@@ -225,7 +225,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         rememberedValue2 = new PreferenceSetter((kotlin.jvm.functions.Function1) this.arg3, 8);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
-                    PlaybackScreensKt.PlaybackDialog((LanguagePlaylist) languagePlaylist,
+                    LibraryUi.PlaybackDialog((LanguagePlaylist) languagePlaylist,
                             (Context) this.arg1,
                             (kotlin.jvm.functions.Function1) this.arg2,
                             (kotlin.jvm.functions.Function0) rememberedValue2,

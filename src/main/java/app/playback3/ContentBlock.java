@@ -279,7 +279,7 @@ public final class ContentBlock implements Function3 {
                             composer.l0(toastAction);
                             rememberedValue = toastAction;
                         }
-                        LibraryUi.FileRow(webDavFile, (Function0) rememberedValue, composer, 0);
+                        LibraryUi.WebDavFileItem(webDavFile, (Function0) rememberedValue, composer, 0);
                     } else {
                         composer.U();
                     }

@@ -70,35 +70,35 @@ public final class DrawerRefresh implements g7.e_2 {
     public final g7.a_2 onMore;
 
     /**
-     * Arguments fill fields strictly by position: the n-th parameter is stored in the n-th field,
-     * whatever the parameter is called.
+     * Arguments fill fields strictly by position: the n-th parameter is stored in the n-th field.
+     * The last int is not kept.
      */
-    public DrawerRefresh(F.D_2 drag, SwipeRefreshState viewModel, LibraryViewState navigator, kotlinx.coroutines.CoroutineScope prefetcher, g7.a_2 state, GroupType onDismiss, DrawerDataState groupType, List dataState, Set musicItems, Set expandedGroups, int selectedIds, Music columnCount, boolean sortType, long showHints, long startTime, String endTime, Listener searchQuery, PlaylistStore itemCallbacks, FavoritesStore filter, Context menuCallbacks, MusicActionHandler context, g7.c_2 playbackController, g7.c_2 onGroupToggle, g7.g_2 onItemClick, g7.a_2 onPlayClick, int onLongPress) {
-        this.viewModel = drag;
-        this.navigator = viewModel;
-        this.prefetcher = navigator;
-        this.listState = prefetcher;
-        this.onDismiss = state;
-        this.groupType = onDismiss;
-        this.dataState = groupType;
-        this.musicItems = dataState;
-        this.expandedGroups = musicItems;
-        this.selectedIds = expandedGroups;
-        this.columnCount = selectedIds;
-        this.sortType = columnCount;
-        this.showHints = sortType;
-        this.startTime = showHints;
-        this.endTime = startTime;
-        this.searchQuery = endTime;
-        this.filter = searchQuery;
+    public DrawerRefresh(F.D_2 viewModel, SwipeRefreshState navigator, LibraryViewState prefetcher, kotlinx.coroutines.CoroutineScope listState, g7.a_2 onDismiss, GroupType groupType, DrawerDataState dataState, List musicItems, Set expandedGroups, Set selectedIds, int columnCount, Music sortType, boolean showHints, long startTime, long endTime, String searchQuery, Listener filter, PlaylistStore itemCallbacks, FavoritesStore context, Context playbackController, MusicActionHandler onGroupToggle, g7.c_2 onItemClick, g7.c_2 onPlayClick, g7.g_2 onLongPress, g7.a_2 onMore, int unusedFlags) {
+        this.viewModel = viewModel;
+        this.navigator = navigator;
+        this.prefetcher = prefetcher;
+        this.listState = listState;
+        this.onDismiss = onDismiss;
+        this.groupType = groupType;
+        this.dataState = dataState;
+        this.musicItems = musicItems;
+        this.expandedGroups = expandedGroups;
+        this.selectedIds = selectedIds;
+        this.columnCount = columnCount;
+        this.sortType = sortType;
+        this.showHints = showHints;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.searchQuery = searchQuery;
+        this.filter = filter;
         this.itemCallbacks = itemCallbacks;
-        this.context = filter;
-        this.playbackController = menuCallbacks;
-        this.onGroupToggle = context;
-        this.onItemClick = playbackController;
-        this.onPlayClick = onGroupToggle;
-        this.onLongPress = onItemClick;
-        this.onMore = onPlayClick;
+        this.context = context;
+        this.playbackController = playbackController;
+        this.onGroupToggle = onGroupToggle;
+        this.onItemClick = onItemClick;
+        this.onPlayClick = onPlayClick;
+        this.onLongPress = onLongPress;
+        this.onMore = onMore;
     }
 
     @Override

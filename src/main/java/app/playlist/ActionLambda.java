@@ -60,7 +60,7 @@ public final class ActionLambda implements g7.f_2 {
                     Object rememberedValue2 = composer.O();
 
                     if (changed2 || rememberedValue2 == f0.l.a) {
-                        rememberedValue2 = new app.playlist.ActionLambda(playbackViewModel, 17);
+                        rememberedValue2 = new app.category.ActionCallback(playbackViewModel, 17);
                         composer.l0(rememberedValue2);
                     }
                     AlbumContentKt.albumHeader(albumId, l, onSelect, queueCallback, (g7.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0f), composer, 196608);

@@ -130,7 +130,7 @@ public final class ItemsRowContent implements g7.g_2 {
           // A missing entry for the id string gives a duration of 0.
           Integer storedDuration = (Integer)this.labelsByKey.get(key);
           int duration = storedDuration != null ? storedDuration : 0;
-          PlaybackScreensKt.SongRow(music, isSelected, onClick, this.enabled, this.primaryColor, this.secondaryColor, (String)null, duration, this.textStyle, false, (r0.r_2)null, false, $composer, 0, 3648);
+          playlist.LibraryUi.SongRow(music, isSelected, onClick, this.enabled, this.primaryColor, this.secondaryColor, (r0.r_2)null, duration, this.textStyle, false, (g7.a_2)null, false, $composer, 0, 3648);
           $composer.p(true);
           $composer.p(false);
         } else {

@@ -1902,7 +1902,7 @@ public abstract class LibraryUi {
             }
             f0.b_2.A(composer, setModifier, rowMaterialized);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 80));
-            PagerIndicator(pagerState, null, composer, 6);
+            ProgressStripe(pagerState, null, composer, 6);
             boolean audioFlag = (Boolean) audioState.getValue();
             boolean viewModelChanged = composer.h(playbackViewModel);
             Object queueAction = composer.O();

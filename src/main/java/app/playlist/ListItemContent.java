@@ -103,7 +103,7 @@ public final class ListItemContent implements g7.g_2 {
       String key = String.valueOf(music.id);
       Integer storedDuration = (Integer)this.labelsByKey.get(key);
       int duration = storedDuration != null ? storedDuration : 0;
-      PlaybackScreensKt.SongRow(music, isSelected, onClick, this.enabled, this.primaryColor, this.secondaryColor, (String)null, duration, this.textStyle, false, (r0.r_2)null, false, $composer, 8, 3648);
+      playlist.LibraryUi.SongRow(music, isSelected, onClick, this.enabled, this.primaryColor, this.secondaryColor, (r0.r_2)null, duration, this.textStyle, false, (g7.a_2)null, false, $composer, 8, 3648);
       // p(true) balances e0 and p(false) balances a0, closing in reverse order of opening.
       $composer.p(true);
       $composer.p(false);

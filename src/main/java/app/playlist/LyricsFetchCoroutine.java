@@ -4,23 +4,23 @@ import java.util.Iterator;
 
 public final class LyricsFetchCoroutine extends Y6.i_2 implements g7.e_2 {
    public final long timestamp;
-   public final String artist;
-   public final String album;
    public final String title;
-   public final String outputPath;
+   public final String artist;
+   public final String baseUrl;
+   public final String audioPath;
 
    public LyricsFetchCoroutine(long v, String s, String s1, String s2, String s3, W6.c_2 continuation0) {
       super(2, continuation0);
       this.timestamp = v;
-      this.artist = s;
-      this.album = s1;
-      this.title = s2;
-      this.outputPath = s3;
+      this.title = s;
+      this.artist = s1;
+      this.baseUrl = s2;
+      this.audioPath = s3;
    }
 
    @Override
    public final W6.c_2 n(W6.c_2 continuation0, Object object0) {
-      return new LyricsFetchCoroutine(this.timestamp, this.artist, this.album, this.title, this.outputPath, continuation0);
+      return new LyricsFetchCoroutine(this.timestamp, this.title, this.artist, this.baseUrl, this.audioPath, continuation0);
    }
 
    @Override
@@ -39,11 +39,11 @@ public final class LyricsFetchCoroutine extends Y6.i_2 implements g7.e_2 {
          A7.t_2 httpClient0 = new A7.t_2();
          // Integer division truncates the timestamp, so 245900 becomes 245.
          int i = (int)(this.timestamp / 1000L);
-         Iterator iterator0 = LibraryUi.buildKeywords(this.artist, this.album).iterator();
+         Iterator iterator0 = LibraryUi.buildKeywords(this.title, this.artist).iterator();
          Long songId = null;
          // Try each keyword until a search finds the song.
          while(iterator0.hasNext()) {
-            songId = LibraryUi.searchSongId(httpClient0, this.title, ((String)iterator0.next()), this.artist, this.album, i);
+            songId = LibraryUi.searchSongId(httpClient0, this.baseUrl, ((String)iterator0.next()), this.title, this.artist, i);
             if (songId != null) {
                break;
             }
@@ -55,13 +55,13 @@ public final class LyricsFetchCoroutine extends Y6.i_2 implements g7.e_2 {
             return false;
          }
 
-         String lrcContent = LibraryUi.fetchLyrics(httpClient0, this.title, songId);
+         String lrcContent = LibraryUi.fetchLyrics(httpClient0, this.baseUrl, songId);
          if(lrcContent == null) {
             return false;
          }
-         // The file is written only after lyrics were fetched, so a failed search or fetch leaves
-         // outputPath unchanged.
-         LibraryUi.writeLrcFile(this.outputPath, lrcContent);
+         // The file is written only after lyrics were fetched, so a failed search or fetch writes
+         // no .lrc file beside audioPath.
+         LibraryUi.writeLrcFile(this.audioPath, lrcContent);
 
          z = true;
       }

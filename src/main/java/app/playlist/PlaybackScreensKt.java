@@ -1232,7 +1232,7 @@ public abstract class PlaybackScreensKt {
             // i4 >> 15 & 126 moves groupType and function12 from slots 5 and 6 to slots 0 and 1.
             // i4 << 6 moves backdropState and uiStyle from slots 0 and 1 to slots 2 and 3. This
             // matches renderTabButtons' parameter order.
-            renderTabButtons(groupType, function12, backdropState, uiStyle, weightedModifier, composer, i4 >> 15 & 126 | i5 & 896 | i5 & 7168);
+            tabBar(groupType, function12, backdropState, uiStyle, weightedModifier, composer, i4 >> 15 & 126 | i5 & 896 | i5 & 7168);
             composer.p(true);
             composer.p(true);
             modifier2 = companion;
@@ -2102,7 +2102,7 @@ public abstract class PlaybackScreensKt {
                 selectAction = new StatusBarAction(selectionHandler, isSelectable, selectionKey, 2);
                 composer.l0(selectAction);
             }
-            SongItem(title, uri, size, onClick, (kotlin.jvm.functions.Function0) selectAction, isSelectable, !isExpanded,
+            LibraryUi.SongItem(title, uri, size, onClick, (kotlin.jvm.functions.Function0) selectAction, isSelectable, !isExpanded,
                     ComposableLambdaKt.e(738515910, new GroupItemContent(isExpanded, group, callbacks, selectionHandler, menuState), composer), composer,
                     dirty >> 6 & 0x1c00 | 0xc00000 | dirty << 9 & 0x70000, 0);
         } else {

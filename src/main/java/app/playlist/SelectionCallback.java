@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.model.SongItem;
+import app.model.Music;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -28,7 +28,7 @@ public final class SelectionCallback implements g7.c_2 {
         switch (this.classId) {
             case 0: {
                 boolean selected = ((Boolean) obj).booleanValue();
-                long id = ((SongItem) this.third).id;
+                long id = ((Music) this.third).id;
                 Set set = (Set) this.second;
                 g7.c_2 onToggle = (g7.c_2) this.first;
                 // Selecting passes the set through Z and deselecting passes it through X. In both

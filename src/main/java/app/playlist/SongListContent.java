@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.library.Listener;
 import app.model.Playlist;
-import app.model.SongItem;
+import app.model.Music;
 
 import java.util.List;
 import java.util.Map;
@@ -18,7 +18,7 @@ public final class SongListContent implements g7.g_2 {
     public final Set selectedIds;
     public final Map badgeCounts;
     public final Playlist playlistState;
-    public final SongItem currentSong;
+    public final Music currentSong;
     public final String query;
     public final g7.g_2 onPlayAll;
     public final g7.c_2 onToggle;
@@ -27,7 +27,7 @@ public final class SongListContent implements g7.g_2 {
     public final long durationMs;
     public final long positionMs;
 
-    public SongListContent(List songs, String query, Playlist playlistState, Set selectedIds, g7.c_2 onToggle, SongItem currentSong, g7.g_2 onPlayAll, List sortedSongs, boolean showDivider, long durationMs, long positionMs, Map badgeCounts, Listener menuState) {
+    public SongListContent(List songs, String query, Playlist playlistState, Set selectedIds, g7.c_2 onToggle, Music currentSong, g7.g_2 onPlayAll, List sortedSongs, boolean showDivider, long durationMs, long positionMs, Map badgeCounts, Listener menuState) {
         this.songs = songs;
         this.query = query;
         this.playlistState = playlistState;
@@ -63,7 +63,7 @@ public final class SongListContent implements g7.g_2 {
         // 147, not 146, so the body runs.
         if (composer.R(flags & 1, (flags & 147) != 146)) {
             // index must lie within songs. sortedSongs is used only by the click callback.
-            SongItem song = (SongItem) this.songs.get(index);
+            Music song = (Music) this.songs.get(index);
             composer.a0(325532204);
             r0.o_2 modifier = r0.o_2.a;
             f0.T_2 empty = f0.l.a;
@@ -108,7 +108,7 @@ public final class SongListContent implements g7.g_2 {
                     rememberedValue2 = new SelectionCallback(onToggle, this.selectedIds, song, 0);
                     composer.l0(rememberedValue2);
                 }
-                PlaybackScreensKt.selectableSongRow(song, selected, inPlaylist, (g7.c_2) rememberedValue2, null, composer, 0);
+                PlaybackScreensKt.SelectionRow(song, selected, inPlaylist, (g7.c_2) rememberedValue2, null, composer, 0);
                 // Each branch closes what it opened, in reverse order: first the node, then its
                 // own group.
                 composer.p(true);
@@ -138,7 +138,7 @@ public final class SongListContent implements g7.g_2 {
 
                 f0.b_2.A(composer, Q0.i_2.c, materializedModifier2);
 
-                SongItem currentSong = this.currentSong;
+                Music currentSong = this.currentSong;
                 // A null current song means no row is marked as current.
                 boolean isCurrent = currentSong != null && currentSong.id == song.id;
                 g7.g_2 onPlayAll = this.onPlayAll;
@@ -156,7 +156,7 @@ public final class SongListContent implements g7.g_2 {
 
                 Integer badgeCount = (Integer) this.badgeCounts.get(String.valueOf(song.id));
                 // A song with no entry in badgeCounts shows 0.
-                PlaybackScreensKt.songRow(song, isCurrent, onClick, this.showDivider, this.durationMs, this.positionMs, null, badgeCount != null ? badgeCount.intValue() : 0, this.menuState, false, null, false, composer, 0, 3648);
+                playlist.LibraryUi.SongRow(song, isCurrent, onClick, this.showDivider, this.durationMs, this.positionMs, null, badgeCount != null ? badgeCount.intValue() : 0, this.menuState, false, null, false, composer, 0, 3648);
                 composer.p(true);
                 composer.p(false);
             }

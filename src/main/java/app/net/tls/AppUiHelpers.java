@@ -94,7 +94,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import library.LibraryComponents;
-import library.LibraryViewModel;
+import app.library.LibraryViewModel;
 
 import lyrics.LyricTextStyle;
 
