@@ -15,11 +15,11 @@ import app.playlist.ui.GroupType;
 import app.locals.SaveableStateFactory;
 import app.locals.ViewModelLocals;
 import app.lyricspanel.LyricsPanelKt;
-import app.model.Song;
+import app.model.Music;
 import app.design.tokens.MotionEasings;
 import app.musiclist.MusicListKt;
 import app.palette.ColorTransition;
-import app.player.PlaybackStatus;
+import player.state.PlaybackState;
 import player.state.PlayerState;
 import app.playerscreen.PlayerScreenKt;
 import app.music3.PreferencesStore;
@@ -657,16 +657,16 @@ public abstract class PlayerComposables {
             O0_2 selectedSongIdsState = a5.q_2.o(libraryViewModel.selectedSongIds, composer);
             boolean musicListShown = readBoolean(musicListVisibleState);
             List songList = (List) songsState.getValue();
-            Song currentSong = ((PlayerState) playerStateState.getValue()).currentSong;
+            Music currentSong = ((PlayerState) playerStateState.getValue()).currentMusic;
             GroupType groupType = (GroupType) groupTypeState.getValue();
             Set expandedGroupKeys = (Set) expandedGroupKeysState.getValue();
             Set selectedSongIds = (Set) selectedSongIdsState.getValue();
             float musicListOffset = musicListProgress.j();
-            PlaybackStatus status = ((PlayerState) playerStateState.getValue()).status;
-            PlaybackStatus playing = PlaybackStatus.PLAYING;
+            PlaybackState status = ((PlayerState) playerStateState.getValue()).playbackState;
+            PlaybackState playing = PlaybackState.PLAYING;
             boolean isPlaying = status == playing;
-            long position = ((PlayerState) playerStateState.getValue()).position;
-            Song song = ((PlayerState) playerStateState.getValue()).currentSong;
+            long position = ((PlayerState) playerStateState.getValue()).currentPosition;
+            Music song = ((PlayerState) playerStateState.getValue()).currentMusic;
             // With no current song the list receives a duration of 0.
             long duration = song != null ? song.duration : 0L;
             boolean simpleMode = (Boolean) simpleModeState.getValue();
@@ -731,7 +731,7 @@ public abstract class PlayerComposables {
             VerticalLabels((Boolean) labelsVisibleState.getValue(), null, composer, 0);
             boolean settingsVisible = refreshState.isSettingsOpen();
             float settingsPanelOffset = settingsProgress.j();
-            boolean settingsIsPlaying = ((PlayerState) playerStateState.getValue()).status == playing;
+            boolean settingsIsPlaying = ((PlayerState) playerStateState.getValue()).playbackState == playing;
             long sessionListenTime = playbackStats.sessionListenTime;
             boolean settingsSimpleMode = (Boolean) simpleModeState.getValue();
             boolean settingsProgressChanged = composer.h(refreshState);
@@ -848,8 +848,8 @@ public abstract class PlayerComposables {
             // The system bar takes the animated background even when pure black is on, because the
             // pure-black override below applies only to this container's background.
             SystemBarKt.systemBarColor(((y0.u_2) backgroundColorState.getValue()).a, composer, 0);
-            Song currentSong = playerState.currentSong;
-            Uri artworkUri = currentSong != null ? currentSong.artworkUri : null;
+            Music currentSong = playerState.currentMusic;
+            Uri artworkUri = currentSong != null ? currentSong.albumArtUri : null;
             Object[] colorKeys = new Object[5];
             colorKeys[0] = artworkUri;
             colorKeys[1] = (Boolean) dynamicColorState.getValue();
@@ -1116,7 +1116,7 @@ public abstract class PlayerComposables {
 
     public static final PlaybackStatsState rememberPlaybackStats(PlayerState playerState, f0.q_2 composer) {
         h7.j_2.e("playerState", playerState);
-        PlaybackStatus status = playerState.status;
+        PlaybackState status = playerState.playbackState;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         Object managerValue = composer.O();
         f0.T_2 empty = f0.l.a;
@@ -1171,7 +1171,7 @@ public abstract class PlayerComposables {
         g7.e_2 loadEffectBlock = (g7.e_2) loadEffect;
         kotlin.Unit unit = S6.o_2.a;
         f0.b_2.f(composer, loadEffectBlock, unit);
-        Song currentSong = playerState.currentSong;
+        Music currentSong = playerState.currentMusic;
         Long songId;
         if (currentSong != null) {
             songId = currentSong.id;
@@ -1189,7 +1189,7 @@ public abstract class PlayerComposables {
         // songId is null when nothing is loaded, so moving from no song to a song changes this
         // key.
         f0.b_2.f(composer, (g7.e_2) trackEffect, songId);
-        Long position = playerState.position;
+        Long position = playerState.currentPosition;
         boolean positionChanged = composer.h(playerState) | composer.h(tracker);
         Object positionEffect = composer.O();
         if (positionChanged || positionEffect == empty) {

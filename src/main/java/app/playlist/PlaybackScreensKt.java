@@ -412,7 +412,7 @@ public abstract class PlaybackScreensKt {
             composer.p(false);
             composer.p(true);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
-            ArtworkImage.INSTANCE.Image(music.artwork, o3.k_2.S(2131820585, composer),
+            ArtworkImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820585, composer),
                     N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.THUMBNAIL), ArtworkSize.LIST_THUMBNAIL, null, null,
                     0, composer, 3072, 2032);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));

@@ -1655,7 +1655,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 o2.d_2.s(coverKeyHash, composer, coverKeyHash, setCompositeKeyHash);
             }
             f0.b_2.A(composer, setModifier, coverMaterialized);
-            PlayerWidgets.CoverArt(music != null ? music.artwork : null, null, coverSize, null, null, discRotation, true,
+            PlayerWidgets.CoverArt(music != null ? music.albumArtUri : null, null, coverSize, null, null, discRotation, true,
                     false, null, null, composer, dirty >> 3 & 0x380 | 0x180000 | 0x70000 & dirty << 3, 1946);
             composer.p(true);
             // The label is emitted only for non-empty text. The empty branch opens a group under
@@ -1804,7 +1804,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 o2.d_2.s(coverKeyHash, composer, coverKeyHash, setCompositeKeyHash);
             }
             f0.b_2.A(composer, setModifier, coverMaterialized);
-            PlayerWidgets.CoverArt(music != null ? music.artwork : null, null, coverSize, null, null, discRotation, true,
+            PlayerWidgets.CoverArt(music != null ? music.albumArtUri : null, null, coverSize, null, null, discRotation, true,
                     false, null, null, composer, dirtyAll >> 3 & 0x380 | 0x180000 | 0x70000 & dirtyAll << 3, 1946);
             composer.p(true);
             CommonWidgets.GradientScrim(fillMaxSize, 50, u_2.c(black, 0.6F), composer, 438);
