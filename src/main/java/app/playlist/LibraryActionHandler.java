@@ -30,7 +30,7 @@ public final class LibraryActionHandler implements g7.e_2 {
             f0.q_2 composer2 = (f0.q_2) composer;
             ((Integer) changed).intValue();
             int I = f0.b_2.D(1);
-            PlaybackScreensKt.LanguagePlaylistsSection(this.items, this.context, this.callback, composer2, I);
+            LibraryUi.LanguagePlaylistsSection(this.items, this.context, this.callback, composer2, I);
             break;
          default:
             f0.q_2 composer3 = (f0.q_2) composer;

@@ -752,7 +752,7 @@ public abstract class LibraryUi {
                         }
                     }
                 }
-                SectionHeaderContent headerContent = new SectionHeaderContent(favoriteAlbum, groupData, albumMusic, onPlaylistToggle,
+                ItemContentLambda headerContent = new ItemContentLambda(favoriteAlbum, groupData, albumMusic, onPlaylistToggle,
                         onExpandedActionItemChange, areEqual, concat, context, favoriteManager, onFavoritesDataChange, 0);
                 LazyListContent.item(lazyListScope, concat, new ComposableLambdaImpl(-1327042989, headerContent, true), 2);
                 // Song rows appear only when the section is expanded and has songs. A collapsed or
@@ -796,7 +796,7 @@ public abstract class LibraryUi {
                         }
                     }
                 }
-                SectionHeaderContent headerContent = new SectionHeaderContent(favoriteArtist, groupData, artistMusic, onPlaylistToggle,
+                ItemContentLambda headerContent = new ItemContentLambda(favoriteArtist, groupData, artistMusic, onPlaylistToggle,
                         onExpandedActionItemChange, areEqual2, concat2, context, favoriteManager, onFavoritesDataChange, 1);
                 LazyListContent.item(lazyListScope, concat2, new ComposableLambdaImpl(1611324423, headerContent, true), 2);
                 if (contains2 && !artistMusic.isEmpty()) {
@@ -817,7 +817,7 @@ public abstract class LibraryUi {
         String searchPlaylistId = playlistTabContentParams.searchPlaylistId;
         Set selectedMusicIds = playlistTabContentParams.selectedMusicIds;
         Function1 onShowCreatePlaylist = playlistTabContentCallbacks.onShowCreatePlaylist;
-        Function1 onPlaylistMusicClick = playlistTabContentCallbacks.onPlaylistMusicClick;
+        Function1 onPlaylistMusicClick = playlistTabContentCallbacks.onSelectedMusicIdsChange;
         Function1 onCreatePlaylistCancel = playlistTabContentCallbacks.onCreatePlaylistCancel;
         Function1 onShowPlaylistEditDialog = playlistTabContentCallbacks.onShowPlaylistEditDialog;
         PlaylistStore playlistManager = playlistTabContentParams.playlistManager;
@@ -934,7 +934,7 @@ public abstract class LibraryUi {
         }
         List folderPlaylists = playlistTabContentParams.folderPlaylists;
         Set expandedFolderPlaylists = playlistTabContentParams.expandedFolderPlaylists;
-        Function1 onFolderPlaylistToggle = playlistTabContentCallbacks.onFolderPlaylistToggle;
+        Function1 onFolderPlaylistToggle = playlistTabContentCallbacks.onExpandedFolderPlaylistsChange;
         Function1 onFolderPlaylistsChange = playlistTabContentCallbacks.onFolderPlaylistsChange;
         Intrinsics.checkNotNullParameter("folderPlaylists", folderPlaylists);
         Intrinsics.checkNotNullParameter("expandedFolderPlaylists", expandedFolderPlaylists);
@@ -954,7 +954,7 @@ public abstract class LibraryUi {
                     }
                 }
                 boolean areEqual4 = Intrinsics.areEqual(expandedActionItem, concat6);
-                PlaylistSectionContent playlistSectionContent = new PlaylistSectionContent(folderPlaylist, folderSongs, onFolderPlaylistToggle,
+                PlaylistSectionHeader playlistSectionContent = new PlaylistSectionHeader(folderPlaylist, folderSongs, onFolderPlaylistToggle,
                         contains3, expandedFolderPlaylists, onExpandedActionItemChange, areEqual4, concat6, context, onFolderPlaylistsChange, 0);
                 LazyListContent.item(lazyListScope, concat6, new ComposableLambdaImpl(341022321, playlistSectionContent, true), 2);
                 if (contains3 && !folderSongs.isEmpty()) {
@@ -970,7 +970,7 @@ public abstract class LibraryUi {
         }
         List languagePlaylists = playlistTabContentParams.languagePlaylists;
         Set expandedLanguagePlaylists = playlistTabContentParams.expandedLanguagePlaylists;
-        Function1 onLanguagePlaylistToggle = playlistTabContentCallbacks.onLanguagePlaylistToggle;
+        Function1 onLanguagePlaylistToggle = playlistTabContentCallbacks.onExpandedLanguagePlaylistsChange;
         Function1 onLanguagePlaylistsChange = playlistTabContentCallbacks.onLanguagePlaylistsChange;
         Intrinsics.checkNotNullParameter("languagePlaylists", languagePlaylists);
         Intrinsics.checkNotNullParameter("expandedLanguagePlaylists", expandedLanguagePlaylists);
@@ -988,7 +988,7 @@ public abstract class LibraryUi {
                     }
                 }
                 boolean areEqual5 = Intrinsics.areEqual(expandedActionItem, concat7);
-                PlaylistSectionContent playlistSectionContent = new PlaylistSectionContent(languagePlaylist, languageSongs, onLanguagePlaylistToggle,
+                PlaylistSectionHeader playlistSectionContent = new PlaylistSectionHeader(languagePlaylist, languageSongs, onLanguagePlaylistToggle,
                         contains4, expandedLanguagePlaylists, onExpandedActionItemChange, areEqual5, concat7, context, onLanguagePlaylistsChange, 1);
                 LazyListContent.item(lazyListScope, concat7, new ComposableLambdaImpl(-326981541, playlistSectionContent, true), 2);
                 if (contains4 && !languageSongs.isEmpty()) {
@@ -1009,7 +1009,7 @@ public abstract class LibraryUi {
         Function1 onConnectingWebDavChange = playlistTabContentCallbacks.onConnectingWebDavChange;
         Function1 onShowWebDavDialog = playlistTabContentCallbacks.onShowWebDavDialog;
         Function1 onWebDavFilesChange = playlistTabContentCallbacks.onWebDavFilesChange;
-        Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onWebDavConfigToggle;
+        Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onExpandedWebDavConfigsChange;
         kotlin.jvm.functions.Function0 onCloseDrawer = playlistTabContentCallbacks.onCloseDrawer;
         Intrinsics.checkNotNullParameter("webDavConfigs", webDavConfigs);
         Intrinsics.checkNotNullParameter("webDavFiles", webDavFiles);
@@ -1029,7 +1029,7 @@ public abstract class LibraryUi {
                 String configId = webDavConfig.id;
                 boolean contains5 = expandedWebDavConfigs.contains(configId);
                 String configKey = Formatter.concat("webdav_config_", configId);
-                SectionHeaderContent configContent = new SectionHeaderContent(webDavConfig, configFiles, contains5, onEditWebDavConfig,
+                ItemContentLambda configContent = new ItemContentLambda(webDavConfig, configFiles, contains5, onEditWebDavConfig,
                         expandedWebDavConfigs, onWebDavFilesChange, onWebDavConfigToggle, context, onConnectingWebDavChange, onShowWebDavDialog);
                 LazyListContent.item(lazyListScope, configKey, new ComposableLambdaImpl(-1727624002, configContent, true), 2);
                 if (contains5 && !configFiles.isEmpty()) {

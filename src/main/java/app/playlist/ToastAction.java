@@ -8,7 +8,7 @@ import app.model.Playlist;
 import app.model.Music;
 import app.playback.CoroutineTask;
 import app.playback.WebDavLoadTask;
-import app.queue.QueueSource;
+import app.playlist.ui.GroupType;
 import player.state.PlayerState;
 import app.webdav.WebDavConfig;
 import app.webdav.WebDavFile;
@@ -118,7 +118,7 @@ public final class ToastAction implements g7.a_2 {
                 for (Object obj : files) {
                     songs.add(SongMapper.toSongItem((WebDavFile) obj));
                 }
-                playAction.j(song, songs, QueueSource.Playlist, null);
+                playAction.j(song, songs, GroupType.Playlist, null);
                 // onDone runs after playback is started and before the toast appears.
                 onDone.a();
                 Toast.makeText(context, "正在播放: " + song.title, 0).show();
