@@ -181,8 +181,8 @@ public final class DrawerList implements g7.c_2 {
                         SwitchFunction keyFunction = new SwitchFunction(2);
                         SwitchFunction typeFunction = new SwitchFunction(3);
                         int size = songs.size();
-                        IndexedListLambda itemKey = new IndexedListLambda(keyFunction, 11, songs);
-                        IndexedListLambda itemType = new IndexedListLambda(typeFunction, 12, songs);
+                        LambdaDispatcher itemKey = new LambdaDispatcher(keyFunction, 11, songs);
+                        LambdaDispatcher itemType = new LambdaDispatcher(typeFunction, 12, songs);
                         ListItemContent itemContent = new ListItemContent(songs, value, this.sortType, handler, this.showHints, this.startTime, this.endTime, map, this.filter, songAction);
                         lazyListScope.o(size, itemKey, itemType, new n0.d_2(802480018, itemContent, true));
                     } else {
@@ -248,8 +248,8 @@ public final class DrawerList implements g7.c_2 {
                             List items = group.items;
                             CachePrefixMapper keyMapper = new CachePrefixMapper(key, 1);
                             int size = items.size();
-                            IndexedListLambda itemKey = new IndexedListLambda(keyMapper, 6, items);
-                            ContentTypeLambda itemType = new ContentTypeLambda(2, items);
+                            LambdaDispatcher itemKey = new LambdaDispatcher(keyMapper, 6, items);
+                            IndexAccessor itemType = new IndexAccessor(2, items);
                             LazyItemContent itemContent = new LazyItemContent(items, this.sortType, groupItemAction, this.showHints, this.startTime, this.endTime, map, this.filter);
                             lazyListScope.o(size, itemKey, itemType, new n0.d_2(802480018, itemContent, true));
                         }

@@ -961,7 +961,7 @@ public abstract class LibraryUi {
                     KeyLambda keyLambda3 = new KeyLambda(29);
                     int size4 = folderSongs.size();
                     LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(keyLambda3, 9, folderSongs);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, folderSongs);
+                    IndexAccessor contentTypeLambda = new IndexAccessor(5, folderSongs);
                     PlaylistGroupContent playlistGroupContent3 = new PlaylistGroupContent(folderSongs, currentMusic, onPlaylistMusicSelected,
                             folderSongs, folderPlaylist, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 2);
                     lazyListScope.items(size4, lambdaDispatcher4, contentTypeLambda, new ComposableLambdaImpl(802480018, playlistGroupContent3, true));
@@ -995,7 +995,7 @@ public abstract class LibraryUi {
                     SwitchFunction switchFunction = new SwitchFunction(0);
                     int size5 = languageSongs.size();
                     LambdaDispatcher lambdaDispatcher5 = new LambdaDispatcher(switchFunction, 10, languageSongs);
-                    ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(1, languageSongs);
+                    IndexAccessor contentTypeLambda2 = new IndexAccessor(6, languageSongs);
                     PlaylistGroupContent playlistGroupContent4 = new PlaylistGroupContent(languageSongs, currentMusic, onPlaylistMusicSelected,
                             languageSongs, languagePlaylist, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 3);
                     lazyListScope.items(size5, lambdaDispatcher5, contentTypeLambda2, new ComposableLambdaImpl(802480018, playlistGroupContent4, true));
