@@ -1014,7 +1014,7 @@ public final class DispatchLambda implements g7.c_2 {
                             F.j_2.n(lazyColumn, null, new n0.d_2(-1368934446, synchronizedLyricsSection, true), 3);
                         }
                         F.j_2.n(lazyColumn, null, PlaybackScreensKt.detailsContent, 3);
-                        F.j_2.n(lazyColumn, null, PlaybackScreensKt.closeIconContent, 3);
+                        F.j_2.n(lazyColumn, null, app.playlist.LibraryUi.closeIconContent, 3);
                         return unit;
                     }
                 case 11:

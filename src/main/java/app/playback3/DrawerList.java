@@ -265,7 +265,7 @@ public final class DrawerList implements g7.c_2 {
                     PlaylistStore playlistStore = this.itemCallbacks;
                     // The playlist tab gets the view model's state values as read at this moment,
                     // plus its callbacks. It adds its own rows to the scope.
-                    PlaybackScreensKt.PlaylistTabContent(lazyListScope,
+                    LibraryUi.buildPlaylistSections(lazyListScope,
                             new PlaylistTabContentParams((FavoritesData) libraryViewState.selection.getValue(), list4, list5,
                                     (List) libraryViewState.queue.getValue(), musicItems, list6, list7, str,
                                     (List) libraryViewState.items.getValue(), (List) libraryViewState.filters.getValue(),

@@ -184,7 +184,7 @@ public abstract class LibraryUi {
                     ComposeHelpers.rememberLambdaHolder(-1575641893, new ScanCoroutineLambda(onActivate, 2, (byte) 0), composer),
                     null,
                     ComposeHelpers.rememberLambdaHolder(318691993, new ScanCoroutineLambda(onDismiss, 3, (byte) 0), composer),
-                    PlaybackScreensKt.composable30, PlaybackScreensKt.composable31, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    composable30, composable31, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public abstract class LibraryUi {
             DialogKt.IconButton(onShowPlaylistEditDialog,
                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
                     false, null, ThemeColorsKt.buttonColors(((AppThemeColors) composer.consume(colorsKey)).primary, composer), null, null,
-                    null, PlaybackScreensKt.composable35, composer, dirty >> 6 & 0xe | 0x30000030, 492);
+                    null, composable35, composer, dirty >> 6 & 0xe | 0x30000030, 492);
             DialogKt.IconButton(onCreatePlaylistCancel,
                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
                     false, null, ThemeColorsKt.buttonColors(((AppThemeColors) composer.consume(colorsKey)).error, composer), null, null,
@@ -724,7 +724,7 @@ public abstract class LibraryUi {
         Intrinsics.checkNotNullParameter("favoriteManager", favoriteManager);
         List albums = favoritesData.albums;
         if (!albums.isEmpty()) {
-            LazyListContent.item(lazyListScope, "favorite_albums_header", PlaybackScreensKt.composable04, 2);
+            LazyListContent.item(lazyListScope, "favorite_albums_header", composable04, 2);
             for (FavoriteAlbum favoriteAlbum : (List<FavoriteAlbum>) albums) {
                 String albumName = favoriteAlbum.name;
                 String concat = Formatter.concat("favorite_album_", albumName);
@@ -773,7 +773,7 @@ public abstract class LibraryUi {
         Intrinsics.checkNotNullParameter("fullArtistGroups", fullArtistGroups);
         List artists = favoritesData.artists;
         if (!artists.isEmpty()) {
-            LazyListContent.item(lazyListScope, "favorite_artists_header", PlaybackScreensKt.composable07, 2);
+            LazyListContent.item(lazyListScope, "favorite_artists_header", composable07, 2);
             for (FavoriteArtist favoriteArtist : (List<FavoriteArtist>) artists) {
                 String artistName = favoriteArtist.name;
                 String concat2 = Formatter.concat("favorite_artist_", artistName);
@@ -809,7 +809,7 @@ public abstract class LibraryUi {
                     lazyListScope.items(size2, lambdaDispatcher2, indexAccessor2, new ComposableLambdaImpl(802480018, playlistGroupContent2, true));
                 }
             }
-            LazyListContent.item(lazyListScope, "favorite_artists_spacer", PlaybackScreensKt.composable09, 2);
+            LazyListContent.item(lazyListScope, "favorite_artists_spacer", composable09, 2);
         }
         List filteredMusicList = playlistTabContentParams.filteredMusicList;
         List favoriteMusic = playlistTabContentParams.favoriteMusic;
@@ -1211,7 +1211,7 @@ public abstract class LibraryUi {
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, materialized);
             r0.h horizontalAlignment = r0.c_2.E;
-            renderHandle(new HorizontalAlignElement(horizontalAlignment), composer, 0);
+            PlaybackScreensKt.renderHandle(new HorizontalAlignElement(horizontalAlignment), composer, 0);
             r0.o_2 companion = r0.o_2.a;
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
             D.Y_2 rowPolicy = D.W_2.a(D.i_2.g(16), r0.c_2.A, composer, 6);

@@ -889,7 +889,7 @@ public abstract class PlaybackScreensKt {
             // 67108864 to 2048 (fourth slot). In the same call, dirty >> 24 maps isPlaying's
             // 67108864 to 4 and title's 536870912 to 32.
             int bannerFlags = dirtyHigh >> 15;
-            ShowStatusBanner(isPlaying, title, onMarkerLongClick, context, composer,
+            playlist.LibraryUi.ShowStatusBanner(isPlaying, title, onMarkerLongClick, context, composer,
                     dirty >> 24 & 0x7e | bannerFlags & 0x380 | bannerFlags & 0x1c00);
             composer.p(true);
         } else {

@@ -54,7 +54,7 @@ public final class SelectableListLambda implements Function2 {
         // 1572865 is 0x180001, meaning bits 19 and 20 plus bit 0. It is passed through D no matter
         // what the caller supplied.
         int i = b_2.D(1572865);
-        PlaybackScreensKt.PlaylistCard(this.state, this.items, this.selectedIndex, this.enabled, this.loading, this.onClick, this.onLongClick, this.onMore, this.modifier, this.expanded, this.onDismiss, this.content, composer, i);
+        LibraryUi.PlaylistCard(this.state, this.items, this.selectedIndex, this.enabled, this.loading, this.onClick, this.onLongClick, this.onMore, this.modifier, this.expanded, this.onDismiss, this.content, composer, i);
         return Unit.INSTANCE;
     }
 }
