@@ -62,10 +62,10 @@ public final class SharedTransitionContent implements g7.f_2 {
                                 // For example, list group id 5 with first song 7 against a
                                 // selection with id 5 and first song 9 gives null. A missing first
                                 // song yields a null id.
-                                if (h7.j_2.a(album.id, groupData.id)) {
-                                    Music firstSong = (Music) T6.n_2.t0(album.songs);
+                                if (h7.j_2.a(album.name, groupData.name)) {
+                                    Music firstSong = (Music) T6.n_2.t0(album.music);
                                     Long firstSongId = firstSong != null ? Long.valueOf(firstSong.id) : null;
-                                    Music selectedFirstSong = (Music) T6.n_2.t0(groupData.songs);
+                                    Music selectedFirstSong = (Music) T6.n_2.t0(groupData.music);
                                     if (h7.j_2.a(firstSongId, selectedFirstSong != null ? Long.valueOf(selectedFirstSong.id) : null)) {
                                         // The break keeps the original selection. Leaving the loop
                                         // without a match reaches the null assignment.
@@ -113,10 +113,10 @@ public final class SharedTransitionContent implements g7.f_2 {
                     found: {
                         if (groupData != null && (albums == null || !albums.isEmpty())) {
                             for (GroupData album : (List<GroupData>) albums) {
-                                if (h7.j_2.a(album.id, groupData.id)) {
-                                    Music firstSong = (Music) T6.n_2.t0(album.songs);
+                                if (h7.j_2.a(album.name, groupData.name)) {
+                                    Music firstSong = (Music) T6.n_2.t0(album.music);
                                     Long firstSongId = firstSong != null ? Long.valueOf(firstSong.id) : null;
-                                    Music selectedFirstSong = (Music) T6.n_2.t0(groupData.songs);
+                                    Music selectedFirstSong = (Music) T6.n_2.t0(groupData.music);
                                     if (h7.j_2.a(firstSongId, selectedFirstSong != null ? Long.valueOf(selectedFirstSong.id) : null)) {
                                         break found;
                                     }

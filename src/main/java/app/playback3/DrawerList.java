@@ -245,7 +245,7 @@ public final class DrawerList implements g7.c_2 {
                         // name would produce the same key.
                         F.j_2.n(lazyListScope, key, new n0.d_2(-1309761653, header, true), 2);
                         if (isExpanded) {
-                            List items = group.items;
+                            List items = group.music;
                             CachePrefixMapper keyMapper = new CachePrefixMapper(key, 1);
                             int size = items.size();
                             LambdaDispatcher itemKey = new LambdaDispatcher(keyMapper, 6, items);

@@ -2091,8 +2091,8 @@ public abstract class PlaybackScreensKt {
             // The effect is keyed on the group name and the expanded flag.
             ComposerUtils.launchedEffect(name, expandedKey, (Function2) effect, composer);
             String title = group.name;
-            Uri uri = group.uri;
-            int size = group.songs.size();
+            Uri uri = group.coverArtUri;
+            int size = group.music.size();
             // The select action depends only on selectionHandler (1048576), isSelectable (256) and
             // selectionKey (2048). Changes to other arguments keep the stored action.
             int invalidAction = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
