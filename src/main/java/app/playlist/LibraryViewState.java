@@ -1,6 +1,6 @@
 package app.playlist;
 
-import O6.WebDavConfig;
+import app.webdav.WebDavConfig;
 
 import kotlin.collections.EmptyList;
 
