@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function1;
 import geometry.DragDelta;
 import overlay.Closeable;
 import runtime.Intrinsics;
-import swipe.Failure;
+import app.swipe.Failure;
 import app.swipe.IdleSwipeState;
 import app.swipe.Result;
-import swipe.Success;
+import app.swipe.Success;
 
 /**
  * Behaviour depends on kind: 0 runs both actions in order, 1 runs primary and then may close the
