@@ -114,7 +114,7 @@ import r1.s_2;
 
 import sorting.SortMode;
 
-import style.BackgroundStyle;
+import app.draw.BackgroundStyle;
 import style.TitleFont;
 
 import tabs.LibraryTab;
@@ -1452,7 +1452,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 composer.a0(209613639);
                 Object remembered = composer.O();
                 if (remembered == f0.l.a) {
-                    remembered = f0.b_2.v(BackgroundStyle.FLAT_COLOR);
+                    remembered = f0.b_2.v(BackgroundStyle.SOLID_COLOR);
                     composer.l0(remembered);
                 }
                 backgroundStyleState = (Y_2) remembered;
