@@ -500,7 +500,7 @@ public abstract class LibraryUi {
         if (scope != null) {
             // The restart gets the original changed and changed2 masks and the resolved
             // showMoreButton.
-            scope.d = new SongRowRestart(music, isCurrent, onMusicSelected, isPlaying, requiredAlpha, currentIndex,
+            scope.d = new app.playlist.PlayerContentLambda(music, isCurrent, onMusicSelected, isPlaying, requiredAlpha, currentIndex,
                     restartModifier, playCount, listener, showMoreButton, restartLongClick, condition, changed,
                     changed2);
         }

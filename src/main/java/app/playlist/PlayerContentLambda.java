@@ -1,6 +1,6 @@
 package app.playlist;
 
-import L6.Listener;
+import app.library.Listener;
 
 import f0.b_2;
 import f0.q_2;
@@ -61,7 +61,7 @@ public final class PlayerContentLambda implements Function2 {
         int i = b_2.D(this.maxLines | 1);
         // The argument order follows the constructor's parameter order, not the field
         // declarations, and has to match SongRow's signature.
-        PlaybackScreensKt.SongRow(this.store, this.enabled, this.onSelect, this.shuffle, this.startTime, this.endTime, this.colors, this.changed, this.style, this.clickable, this.content, this.visible, composer, i, this.flags);
+        playlist.LibraryUi.SongRow(this.store, this.enabled, this.onSelect, this.shuffle, this.startTime, this.endTime, this.colors, this.changed, this.style, this.clickable, this.content, this.visible, composer, i, this.flags);
         return Unit.INSTANCE;
     }
 }
