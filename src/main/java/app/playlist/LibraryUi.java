@@ -1418,7 +1418,7 @@ public abstract class LibraryUi {
         }
         q0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new LanguagePlaylistsUpdater(languagePlaylists, context, function1, $changed, 1);
+            recomposeScopeEndRestartGroup.d = new LibraryActionHandler(languagePlaylists, context, function1, $changed, 0);
         }
     }
 

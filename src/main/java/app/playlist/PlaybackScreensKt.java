@@ -897,7 +897,7 @@ public abstract class PlaybackScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LibraryContentRestart(playbackMode, currentIndex, totalCount, canPlayNext, canPlayPrevious,
+            scope.d = new ScreenContentWrapper(playbackMode, currentIndex, totalCount, canPlayNext, canPlayPrevious,
                     position, duration, onSeekTo, isPlaying, title, onBannerClick, onItemClick, onPlayAll, onShuffle,
                     onAddSong, onDeleteMarker, onMarkerClick, onMarkerLongClick, context, changed);
         }
@@ -985,7 +985,7 @@ public abstract class PlaybackScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedPanelRestart(viewModel, lyricVm, changed, 0);
+            scope.d = new PlaylistSectionContent(viewModel, lyricVm, changed, 0);
         }
     }
 
@@ -2053,7 +2053,7 @@ public abstract class PlaybackScreensKt {
         if (scope != null) {
             // The restart object gets the caller's changed value, not dirty, so the slots are
             // worked out again on the next pass.
-            scope.d = new FolderPlaylistsRestart(folderPlaylists, context, callback, changed, 0);
+            scope.d = new LibraryActionHandler(folderPlaylists, context, (g7.c_2) callback, changed, 1);
         }
     }
 

@@ -1698,7 +1698,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new nowplaying.s_2(text, playerState, music, coverSize, discRotation, accentColor, settings,
+            restartScope.d = new app.lyrics.ui.ContextBlockRenderer(text, playerState, music, coverSize, discRotation, accentColor, settings,
                     context, changed, 0);
         }
     }
@@ -1814,7 +1814,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new nowplaying.s_2(text, playerState, music, coverSize, discRotation, accentColor, settings,
+            restartScope.d = new app.lyrics.ui.ContextBlockRenderer(text, playerState, music, coverSize, discRotation, accentColor, settings,
                     context, changed, 1);
         }
     }
@@ -2006,7 +2006,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new nowplaying.o_2(text, textColor, glowColor, settings, music, maxLines, fontSize,
+            restartScope.d = new app.lyrics.ui.GradientBlockRenderer(text, textColor, glowColor, settings, music, maxLines, fontSize,
                     smallFontSize, changed, 1);
         }
     }
