@@ -1479,7 +1479,7 @@ public abstract class LibraryUi {
         }
         q0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PlayingState(playbackViewModel, lyricViewModel, music, list, $changed, 0);
+            recomposeScopeEndRestartGroup.d = new ComposableLambdaWrapper(playbackViewModel, lyricViewModel, music, list, $changed, 0);
         }
     }
 

@@ -456,7 +456,7 @@ public abstract class PlaylistComposables {
      * Card for one playlist. The border is chosen through a key built from the playlist's a field
      * and its membership flag.
      */
-    public static final void showPlaylistCapsule(u5.k_2 playlist, boolean isSaved, Uri imageUri, List allMusic, g7.a_2 onClick, f0.q_2 $composer, int $changed) {
+    public static final void showPlaylistCapsule(app.model.Playlist playlist, boolean isSaved, Uri imageUri, List allMusic, g7.a_2 onClick, f0.q_2 $composer, int $changed) {
         $composer.c0(-189624262);
         int $dirty = $changed | ($composer.h(playlist) ? 4 : 2) | ($composer.g(isSaved) ? 32 : 16) | ($composer.h(imageUri) ? 256 : 128)
                 | ($composer.h(allMusic) ? 2048 : 1024) | ($composer.h(onClick) ? 16384 : 8192);
@@ -470,7 +470,7 @@ public abstract class PlaylistComposables {
             g0_2 capsuleBorder = K6.o_2.a;
             // The key gives a member and a non-member card different strings. For example, a = "x"
             // with isSaved true gives "playlist_capsule_x_member".
-            String key = x.q_2.e("playlist_capsule_", playlist.a, "_", isSaved ? "member" : "non_member");
+            String key = x.q_2.e("playlist_capsule_", playlist.id, "_", isSaved ? "member" : "non_member");
             c0.D_2 capsuleBorder2 = K6.o_2.b(0, 0, 0, 0, key, $composer, 3510, 0);
             Object interactionSlot = $composer.O();
             T_2 empty = f0.l.a;
@@ -491,7 +491,7 @@ public abstract class PlaylistComposables {
         }
         q0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new a6.b_2(playlist, isSaved, imageUri, allMusic, onClick, $changed);
+            restartScope.d = new app.dialog.DialogLambda(playlist, isSaved, imageUri, allMusic, onClick, $changed);
         }
     }
 
@@ -499,7 +499,7 @@ public abstract class PlaylistComposables {
      * Lists the stored playlists, minus the favorites entry. The manager is rebuilt per context
      * instance, and the playlists start as v_2.r until the load block fills them.
      */
-    public static final void showPlaylistList(u5.g_2 currentMusic, List allMusic, r0.r_2 modifier, f0.q_2 $composer, int $changed) {
+    public static final void showPlaylistList(app.model.Music currentMusic, List allMusic, r0.r_2 modifier, f0.q_2 $composer, int $changed) {
         int $dirty;
         h7.j_2.e("allMusic", allMusic);
         $composer.c0(47627782);
@@ -538,7 +538,7 @@ public abstract class PlaylistComposables {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             // With no current track the key is null, so the load block also reruns when a track
             // first appears or goes away.
-            Long currentMusicId = currentMusic != null ? Long.valueOf(currentMusic.a) : null;
+            Long currentMusicId = currentMusic != null ? Long.valueOf(currentMusic.id) : null;
             boolean managerChanged = $composer.h(playlistManager);
             Object loadSlot = $composer.O();
             if (managerChanged || loadSlot == empty) {
@@ -563,7 +563,7 @@ public abstract class PlaylistComposables {
             for (Object element : playlistValues) {
                 // Compared with equals on the a field. A null a in any element would throw a
                 // NullPointerException here.
-                if (!((u5.k_2) element).a.equals("system_favorite")) {
+                if (!((app.model.Playlist) element).id.equals("system_favorite")) {
                     filteredPlaylists.add(element);
                 }
             }
