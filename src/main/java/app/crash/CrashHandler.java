@@ -43,6 +43,24 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.getDefault());
     }
 
+    /** The one handler of the process, made on first use (the companion holds the lock). */
+    public static CrashHandler getInstance() {
+        return companion.getInstance();
+    }
+
+    /**
+     * Keeps the application context and installs this handler as the process default, keeping the
+     * previous default to hand on to when a report cannot be made.
+     */
+    public final void initialize(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Thread.UncaughtExceptionHandler current = Thread.getDefaultUncaughtExceptionHandler();
+        if (current != this) {
+            this.defaultHandler = current;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(this);
+    }
+
     /**
      * Never throws on a null context. It returns a placeholder line instead, which is then saved
      * like a full report.
@@ -198,7 +216,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 throw th;
             } catch (Throwable th2) {
                 try {
-                    Q4.a_2.C(fileOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     throw th2;
                 } catch (Exception e) {
                     P7.a_2.a.logErrorThrowable(e, "保存崩溃日志失败");
@@ -250,7 +268,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
                 throw th;
             } catch (Throwable th2) {
                 try {
-                    Q4.a_2.C(fileOutputStream, th);
+                    kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
                     throw th2;
                 } catch (Exception e) {
                     P7.a_2.a.logErrorThrowable(e, "保存到内部存储失败");

@@ -1,8 +1,8 @@
 package app.playback3;
 
 /**
- * One row of a settings-style list: a header, a button, a toggle, a dropdown or a custom row. The
- * list renderer picks the row's look by its subtype.
+ * A row of the settings list: a section header, a switch, a button, a dropdown or a custom
+ * composable (HeaderItem, ToggleItem, ButtonItem, DropdownItem, CustomItem).
  */
 public abstract class ListEntry {
 }
