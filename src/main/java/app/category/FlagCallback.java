@@ -64,7 +64,7 @@ public final class FlagCallback implements Function0 {
             default:
                 // This clears both fields that ValueCallback2 kinds 11 sets.
                 viewState.flagged.setValue(Boolean.FALSE);
-                viewState.pending.setValue(null);
+                viewState.pendingItem.setValue(null);
         }
 
         return Unit.INSTANCE;

@@ -2243,17 +2243,17 @@ public abstract class LibraryUi {
     }
 
     /**
-     * No argument is compared. Once the slot holds a TransitionData, later wakeLockState or
+     * No argument is compared. Once the slot holds a LibraryViewState, later wakeLockState or
      * fileName values do not replace it.
      */
-    public static final TransitionData rememberPlaybackState(GroupType wakeLockState, String fileName,
+    public static final LibraryViewState rememberPlaybackState(GroupType wakeLockState, String fileName,
             f0.q_2 composer) {
         Object playbackState = composer.O();
         if (playbackState == f0.l.a) {
-            playbackState = new TransitionData(wakeLockState, fileName);
+            playbackState = new LibraryViewState(wakeLockState, fileName);
             composer.l0(playbackState);
         }
-        return (TransitionData) playbackState;
+        return (LibraryViewState) playbackState;
     }
 
     /**

@@ -1248,7 +1248,7 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void renderNotices(TransitionData transitionData, PlaylistStore playlistStore, Context context, f0.q_2 composer, int i2) {
+    public static final void renderNotices(LibraryViewState transitionData, PlaylistStore playlistStore, Context context, f0.q_2 composer, int i2) {
         composer.c0(326175789);
         // Each parameter gets a 3-bit group: 4/2, 32/16 and 256/128. The 146 check means all three
         // reported "same".
@@ -1263,8 +1263,8 @@ public abstract class PlaybackScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
             // A selected playlist is dropped unless playlistDialogVisible is true. So the confirm
             // dialog appears only when both hold, and never for a null playlist.
-            Playlist m = (Playlist) transitionData.selectedPlaylist.getValue();
-            if (m != null && !((Boolean) transitionData.playlistDialogVisible.getValue()).booleanValue()) {
+            Playlist m = (Playlist) transitionData.pendingItem.getValue();
+            if (m != null && !((Boolean) transitionData.flagged.getValue()).booleanValue()) {
                 m = null;
             }
             if (m == null) {
@@ -1298,9 +1298,9 @@ public abstract class PlaybackScreensKt {
                 DialogsKt.renderConfirmDialog(stringD, stringE, actionFunction, (g7.e_2) objO3, composer, 0);
                 composer.p(false);
             }
-            if (((Boolean) transitionData.configDialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) transitionData.active.getValue()).booleanValue()) {
                 composer.a0(1888147572);
-                WebDavConfig webDavConfig = (WebDavConfig) transitionData.webDavConfig.getValue();
+                WebDavConfig webDavConfig = (WebDavConfig) transitionData.error.getValue();
                 int i5 = iB & 14;
                 boolean z5 = i5 == 4;
                 Object objO4 = composer.O();
@@ -1324,7 +1324,7 @@ public abstract class PlaybackScreensKt {
                 composer.a0(1872554293);
             }
             composer.p(false);
-            if (((Boolean) transitionData.noticeDialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) transitionData.enabled.getValue()).booleanValue()) {
                 composer.a0(1889328393);
                 int i6 = iB & 14;
                 boolean z7 = i6 == 4;
@@ -1381,7 +1381,7 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void renderProfileTab(GroupType groupType, String str, TransitionData transitionData, f0.q_2 composer, int i2) {
+    public static final void renderProfileTab(GroupType groupType, String str, LibraryViewState transitionData, f0.q_2 composer, int i2) {
         f0.g0_2 g0_2VarA = transitionData.expanded;
         h7.j_2.e("selectedTab", groupType);
         h7.j_2.e("userNickname", str);
@@ -2157,7 +2157,7 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void MainScreen(TransitionData drawerState, PlaylistStore playlistManager, FavoritesStore favoriteManager, List musicList,
+    public static final void MainScreen(LibraryViewState drawerState, PlaylistStore playlistManager, FavoritesStore favoriteManager, List musicList,
             GroupType selectedTab, ComposerImpl composer, int changed) {
         Intrinsics.e("drawerState", drawerState);
         Intrinsics.e("playlistManager", playlistManager);
