@@ -25,10 +25,10 @@ public final class FlagCallback implements Function0 {
                 viewState.setActive(true);
                 break;
             case 1:
-                viewState.setExpanded(true);
+                viewState.expanded.setValue(Boolean.TRUE);
                 break;
             case 2:
-                viewState.setExpanded(false);
+                viewState.expanded.setValue(Boolean.FALSE);
                 break;
             case 3:
                 viewState.enabled.setValue(Boolean.TRUE);
@@ -38,10 +38,10 @@ public final class FlagCallback implements Function0 {
                 viewState.setActive(true);
                 break;
             case 5:
-                viewState.setExpanded(true);
+                viewState.expanded.setValue(Boolean.TRUE);
                 break;
             case 6:
-                viewState.setExpanded(false);
+                viewState.expanded.setValue(Boolean.FALSE);
                 break;
             case 7:
                 g0_2 muted = viewState.muted;
