@@ -80,7 +80,7 @@ public final class StateSetter implements Function1 {
                 {
                     SortOrder sortOrder = (SortOrder) obj;
                     Intrinsics.e("it", sortOrder);
-                    this.viewState.playbackMode.setValue(sortOrder);
+                    this.viewState.sortOrder.setValue(sortOrder);
                     break;
                 }
             default:
