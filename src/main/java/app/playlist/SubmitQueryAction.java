@@ -18,7 +18,7 @@ public final class SubmitQueryAction implements g7.a_2 {
     // When clearOnEmpty is true, null is set whatever the query holds. Otherwise the query passes
     // through unchanged.
     String newQuery = this.clearOnEmpty ? null : this.query;
-    this.listener.set(newQuery);
+    this.listener.invoke(newQuery);
     return S6.o_2.a;
   }
 }
