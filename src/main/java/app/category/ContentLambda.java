@@ -52,7 +52,7 @@ public final class ContentLambda implements g7.e_2 {
      * states land in ninth, tenth and eleventh.
      */
     public ContentLambda(PlayerEffects effects, CategoryUiState state, Listener listener, PlaybackViewModel playbackViewModel,
-            LibraryViewModel libraryViewModel, PlaybackStatsState statsState, CategoryEventSink events, Y_2 queueState,
+            LibraryViewModel libraryViewModel, PlaybackStatsState statsState, TraditionalUiViewModel events, Y_2 queueState,
             Y_2 playerState, Y_2 firstSetState, Y_2 secondSetState) {
         kind = 0;
         this.second = effects;
@@ -97,7 +97,7 @@ public final class ContentLambda implements g7.e_2 {
                     PlaybackViewModel playbackViewModel = (PlaybackViewModel) fifthValue;
                     LibraryViewModel libraryViewModel = (LibraryViewModel) sixthValue;
                     PlaybackStatsState statsState = (PlaybackStatsState) seventhValue;
-                    CategoryEventSink events = (CategoryEventSink) eighthValue;
+                    TraditionalUiViewModel events = (TraditionalUiViewModel) eighthValue;
                     f0.q_2 composer = (f0.q_2) o1;
                     int changed = (Integer) o4;
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
@@ -161,7 +161,7 @@ public final class ContentLambda implements g7.e_2 {
                             o2.d_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                         }
                         f0.b_2.A(composer, setModifier, innerMaterialized);
-                        CategoryTab currentTab = state.selectedTab;
+                        TraditionalTab currentTab = state.selectedTab;
                         List queue = (List) ninthState.getValue();
                         O0_2 playerState = this.first;
                         Music currentMusic = ((PlayerState) playerState.getValue()).currentMusic;

@@ -8,9 +8,9 @@ import app.model.GroupData;
  */
 public final class EventCallback implements g7.c_2 {
     public final int kind;
-    public final CategoryEventSink target;
+    public final TraditionalUiViewModel target;
 
-    public EventCallback(CategoryEventSink target, int kind) {
+    public EventCallback(TraditionalUiViewModel target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -22,41 +22,41 @@ public final class EventCallback implements g7.c_2 {
                 {
                     // Unboxing means a null argument throws here, before anything is dispatched.
                     float progress = (Float) o1;
-                    ProgressChanged progressEvent = new ProgressChanged(progress);
-                    CategoryEventSink sink = this.target;
+                    SetControlPanelProgressAction progressEvent = new SetControlPanelProgressAction(progress);
+                    TraditionalUiViewModel sink = this.target;
                     sink.dispatch(progressEvent);
                     // Progress is always dispatched first. At or below zero (e.g. 0.0 or -0.1),
                     // ExpandedChanged(false) follows it.
                     if (progress <= 0.0F) {
-                        sink.dispatch(new ExpandedChanged(false));
+                        sink.dispatch(new SetControlPanelVisibleAction(false));
                     }
                     return S6.o_2.a;
                 }
             case 1:
                 {
                     GroupData group = (GroupData) o1;
-                    GroupSelected groupEvent = new GroupSelected(group);
+                    SelectGroupDetailAction groupEvent = new SelectGroupDetailAction(group);
                     this.target.dispatch(groupEvent);
                     break;
                 }
             case 2:
                 {
                     String query = (String) o1;
-                    SearchQueryChanged queryEvent = new SearchQueryChanged(query);
+                    SetSearchQueryAction queryEvent = new SetSearchQueryAction(query);
                     this.target.dispatch(queryEvent);
                     break;
                 }
             case 3:
                 {
                     boolean active = (Boolean) o1;
-                    SearchActiveChanged activeEvent = new SearchActiveChanged(active);
+                    SetSearchExpandedAction activeEvent = new SetSearchExpandedAction(active);
                     this.target.dispatch(activeEvent);
                     break;
                 }
             default:
                 {
-                    CategoryTab tab = (CategoryTab) o1;
-                    TabSelected tabEvent = new TabSelected(tab);
+                    TraditionalTab tab = (TraditionalTab) o1;
+                    SelectTabAction tabEvent = new SelectTabAction(tab);
                     this.target.dispatch(tabEvent);
                     break;
                 }

@@ -43,7 +43,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
      * reverse of the parameter order. The kind 2 branch reads them the same way, so change both
      * places together.
      */
-    public PlayerScreenLambda(CategoryTab tab, g7.c_2 onTabSelected, r0.r_2 modifier, d5.a_2 backdrop, UiStyle uiStyle, int flags) {
+    public PlayerScreenLambda(TraditionalTab tab, g7.c_2 onTabSelected, r0.r_2 modifier, d5.a_2 backdrop, UiStyle uiStyle, int flags) {
         kind = 2;
         this.first = tab;
         this.second = onTabSelected;
@@ -59,7 +59,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
             case 0:
                 {
                     CategoryUiState state = (CategoryUiState) this.first;
-                    CategoryEventSink events = (CategoryEventSink) this.second;
+                    TraditionalUiViewModel events = (TraditionalUiViewModel) this.second;
                     d5.a_2 backdrop = (d5.a_2) third;
                     O0_2 songsState = (O0_2) this.fourth;
                     // fifth is cast to Y_2 but only used through the O0_2 view, to read the
@@ -121,7 +121,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
                 }
             case 2:
                 {
-                    CategoryTab tab = (CategoryTab) this.first;
+                    TraditionalTab tab = (TraditionalTab) this.first;
                     g7.c_2 onTabSelected = (g7.c_2) this.second;
                     r0.r_2 modifier = (r0.r_2) this.fourth;
                     d5.a_2 backdrop = (d5.a_2) third;

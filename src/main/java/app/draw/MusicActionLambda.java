@@ -1,10 +1,10 @@
 package app.draw;
 
-import app.category.ClearGroupDetailAction;
+import app.category.SelectGroupDetailAction;
 import app.category.FlagToggleJob;
 import app.category.SetControlPanelVisibleAction;
 import app.category.SetSearchExpandedAction;
-import app.category.Tab;
+import app.category.TraditionalTab;
 import app.category.TraditionalUiState;
 import app.category.TraditionalUiViewModel;
 import app.library.PlaybackViewModel;
@@ -121,7 +121,7 @@ public final class MusicActionLambda implements Function0 {
                 } else if (sheetState.sizeAnimatable.j() > 0.5f) {
                     r7.z_2.v(scope, null, new FlagToggleJob(sheetState, null, 0), 3);
                 } else if (state.selectedGroupDetail != null) {
-                    vm.dispatch(new ClearGroupDetailAction(null));
+                    vm.dispatch(new SelectGroupDetailAction(null));
                 } else if (state.showControlPanel) {
                     vm.dispatch(new SetSearchExpandedAction(false));
                 }
@@ -161,7 +161,7 @@ public final class MusicActionLambda implements Function0 {
 
             case 4: {
                 Function1 onGroupClick = (Function1) this.arg1;
-                Tab tab = (Tab) this.arg2;
+                TraditionalTab tab = (TraditionalTab) this.arg2;
                 Function2 onMusicClick = (Function2) this.arg3;
                 G0.a_2 haptic = (G0.a_2) this.arg4;
                 onGroupClick.invoke(tab);
