@@ -24,7 +24,7 @@ import kotlin.Unit;
  * Actions 0 and 1 record that the first frame has rendered. Actions 2 and 3, and any other value,
  * return a view model factory.
  */
-public final class MainAppActivityAction implements kotlin.jvm.functions.Function0 {
+public final class MainAppActivityAction implements g7.a_2 {
 
     public final int action;
 
@@ -33,6 +33,11 @@ public final class MainAppActivityAction implements kotlin.jvm.functions.Functio
     public MainAppActivityAction(MainAppActivity mainAppActivity, int i) {
         this.action = i;
         this.activity = mainAppActivity;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
