@@ -7,9 +7,9 @@ import h7.Intrinsics;
  * control panel fields.
  */
 public final class SelectTabAction implements UiAction {
-    public final TraditionalTab tab;
+    public final CategoryTab tab;
 
-    public SelectTabAction(TraditionalTab tab) {
+    public SelectTabAction(CategoryTab tab) {
         Intrinsics.e("tab", tab);
         this.tab = tab;
     }

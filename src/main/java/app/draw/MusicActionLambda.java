@@ -4,7 +4,7 @@ import app.category.ClearGroupDetailAction;
 import app.category.FlagToggleJob;
 import app.category.SetControlPanelVisibleAction;
 import app.category.SetSearchExpandedAction;
-import app.category.Tab;
+import app.category.CategoryTab;
 import app.category.TraditionalUiState;
 import app.category.TraditionalUiViewModel;
 import app.library.PlaybackViewModel;
@@ -161,7 +161,7 @@ public final class MusicActionLambda implements Function0 {
 
             case 4: {
                 Function1 onGroupClick = (Function1) this.arg1;
-                Tab tab = (Tab) this.arg2;
+                CategoryTab tab = (CategoryTab) this.arg2;
                 Function2 onMusicClick = (Function2) this.arg3;
                 G0.a_2 haptic = (G0.a_2) this.arg4;
                 onGroupClick.invoke(tab);

@@ -94,7 +94,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    PlayerScreenKt.BottomNavigationBar(selectedTab, (kotlin.jvm.functions.Function1) rememberedValue, null, (BackdropState) obj3,
+                    PlayerScreenKt.BottomNavigationBar(selectedTab, (g7.c_2) rememberedValue, null, (BackdropState) obj3,
                             (UiStyle) ((runtime.MutableState) this.arg3).getValue(), composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
