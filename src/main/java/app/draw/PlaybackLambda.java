@@ -49,7 +49,7 @@ public final class PlaybackLambda implements g7.e_2 {
                 f0.q_2 composer2 = (f0.q_2) composerArg;
                 ((Number) changedArg).getClass();
                 changed2 = f0.b_2.D(flags | 1);
-                PlayerScreenKt.PlayerPage((Listener) first, (LibraryViewModel) second, timestamp, (r0.r_2) state, composer2, changed2);
+                PlayerScreenKt.SettingsScreen((Listener) first, (LibraryViewModel) second, timestamp, (r0.r_2) state, composer2, changed2);
                 break;
             default:
                 f0.q_2 composer3 = (f0.q_2) composerArg;
