@@ -184,7 +184,7 @@ public abstract class LibraryUi {
                     ComposeHelpers.rememberLambdaHolder(-1575641893, new ScanCoroutineLambda(onActivate, 2, (byte) 0), composer),
                     null,
                     ComposeHelpers.rememberLambdaHolder(318691993, new ScanCoroutineLambda(onDismiss, 3, (byte) 0), composer),
-                    PlaybackScreensKt.composable30, PlaybackScreensKt.composable31, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    composable30, composable31, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public abstract class LibraryUi {
             DialogKt.IconButton(onShowPlaylistEditDialog,
                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
                     false, null, ThemeColorsKt.buttonColors(((AppThemeColors) composer.consume(colorsKey)).primary, composer), null, null,
-                    null, PlaybackScreensKt.composable35, composer, dirty >> 6 & 0xe | 0x30000030, 492);
+                    null, composable35, composer, dirty >> 6 & 0xe | 0x30000030, 492);
             DialogKt.IconButton(onCreatePlaylistCancel,
                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
                     false, null, ThemeColorsKt.buttonColors(((AppThemeColors) composer.consume(colorsKey)).error, composer), null, null,
@@ -670,7 +670,7 @@ public abstract class LibraryUi {
                 Intrinsics.checkNotNullParameter("<this>", range);
                 IntRangeSource indices = new IntRangeSource(0, range);
                 DispatchLambda entryAt = new DispatchLambda(3, jSONArray);
-                FilteringSequence filteringSequence = SequencesKt.filter(new MappedSequence(indices, 2, entryAt), new SwitchFunction(1));
+                kotlin.sequences.Sequence filteringSequence = kotlin.sequences.SequencesKt.mapNotNull(new MappedSequence(indices, 2, entryAt), new SwitchFunction(1));
                 SequenceIterator sequenceIterator = new SequenceIterator(filteringSequence);
                 // First non-blank entry, or null
                 while (sequenceIterator.hasNext()) {
@@ -724,7 +724,7 @@ public abstract class LibraryUi {
         Intrinsics.checkNotNullParameter("favoriteManager", favoriteManager);
         List albums = favoritesData.albums;
         if (!albums.isEmpty()) {
-            LazyListContent.item(lazyListScope, "favorite_albums_header", PlaybackScreensKt.composable04, 2);
+            LazyListContent.item(lazyListScope, "favorite_albums_header", composable04, 2);
             for (FavoriteAlbum favoriteAlbum : (List<FavoriteAlbum>) albums) {
                 String albumName = favoriteAlbum.name;
                 String concat = Formatter.concat("favorite_album_", albumName);
@@ -752,7 +752,7 @@ public abstract class LibraryUi {
                         }
                     }
                 }
-                SectionHeaderContent headerContent = new SectionHeaderContent(favoriteAlbum, groupData, albumMusic, onPlaylistToggle,
+                ItemContentLambda headerContent = new ItemContentLambda(favoriteAlbum, groupData, albumMusic, onPlaylistToggle,
                         onExpandedActionItemChange, areEqual, concat, context, favoriteManager, onFavoritesDataChange, 0);
                 LazyListContent.item(lazyListScope, concat, new ComposableLambdaImpl(-1327042989, headerContent, true), 2);
                 // Song rows appear only when the section is expanded and has songs. A collapsed or
@@ -773,7 +773,7 @@ public abstract class LibraryUi {
         Intrinsics.checkNotNullParameter("fullArtistGroups", fullArtistGroups);
         List artists = favoritesData.artists;
         if (!artists.isEmpty()) {
-            LazyListContent.item(lazyListScope, "favorite_artists_header", PlaybackScreensKt.composable07, 2);
+            LazyListContent.item(lazyListScope, "favorite_artists_header", composable07, 2);
             for (FavoriteArtist favoriteArtist : (List<FavoriteArtist>) artists) {
                 String artistName = favoriteArtist.name;
                 String concat2 = Formatter.concat("favorite_artist_", artistName);
@@ -796,7 +796,7 @@ public abstract class LibraryUi {
                         }
                     }
                 }
-                SectionHeaderContent headerContent = new SectionHeaderContent(favoriteArtist, groupData, artistMusic, onPlaylistToggle,
+                ItemContentLambda headerContent = new ItemContentLambda(favoriteArtist, groupData, artistMusic, onPlaylistToggle,
                         onExpandedActionItemChange, areEqual2, concat2, context, favoriteManager, onFavoritesDataChange, 1);
                 LazyListContent.item(lazyListScope, concat2, new ComposableLambdaImpl(1611324423, headerContent, true), 2);
                 if (contains2 && !artistMusic.isEmpty()) {
@@ -809,7 +809,7 @@ public abstract class LibraryUi {
                     lazyListScope.items(size2, lambdaDispatcher2, indexAccessor2, new ComposableLambdaImpl(802480018, playlistGroupContent2, true));
                 }
             }
-            LazyListContent.item(lazyListScope, "favorite_artists_spacer", PlaybackScreensKt.composable09, 2);
+            LazyListContent.item(lazyListScope, "favorite_artists_spacer", composable09, 2);
         }
         List filteredMusicList = playlistTabContentParams.filteredMusicList;
         List favoriteMusic = playlistTabContentParams.favoriteMusic;
@@ -817,7 +817,7 @@ public abstract class LibraryUi {
         String searchPlaylistId = playlistTabContentParams.searchPlaylistId;
         Set selectedMusicIds = playlistTabContentParams.selectedMusicIds;
         Function1 onShowCreatePlaylist = playlistTabContentCallbacks.onShowCreatePlaylist;
-        Function1 onPlaylistMusicClick = playlistTabContentCallbacks.onPlaylistMusicClick;
+        Function1 onPlaylistMusicClick = playlistTabContentCallbacks.onSelectedMusicIdsChange;
         Function1 onCreatePlaylistCancel = playlistTabContentCallbacks.onCreatePlaylistCancel;
         Function1 onShowPlaylistEditDialog = playlistTabContentCallbacks.onShowPlaylistEditDialog;
         PlaylistStore playlistManager = playlistTabContentParams.playlistManager;
@@ -934,7 +934,7 @@ public abstract class LibraryUi {
         }
         List folderPlaylists = playlistTabContentParams.folderPlaylists;
         Set expandedFolderPlaylists = playlistTabContentParams.expandedFolderPlaylists;
-        Function1 onFolderPlaylistToggle = playlistTabContentCallbacks.onFolderPlaylistToggle;
+        Function1 onFolderPlaylistToggle = playlistTabContentCallbacks.onExpandedFolderPlaylistsChange;
         Function1 onFolderPlaylistsChange = playlistTabContentCallbacks.onFolderPlaylistsChange;
         Intrinsics.checkNotNullParameter("folderPlaylists", folderPlaylists);
         Intrinsics.checkNotNullParameter("expandedFolderPlaylists", expandedFolderPlaylists);
@@ -954,14 +954,14 @@ public abstract class LibraryUi {
                     }
                 }
                 boolean areEqual4 = Intrinsics.areEqual(expandedActionItem, concat6);
-                PlaylistSectionContent playlistSectionContent = new PlaylistSectionContent(folderPlaylist, folderSongs, onFolderPlaylistToggle,
+                PlaylistSectionHeader playlistSectionContent = new PlaylistSectionHeader(folderPlaylist, folderSongs, onFolderPlaylistToggle,
                         contains3, expandedFolderPlaylists, onExpandedActionItemChange, areEqual4, concat6, context, onFolderPlaylistsChange, 0);
                 LazyListContent.item(lazyListScope, concat6, new ComposableLambdaImpl(341022321, playlistSectionContent, true), 2);
                 if (contains3 && !folderSongs.isEmpty()) {
                     KeyLambda keyLambda3 = new KeyLambda(29);
                     int size4 = folderSongs.size();
                     LambdaDispatcher lambdaDispatcher4 = new LambdaDispatcher(keyLambda3, 9, folderSongs);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, folderSongs);
+                    IndexAccessor contentTypeLambda = new IndexAccessor(5, folderSongs);
                     PlaylistGroupContent playlistGroupContent3 = new PlaylistGroupContent(folderSongs, currentMusic, onPlaylistMusicSelected,
                             folderSongs, folderPlaylist, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 2);
                     lazyListScope.items(size4, lambdaDispatcher4, contentTypeLambda, new ComposableLambdaImpl(802480018, playlistGroupContent3, true));
@@ -970,7 +970,7 @@ public abstract class LibraryUi {
         }
         List languagePlaylists = playlistTabContentParams.languagePlaylists;
         Set expandedLanguagePlaylists = playlistTabContentParams.expandedLanguagePlaylists;
-        Function1 onLanguagePlaylistToggle = playlistTabContentCallbacks.onLanguagePlaylistToggle;
+        Function1 onLanguagePlaylistToggle = playlistTabContentCallbacks.onExpandedLanguagePlaylistsChange;
         Function1 onLanguagePlaylistsChange = playlistTabContentCallbacks.onLanguagePlaylistsChange;
         Intrinsics.checkNotNullParameter("languagePlaylists", languagePlaylists);
         Intrinsics.checkNotNullParameter("expandedLanguagePlaylists", expandedLanguagePlaylists);
@@ -988,14 +988,14 @@ public abstract class LibraryUi {
                     }
                 }
                 boolean areEqual5 = Intrinsics.areEqual(expandedActionItem, concat7);
-                PlaylistSectionContent playlistSectionContent = new PlaylistSectionContent(languagePlaylist, languageSongs, onLanguagePlaylistToggle,
+                PlaylistSectionHeader playlistSectionContent = new PlaylistSectionHeader(languagePlaylist, languageSongs, onLanguagePlaylistToggle,
                         contains4, expandedLanguagePlaylists, onExpandedActionItemChange, areEqual5, concat7, context, onLanguagePlaylistsChange, 1);
                 LazyListContent.item(lazyListScope, concat7, new ComposableLambdaImpl(-326981541, playlistSectionContent, true), 2);
                 if (contains4 && !languageSongs.isEmpty()) {
                     SwitchFunction switchFunction = new SwitchFunction(0);
                     int size5 = languageSongs.size();
                     LambdaDispatcher lambdaDispatcher5 = new LambdaDispatcher(switchFunction, 10, languageSongs);
-                    ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(1, languageSongs);
+                    IndexAccessor contentTypeLambda2 = new IndexAccessor(6, languageSongs);
                     PlaylistGroupContent playlistGroupContent4 = new PlaylistGroupContent(languageSongs, currentMusic, onPlaylistMusicSelected,
                             languageSongs, languagePlaylist, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 3);
                     lazyListScope.items(size5, lambdaDispatcher5, contentTypeLambda2, new ComposableLambdaImpl(802480018, playlistGroupContent4, true));
@@ -1009,7 +1009,7 @@ public abstract class LibraryUi {
         Function1 onConnectingWebDavChange = playlistTabContentCallbacks.onConnectingWebDavChange;
         Function1 onShowWebDavDialog = playlistTabContentCallbacks.onShowWebDavDialog;
         Function1 onWebDavFilesChange = playlistTabContentCallbacks.onWebDavFilesChange;
-        Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onWebDavConfigToggle;
+        Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onExpandedWebDavConfigsChange;
         kotlin.jvm.functions.Function0 onCloseDrawer = playlistTabContentCallbacks.onCloseDrawer;
         Intrinsics.checkNotNullParameter("webDavConfigs", webDavConfigs);
         Intrinsics.checkNotNullParameter("webDavFiles", webDavFiles);
@@ -1029,7 +1029,7 @@ public abstract class LibraryUi {
                 String configId = webDavConfig.id;
                 boolean contains5 = expandedWebDavConfigs.contains(configId);
                 String configKey = Formatter.concat("webdav_config_", configId);
-                SectionHeaderContent configContent = new SectionHeaderContent(webDavConfig, configFiles, contains5, onEditWebDavConfig,
+                ItemContentLambda configContent = new ItemContentLambda(webDavConfig, configFiles, contains5, onEditWebDavConfig,
                         expandedWebDavConfigs, onWebDavFilesChange, onWebDavConfigToggle, context, onConnectingWebDavChange, onShowWebDavDialog);
                 LazyListContent.item(lazyListScope, configKey, new ComposableLambdaImpl(-1727624002, configContent, true), 2);
                 if (contains5 && !configFiles.isEmpty()) {
@@ -1211,7 +1211,7 @@ public abstract class LibraryUi {
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, materialized);
             r0.h horizontalAlignment = r0.c_2.E;
-            renderHandle(new HorizontalAlignElement(horizontalAlignment), composer, 0);
+            PlaybackScreensKt.renderHandle(new HorizontalAlignElement(horizontalAlignment), composer, 0);
             r0.o_2 companion = r0.o_2.a;
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, padding));
             D.Y_2 rowPolicy = D.W_2.a(D.i_2.g(16), r0.c_2.A, composer, 6);
@@ -1418,7 +1418,7 @@ public abstract class LibraryUi {
         }
         q0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new LanguagePlaylistsUpdater(languagePlaylists, context, function1, $changed, 1);
+            recomposeScopeEndRestartGroup.d = new LibraryActionHandler(languagePlaylists, context, function1, $changed, 0);
         }
     }
 
@@ -1479,7 +1479,7 @@ public abstract class LibraryUi {
         }
         q0_2 recomposeScopeEndRestartGroup = composer.t();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new PlayingState(playbackViewModel, lyricViewModel, music, list, $changed, 0);
+            recomposeScopeEndRestartGroup.d = new ComposableLambdaWrapper(playbackViewModel, lyricViewModel, music, list, $changed, 0);
         }
     }
 
@@ -1902,7 +1902,7 @@ public abstract class LibraryUi {
             }
             f0.b_2.A(composer, setModifier, rowMaterialized);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 80));
-            PagerIndicator(pagerState, null, composer, 6);
+            ProgressStripe(pagerState, null, composer, 6);
             boolean audioFlag = (Boolean) audioState.getValue();
             boolean viewModelChanged = composer.h(playbackViewModel);
             Object queueAction = composer.O();
@@ -2243,17 +2243,17 @@ public abstract class LibraryUi {
     }
 
     /**
-     * No argument is compared. Once the slot holds a TransitionData, later wakeLockState or
+     * No argument is compared. Once the slot holds a LibraryViewState, later wakeLockState or
      * fileName values do not replace it.
      */
-    public static final TransitionData rememberPlaybackState(GroupType wakeLockState, String fileName,
+    public static final LibraryViewState rememberPlaybackState(GroupType wakeLockState, String fileName,
             f0.q_2 composer) {
         Object playbackState = composer.O();
         if (playbackState == f0.l.a) {
-            playbackState = new TransitionData(wakeLockState, fileName);
+            playbackState = new LibraryViewState(wakeLockState, fileName);
             composer.l0(playbackState);
         }
-        return (TransitionData) playbackState;
+        return (LibraryViewState) playbackState;
     }
 
     /**

@@ -412,7 +412,7 @@ public abstract class PlaybackScreensKt {
             composer.p(false);
             composer.p(true);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
-            ArtworkImage.INSTANCE.Content(music.artwork, o3.k_2.S(2131820585, composer),
+            ArtworkImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820585, composer),
                     N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.THUMBNAIL), ArtworkSize.LIST_THUMBNAIL, null, null,
                     0, composer, 3072, 2032);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
@@ -889,7 +889,7 @@ public abstract class PlaybackScreensKt {
             // 67108864 to 2048 (fourth slot). In the same call, dirty >> 24 maps isPlaying's
             // 67108864 to 4 and title's 536870912 to 32.
             int bannerFlags = dirtyHigh >> 15;
-            ShowStatusBanner(isPlaying, title, onMarkerLongClick, context, composer,
+            playlist.LibraryUi.ShowStatusBanner(isPlaying, title, onMarkerLongClick, context, composer,
                     dirty >> 24 & 0x7e | bannerFlags & 0x380 | bannerFlags & 0x1c00);
             composer.p(true);
         } else {
@@ -897,7 +897,7 @@ public abstract class PlaybackScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LibraryContentRestart(playbackMode, currentIndex, totalCount, canPlayNext, canPlayPrevious,
+            scope.d = new ScreenContentWrapper(playbackMode, currentIndex, totalCount, canPlayNext, canPlayPrevious,
                     position, duration, onSeekTo, isPlaying, title, onBannerClick, onItemClick, onPlayAll, onShuffle,
                     onAddSong, onDeleteMarker, onMarkerClick, onMarkerLongClick, context, changed);
         }
@@ -985,7 +985,7 @@ public abstract class PlaybackScreensKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedPanelRestart(viewModel, lyricVm, changed, 0);
+            scope.d = new PlaylistSectionContent(viewModel, lyricVm, changed, 0);
         }
     }
 
@@ -1232,7 +1232,7 @@ public abstract class PlaybackScreensKt {
             // i4 >> 15 & 126 moves groupType and function12 from slots 5 and 6 to slots 0 and 1.
             // i4 << 6 moves backdropState and uiStyle from slots 0 and 1 to slots 2 and 3. This
             // matches renderTabButtons' parameter order.
-            renderTabButtons(groupType, function12, backdropState, uiStyle, weightedModifier, composer, i4 >> 15 & 126 | i5 & 896 | i5 & 7168);
+            tabBar(groupType, function12, backdropState, uiStyle, weightedModifier, composer, i4 >> 15 & 126 | i5 & 896 | i5 & 7168);
             composer.p(true);
             composer.p(true);
             modifier2 = companion;
@@ -1248,7 +1248,7 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void renderNotices(TransitionData transitionData, PlaylistStore playlistStore, Context context, f0.q_2 composer, int i2) {
+    public static final void renderNotices(LibraryViewState transitionData, PlaylistStore playlistStore, Context context, f0.q_2 composer, int i2) {
         composer.c0(326175789);
         // Each parameter gets a 3-bit group: 4/2, 32/16 and 256/128. The 146 check means all three
         // reported "same".
@@ -1263,8 +1263,8 @@ public abstract class PlaybackScreensKt {
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objO;
             // A selected playlist is dropped unless playlistDialogVisible is true. So the confirm
             // dialog appears only when both hold, and never for a null playlist.
-            Playlist m = (Playlist) transitionData.selectedPlaylist.getValue();
-            if (m != null && !((Boolean) transitionData.playlistDialogVisible.getValue()).booleanValue()) {
+            Playlist m = (Playlist) transitionData.pendingItem.getValue();
+            if (m != null && !((Boolean) transitionData.flagged.getValue()).booleanValue()) {
                 m = null;
             }
             if (m == null) {
@@ -1298,9 +1298,9 @@ public abstract class PlaybackScreensKt {
                 DialogsKt.renderConfirmDialog(stringD, stringE, actionFunction, (g7.e_2) objO3, composer, 0);
                 composer.p(false);
             }
-            if (((Boolean) transitionData.configDialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) transitionData.active.getValue()).booleanValue()) {
                 composer.a0(1888147572);
-                WebDavConfig webDavConfig = (WebDavConfig) transitionData.webDavConfig.getValue();
+                WebDavConfig webDavConfig = (WebDavConfig) transitionData.error.getValue();
                 int i5 = iB & 14;
                 boolean z5 = i5 == 4;
                 Object objO4 = composer.O();
@@ -1324,7 +1324,7 @@ public abstract class PlaybackScreensKt {
                 composer.a0(1872554293);
             }
             composer.p(false);
-            if (((Boolean) transitionData.noticeDialogVisible.getValue()).booleanValue()) {
+            if (((Boolean) transitionData.enabled.getValue()).booleanValue()) {
                 composer.a0(1889328393);
                 int i6 = iB & 14;
                 boolean z7 = i6 == 4;
@@ -1381,7 +1381,7 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void renderProfileTab(GroupType groupType, String str, TransitionData transitionData, f0.q_2 composer, int i2) {
+    public static final void renderProfileTab(GroupType groupType, String str, LibraryViewState transitionData, f0.q_2 composer, int i2) {
         f0.g0_2 g0_2VarA = transitionData.expanded;
         h7.j_2.e("selectedTab", groupType);
         h7.j_2.e("userNickname", str);
@@ -2053,7 +2053,7 @@ public abstract class PlaybackScreensKt {
         if (scope != null) {
             // The restart object gets the caller's changed value, not dirty, so the slots are
             // worked out again on the next pass.
-            scope.d = new FolderPlaylistsRestart(folderPlaylists, context, callback, changed, 0);
+            scope.d = new LibraryActionHandler(folderPlaylists, context, (g7.c_2) callback, changed, 1);
         }
     }
 
@@ -2091,8 +2091,8 @@ public abstract class PlaybackScreensKt {
             // The effect is keyed on the group name and the expanded flag.
             ComposerUtils.launchedEffect(name, expandedKey, (Function2) effect, composer);
             String title = group.name;
-            Uri uri = group.uri;
-            int size = group.songs.size();
+            Uri uri = group.coverArtUri;
+            int size = group.music.size();
             // The select action depends only on selectionHandler (1048576), isSelectable (256) and
             // selectionKey (2048). Changes to other arguments keep the stored action.
             int invalidAction = ((0x380000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
@@ -2102,7 +2102,7 @@ public abstract class PlaybackScreensKt {
                 selectAction = new StatusBarAction(selectionHandler, isSelectable, selectionKey, 2);
                 composer.l0(selectAction);
             }
-            SongItem(title, uri, size, onClick, (kotlin.jvm.functions.Function0) selectAction, isSelectable, !isExpanded,
+            LibraryUi.SongItem(title, uri, size, onClick, (kotlin.jvm.functions.Function0) selectAction, isSelectable, !isExpanded,
                     ComposableLambdaKt.e(738515910, new GroupItemContent(isExpanded, group, callbacks, selectionHandler, menuState), composer), composer,
                     dirty >> 6 & 0x1c00 | 0xc00000 | dirty << 9 & 0x70000, 0);
         } else {
@@ -2157,7 +2157,7 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void MainScreen(TransitionData drawerState, PlaylistStore playlistManager, FavoritesStore favoriteManager, List musicList,
+    public static final void MainScreen(LibraryViewState drawerState, PlaylistStore playlistManager, FavoritesStore favoriteManager, List musicList,
             GroupType selectedTab, ComposerImpl composer, int changed) {
         Intrinsics.e("drawerState", drawerState);
         Intrinsics.e("playlistManager", playlistManager);
