@@ -7,9 +7,9 @@ import h7.Intrinsics;
  * control panel fields.
  */
 public final class SelectTabAction implements UiAction {
-    public final CategoryTab tab;
+    public final TraditionalTab tab;
 
-    public SelectTabAction(CategoryTab tab) {
+    public SelectTabAction(TraditionalTab tab) {
         Intrinsics.e("tab", tab);
         this.tab = tab;
     }

@@ -10,14 +10,14 @@ import util.StringUtils;
  * and equality covers all six fields.
  */
 public final class TraditionalUiState {
-    public final CategoryTab selectedTab;
+    public final TraditionalTab selectedTab;
     public final boolean isSearchExpanded;
     public final String searchQuery;
     public final boolean showControlPanel;
     public final float controlPanelProgress;
     public final GroupData selectedGroupDetail;
 
-    public TraditionalUiState(CategoryTab selectedTab, boolean isSearchExpanded, String searchQuery, boolean showControlPanel, float controlPanelProgress, GroupData selectedGroupDetail) {
+    public TraditionalUiState(TraditionalTab selectedTab, boolean isSearchExpanded, String searchQuery, boolean showControlPanel, float controlPanelProgress, GroupData selectedGroupDetail) {
         Intrinsics.e("selectedTab", selectedTab);
         this.selectedTab = selectedTab;
         this.isSearchExpanded = isSearchExpanded;
@@ -32,8 +32,8 @@ public final class TraditionalUiState {
      * tab, 2 expanded, 4 query, 8 showPanel, 16 progress, 32 group. For example, mask 30
      * (2+4+8+16) takes the tab and group from the arguments and keeps the other four fields.
      */
-    public static TraditionalUiState copy(TraditionalUiState state, CategoryTab selectedTab, boolean isSearchExpanded, String searchQuery, boolean showControlPanel, float controlPanelProgress, GroupData selectedGroupDetail, int mask) {
-        CategoryTab tab = (mask & 1) != 0 ? state.selectedTab : selectedTab;
+    public static TraditionalUiState copy(TraditionalUiState state, TraditionalTab selectedTab, boolean isSearchExpanded, String searchQuery, boolean showControlPanel, float controlPanelProgress, GroupData selectedGroupDetail, int mask) {
+        TraditionalTab tab = (mask & 1) != 0 ? state.selectedTab : selectedTab;
         boolean expanded = (mask & 2) != 0 ? state.isSearchExpanded : isSearchExpanded;
         String query = (mask & 4) != 0 ? state.searchQuery : searchQuery;
         boolean showPanel = (mask & 8) != 0 ? state.showControlPanel : showControlPanel;
@@ -88,7 +88,7 @@ public final class TraditionalUiState {
 
     @Override
     public String toString() {
-        CategoryTab tab = this.selectedTab;
+        TraditionalTab tab = this.selectedTab;
         boolean expanded = this.isSearchExpanded;
         String query = this.searchQuery;
         boolean showPanel = this.showControlPanel;

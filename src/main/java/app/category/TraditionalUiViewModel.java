@@ -19,7 +19,7 @@ public final class TraditionalUiViewModel {
         TraditionalUiState newState;
         if (action instanceof SelectTabAction) {
             TraditionalUiState current = this.getState();
-            CategoryTab tab = ((SelectTabAction) action).tab;
+            TraditionalTab tab = ((SelectTabAction) action).tab;
             // Mask 30: the new tab replaces the old one, the group detail becomes null, and search
             // and panel fields are kept.
             newState = TraditionalUiState.copy(current, tab, false, null, false, 0.0F, null, 30);

@@ -3,7 +3,7 @@ package app.layout;
 import android.content.Context;
 import android.net.Uri;
 import app.util.AppHelpers;
-import app.category.CategoryTab;
+import app.category.TraditionalTab;
 import app.category.EventCallback;
 import app.category.TraditionalUiState;
 import app.category.TraditionalUiViewModel;
@@ -82,7 +82,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The body runs unless the low two flag bits equal 2 and the composer allows
                 // skipping. A skip must end with skipToGroupEnd so the group stays balanced.
                 if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    CategoryTab selectedTab = ((TraditionalUiState) this.arg0).selectedTab;
+                    TraditionalTab selectedTab = ((TraditionalUiState) this.arg0).selectedTab;
                     boolean changed = composer2.changed((TraditionalUiViewModel) obj2);
                     Object rememberedValue = composer2.rememberedValue();
                     // The callback is rebuilt only when the view model changed or nothing is

@@ -1,7 +1,7 @@
 package app.music.player;
 
 import app.audioinfo.AudioInfoKt;
-import app.category.CategoryTab;
+import app.category.TraditionalTab;
 import app.music.share.MusicShareUtils;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ActionPairFunction implements g7.e_2 {
             case 0:
                 f0.q_2 composer = (f0.q_2) obj;
                 ((Number) obj2).intValue();
-                CategoryTab category = (CategoryTab) this.item;
+                TraditionalTab category = (TraditionalTab) this.item;
                 r0.r_2 modifier = (r0.r_2) this.extra;
                 int changed = f0.b_2.D(1);
                 PlayerScreenKt.NavigationItem(category, this.selected, this.action, modifier, composer, changed);

@@ -2208,12 +2208,12 @@ public abstract class PlayerScreenKt {
     }
 
     /**
-     * Bottom bar, 56 high, with one NavigationItem per entry of T6.n_2.K0(app.category.CategoryTab.x). The top
+     * Bottom bar, 56 high, with one NavigationItem per entry of T6.n_2.K0(app.category.TraditionalTab.x). The top
      * corners use dimensions.c and the bottom corners are 0. With LIQUID_GLASS the background
      * comes from com.kyant.backdrop.a_2.a; otherwise it is themeColors.b in dark theme and
      * themeColors.a in light theme.
      */
-    public static final void BottomNavigationBar(app.category.CategoryTab selectedTab, g7.c_2 onTabSelected, r0.r_2 modifier,
+    public static final void BottomNavigationBar(app.category.TraditionalTab selectedTab, g7.c_2 onTabSelected, r0.r_2 modifier,
             d5.a_2 backdrop, app.media3.UiStyle uiStyle, f0.q_2 composer, int changed) {
         h7.j_2.e("selectedTab", selectedTab);
         h7.j_2.e("onTabSelected", onTabSelected);
@@ -2308,10 +2308,10 @@ public abstract class PlayerScreenKt {
             }
             f0.b_2.A(composer, Q0.i_2.c, rowMaterialized);
             composer.a0(-319213707);
-            app.category.CategoryTab.u.getClass();
+            app.category.TraditionalTab.u.getClass();
             // Each tab's click holder is keyed on onTabSelected's slot, the tab's ordinal and the
             // haptic values. The loop is wrapped in composer.a0(-319213707) and composer.p(false).
-            for (app.category.CategoryTab tab : (List<app.category.CategoryTab>) T6.n_2.K0(app.category.CategoryTab.x)) {
+            for (app.category.TraditionalTab tab : (List<app.category.TraditionalTab>) T6.n_2.K0(app.category.TraditionalTab.x)) {
                 boolean selected = selectedTab == tab;
                 boolean clickChanged = (dirty & 0x70) == 32 | composer.d(tab.ordinal()) | composer.f(hapticAction)
                         | composer.h(hapticFeedback);
@@ -2345,7 +2345,7 @@ public abstract class PlayerScreenKt {
      * A centered 26-size icon, tinted by j0_2.a toward the scheme's field a when selected or field
      * q at 0.6 otherwise, with 200 passed to v.d_2.q. tab.t is passed as the icon's description.
      */
-    public static final void NavigationItem(app.category.CategoryTab tab, boolean selected, g7.a_2 onClick, r0.r_2 modifier,
+    public static final void NavigationItem(app.category.TraditionalTab tab, boolean selected, g7.a_2 onClick, r0.r_2 modifier,
             f0.q_2 composer, int changed) {
         composer.c0(-1914560811);
         // tab is compared by ordinal, so tab must not be null.
