@@ -39,10 +39,24 @@ public final class AnimationSpecs {
     }
 
     /** InfiniteTransition.animateFloat: the state holds the initial value. */
-    public static runtime.ObservedState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
+    public static TransitionAnimationState animateFloat(androidx.compose.animation.core.InfiniteTransition transition, float initialValue, float targetValue,
             androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, composehost.ComposerBase composer, int changed, int defaults) {
         f0.Y_2 state = (f0.Y_2) composehost.FoundationSupport.remember(composer, () -> new f0.g0_2(initialValue));
         if (!transition.getAnimations().contains(state)) transition.getAnimations().add((androidx.compose.runtime.State) state);
-        return (runtime.ObservedState) state;
+        return new TransitionAnimationState((runtime.ObservedState) state);
+    }
+
+    /** InfiniteTransition's TransitionAnimationState: a State whose current value lives in the state it wraps. */
+    public static final class TransitionAnimationState implements runtime.ObservedState {
+        public final runtime.ObservedState state;
+
+        public TransitionAnimationState(runtime.ObservedState state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
     }
 }
