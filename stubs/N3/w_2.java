@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast, coerceAtMost) under the short
-// name N3.w_2. Only the Kotlin-library members are here.
+// name N3.w_2, merged by R8 with Compose UI's ClipKt (n: Modifier.clip(shape)).
 package N3;
 
 public class w_2 {
@@ -30,5 +30,14 @@ public class w_2 {
     /** coerceAtMost */
     public static Comparable q(Comparable v, Comparable max) {
         return v.compareTo(max) > 0 ? max : v;
+    }
+
+    /** Modifier.clip(shape): a graphics layer with the shape, clipped to it. */
+    public static r0.r_2 n(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+            ((y0.O_2) scope).A(shape);
+            ((y0.O_2) scope).g(true);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged statics; here Room's TableInfo.read (K): reads a table's schema through PRAGMAs.
+// Stand-in for R8-merged statics; here Room's TableInfo.read (K): reads a table's schema through PRAGMAs; and
+// Compose UI's RotateKt (M: Modifier.rotate(degrees)).
 package O3;
 
 import app.profile2.g_2;
@@ -68,5 +69,13 @@ public final class s_2 {
             indices.add(new i_2(index[0], "1".equals(index[1]), cols, orders));
         }
         return new j_2(table, columns, foreignKeys, indices);
+    }
+
+    /** Modifier.rotate(degrees): a graphics layer turned about Z. */
+    public static r0.r_2 M(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
+            ((y0.O_2) scope).o(degrees);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

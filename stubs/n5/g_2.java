@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class (short name n5.g_2): Compose's Int.sp (H), TextUnit pack (N), painterResource (O),
-// foundation's Canvas (b), and Kotlin's Result throwOnFailure (Z).
+// foundation's Canvas (b), and Kotlin's Result throwOnFailure (Z) and createFailure (t).
 package n5;
 
 import android.content.Context;
@@ -33,6 +33,11 @@ public final class g_2 {
         node.applyModifier(androidx.compose.ui.CombinedModifier.of(modifier,
                 new androidx.compose.ui.draw.DrawBehindElement(onDraw)));
         composer.endNode();
+    }
+
+    /** createFailure: the Result value of a failure */
+    public static Object t(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
     /** Result.throwOnFailure */
