@@ -1,6 +1,7 @@
 // Stand-in for R8-merged static helpers under the short name H.s_2 (the members the first commit calls):
 // e is the data-class hash step, (hash + value.hashCode()) * multiplier; j an outlined string build,
-// prefix + first + middle + second.
+// prefix + first + middle + second; k prefix + value + suffix; r a StringBuilder of five strings in order;
+// v the non-null check of an unboxed enum parameter (0 stands for null).
 package H;
 
 public final class s_2 {
@@ -10,5 +11,19 @@ public final class s_2 {
 
     public static String j(String prefix, int first, int second, String middle) {
         return prefix + first + middle + second;
+    }
+
+    public static String k(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void v(int value, String parameterName) {
+        if (value == 0) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + parameterName);
+        }
     }
 }

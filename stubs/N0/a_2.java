@@ -2,4 +2,7 @@
 package N0;
 
 public class a_2 {
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
