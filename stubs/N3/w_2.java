@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's kotlin.ranges.RangesKt (coerceIn, coerceAtLeast, coerceAtMost) under the short
-// name N3.w_2, merged by R8 with Compose UI's ClipKt (n: Modifier.clip(shape)).
+// name N3.w_2; R8-merged with Compose UI's Modifier.clip(shape) (n).
 package N3;
 
 public class w_2 {
@@ -32,12 +32,13 @@ public class w_2 {
         return v.compareTo(max) > 0 ? max : v;
     }
 
-    /** Modifier.clip(shape): a graphics layer with the shape, clipped to it. */
+    /** Modifier.clip(shape): a graphics-layer element that clips to the shape, kept in the chain (nothing is drawn). */
     public static r0.r_2 n(androidx.compose.ui.Modifier modifier, Object shape) {
-        return androidx.compose.ui.graphics.a_2.a(modifier, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) scope -> {
-            ((y0.O_2) scope).A(shape);
-            ((y0.O_2) scope).g(true);
-            return kotlin.Unit.INSTANCE;
-        });
+        return composehost.FoundationSupport.layout(modifier, "clip", shape);
+    }
+
+    /** Modifier.clipToBounds(): a graphics-layer element that clips to the bounds, kept in the chain. */
+    public static r0.r_2 o(androidx.compose.ui.Modifier modifier) {
+        return composehost.FoundationSupport.layout(modifier, "clipToBounds");
     }
 }

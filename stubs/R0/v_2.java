@@ -1,49 +1,24 @@
-// Stand-in for Compose UI's AndroidComposeView (short name R0.v_2): the attached views list b1_3, the
-// show-layout-bounds flag, the root (getRoot) and invalidateLayers (l), here over the plain View tree.
+// Stand-in for Compose UI's AndroidComposeView (short name R0.v_2): the view a composition is shown in. b1_3 holds
+// the views attached to a window (the list the layout-bounds refresh walks); showLayoutBounds is read from the
+// developer option on attach; getRoot is the root layout node (here the view itself: nothing is measured) and l
+// invalidates the layers under a root (the view is redrawn).
 package R0;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
-import s.B_2;
-
-public class v_2 extends FrameLayout {
-    public static final B_2 b1_3 = new B_2();
-
+public class v_2 extends View {
+    public static final s.B_2 b1_3 = new s.B_2();
     private boolean showLayoutBounds;
 
     public v_2(Context context) {
         super(context);
     }
 
-    public boolean getShowLayoutBounds() {
-        return showLayoutBounds;
-    }
-
-    public void setShowLayoutBounds(boolean value) {
-        showLayoutBounds = value;
-    }
-
-    public View getRoot() {
-        return this;
-    }
-
-    /** Invalidates the drawing of the node and of everything below it. */
-    public static void l(View root) {
-        root.invalidate();
-        if (root instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) root;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                l(group.getChildAt(i));
-            }
-        }
-    }
-
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        showLayoutBounds = K_2.m();
         synchronized (b1_3) {
             b1_3.a(this);
         }
@@ -51,7 +26,6 @@ public class v_2 extends FrameLayout {
 
     @Override
     protected void onDetachedFromWindow() {
-        super.onDetachedFromWindow();
         synchronized (b1_3) {
             for (int i = 0; i < b1_3.b; i++) {
                 if (b1_3.a[i] == this) {
@@ -60,6 +34,26 @@ public class v_2 extends FrameLayout {
                     break;
                 }
             }
+        }
+        super.onDetachedFromWindow();
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        showLayoutBounds = show;
+    }
+
+    public Object getRoot() {
+        return this;
+    }
+
+    /** invalidateLayers(root): the root's view draws again. */
+    public static void l(Object root) {
+        if (root instanceof View) {
+            ((View) root).invalidate();
         }
     }
 }

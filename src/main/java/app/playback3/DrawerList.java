@@ -181,8 +181,8 @@ public final class DrawerList implements g7.c_2 {
                         SwitchFunction keyFunction = new SwitchFunction(2);
                         SwitchFunction typeFunction = new SwitchFunction(3);
                         int size = songs.size();
-                        IndexedListLambda itemKey = new IndexedListLambda(keyFunction, 11, songs);
-                        IndexedListLambda itemType = new IndexedListLambda(typeFunction, 12, songs);
+                        LambdaDispatcher itemKey = new LambdaDispatcher(keyFunction, 11, songs);
+                        LambdaDispatcher itemType = new LambdaDispatcher(typeFunction, 12, songs);
                         ListItemContent itemContent = new ListItemContent(songs, value, this.sortType, handler, this.showHints, this.startTime, this.endTime, map, this.filter, songAction);
                         lazyListScope.o(size, itemKey, itemType, new n0.d_2(802480018, itemContent, true));
                     } else {
@@ -245,11 +245,11 @@ public final class DrawerList implements g7.c_2 {
                         // name would produce the same key.
                         F.j_2.n(lazyListScope, key, new n0.d_2(-1309761653, header, true), 2);
                         if (isExpanded) {
-                            List items = group.items;
+                            List items = group.music;
                             CachePrefixMapper keyMapper = new CachePrefixMapper(key, 1);
                             int size = items.size();
-                            IndexedListLambda itemKey = new IndexedListLambda(keyMapper, 6, items);
-                            ContentTypeLambda itemType = new ContentTypeLambda(2, items);
+                            LambdaDispatcher itemKey = new LambdaDispatcher(keyMapper, 6, items);
+                            IndexAccessor itemType = new IndexAccessor(2, items);
                             LazyItemContent itemContent = new LazyItemContent(items, this.sortType, groupItemAction, this.showHints, this.startTime, this.endTime, map, this.filter);
                             lazyListScope.o(size, itemKey, itemType, new n0.d_2(802480018, itemContent, true));
                         }
@@ -265,7 +265,7 @@ public final class DrawerList implements g7.c_2 {
                     PlaylistStore playlistStore = this.itemCallbacks;
                     // The playlist tab gets the view model's state values as read at this moment,
                     // plus its callbacks. It adds its own rows to the scope.
-                    PlaybackScreensKt.PlaylistTabContent(lazyListScope,
+                    LibraryUi.buildPlaylistSections(lazyListScope,
                             new PlaylistTabContentParams((FavoritesData) libraryViewState.selection.getValue(), list4, list5,
                                     (List) libraryViewState.queue.getValue(), musicItems, list6, list7, str,
                                     (List) libraryViewState.items.getValue(), (List) libraryViewState.filters.getValue(),

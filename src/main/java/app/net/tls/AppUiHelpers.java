@@ -94,7 +94,7 @@ import java.util.TreeMap;
 import java.util.UUID;
 
 import library.LibraryComponents;
-import library.LibraryViewModel;
+import app.library.LibraryViewModel;
 
 import lyrics.LyricTextStyle;
 
@@ -114,7 +114,7 @@ import r1.s_2;
 
 import sorting.SortMode;
 
-import style.BackgroundStyle;
+import app.draw.BackgroundStyle;
 import style.TitleFont;
 
 import tabs.LibraryTab;
@@ -1452,7 +1452,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 composer.a0(209613639);
                 Object remembered = composer.O();
                 if (remembered == f0.l.a) {
-                    remembered = f0.b_2.v(BackgroundStyle.FLAT_COLOR);
+                    remembered = f0.b_2.v(BackgroundStyle.SOLID_COLOR);
                     composer.l0(remembered);
                 }
                 backgroundStyleState = (Y_2) remembered;
@@ -1655,7 +1655,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 o2.d_2.s(coverKeyHash, composer, coverKeyHash, setCompositeKeyHash);
             }
             f0.b_2.A(composer, setModifier, coverMaterialized);
-            PlayerWidgets.CoverArt(music != null ? music.artwork : null, null, coverSize, null, null, discRotation, true,
+            PlayerWidgets.CoverArt(music != null ? music.albumArtUri : null, null, coverSize, null, null, discRotation, true,
                     false, null, null, composer, dirty >> 3 & 0x380 | 0x180000 | 0x70000 & dirty << 3, 1946);
             composer.p(true);
             // The label is emitted only for non-empty text. The empty branch opens a group under
@@ -1698,7 +1698,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new nowplaying.s_2(text, playerState, music, coverSize, discRotation, accentColor, settings,
+            restartScope.d = new app.lyrics.ui.ContextBlockRenderer(text, playerState, music, coverSize, discRotation, accentColor, settings,
                     context, changed, 0);
         }
     }
@@ -1804,7 +1804,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 o2.d_2.s(coverKeyHash, composer, coverKeyHash, setCompositeKeyHash);
             }
             f0.b_2.A(composer, setModifier, coverMaterialized);
-            PlayerWidgets.CoverArt(music != null ? music.artwork : null, null, coverSize, null, null, discRotation, true,
+            PlayerWidgets.CoverArt(music != null ? music.albumArtUri : null, null, coverSize, null, null, discRotation, true,
                     false, null, null, composer, dirtyAll >> 3 & 0x380 | 0x180000 | 0x70000 & dirtyAll << 3, 1946);
             composer.p(true);
             CommonWidgets.GradientScrim(fillMaxSize, 50, u_2.c(black, 0.6F), composer, 438);
@@ -1814,7 +1814,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new nowplaying.s_2(text, playerState, music, coverSize, discRotation, accentColor, settings,
+            restartScope.d = new app.lyrics.ui.ContextBlockRenderer(text, playerState, music, coverSize, discRotation, accentColor, settings,
                     context, changed, 1);
         }
     }
@@ -2006,7 +2006,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         q0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new nowplaying.o_2(text, textColor, glowColor, settings, music, maxLines, fontSize,
+            restartScope.d = new app.lyrics.ui.GradientBlockRenderer(text, textColor, glowColor, settings, music, maxLines, fontSize,
                     smallFontSize, changed, 1);
         }
     }
