@@ -126,8 +126,8 @@ public abstract class a_2 {
         return out.toString();
     }
 
-    /** RoundRect(left, top, right, bottom, radiusX, radiusY). */
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY), kept as its six values (Path.addRoundRect reads them). */
     public static Object n(float left, float top, float right, float bottom, float radiusX, float radiusY) {
-        return null;
+        return new float[] {left, top, right, bottom, radiusX, radiusY};
     }
 }
