@@ -14,6 +14,7 @@ import java.util.List;
  * filePath may be null.
  */
 public final class MusicStatistics {
+    public static final Companion Companion = new Companion();
     public final String musicId;
     public final int playCount;
     public final long totalListenTime;
@@ -87,5 +88,12 @@ public final class MusicStatistics {
         sb.append(this.filePath);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** Hands out the serializer that Json's lookup by type asks this class for. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return MusicStatisticsSerializer.INSTANCE;
+        }
     }
 }

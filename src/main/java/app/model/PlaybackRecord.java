@@ -11,6 +11,7 @@ import app.util.StringUtils;
  * enforced here.
  */
 public final class PlaybackRecord {
+    public static final Companion Companion = new Companion();
     public final long timestamp;
     public final long actualListenDuration;
     public final long totalDuration;
@@ -65,5 +66,12 @@ public final class PlaybackRecord {
         sb.append(this.title);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** Hands out the serializer that Json's lookup by type asks this class for. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlaybackRecordSerializer.INSTANCE;
+        }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
  * types back them.
  */
 public final class PlaybackStatistics {
+    public static final Companion Companion = new Companion();
     public final Map musicStatistics;
     public final Map pathToIdMapping;
 
@@ -50,5 +51,12 @@ public final class PlaybackStatistics {
     @Override // java.lang.Object
     public final String toString() {
         return "PlaybackStatistics(musicStatistics=" + this.musicStatistics + ", pathToIdMapping=" + this.pathToIdMapping + ")";
+    }
+
+    /** Hands out the serializer that Json's lookup by type asks this class for. */
+    public static final class Companion {
+        public final kotlinx.serialization.KSerializer serializer() {
+            return PlaybackStatisticsSerializer.INSTANCE;
+        }
     }
 }

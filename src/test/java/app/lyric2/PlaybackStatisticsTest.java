@@ -1,0 +1,35 @@
+package app.lyric2;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** J17: a play counts once at least half the song was listened; listening time and history add up. */
+@RunWith(RobolectricTestRunner.class)
+public class PlaybackStatisticsTest {
+
+    @Test
+    public void aPlayCountsFromHalfTheSong() throws Exception {
+        PlaybackStatisticsManager manager = new PlaybackStatisticsManager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.recordPlayback("7", 100_000L, 200_000L, "Song", "/music/a.mp3", c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.recordPlayback("7", 99_999L, 200_000L, "Song", "/music/a.mp3", c));
+
+        JSONObject statistics = new JSONObject(FilesKt.readText(manager.statisticsFile, Charsets.UTF_8));
+        JSONObject song = statistics.getJSONObject("musicStatistics").getJSONObject("7");
+        assertEquals(1, song.getInt("playCount"));
+        assertEquals(199_999L, song.getLong("totalListenTime"));
+        assertEquals(2, song.getJSONArray("playbackRecords").length());
+        assertEquals("7", statistics.getJSONObject("pathToIdMapping").getString("/music/a.mp3"));
+        assertEquals(2, new JSONArray(FilesKt.readText(manager.historyFile, Charsets.UTF_8)).length());
+    }
+}
