@@ -2,4 +2,15 @@
 package A0;
 
 public class b_2 {
+    public b_2() {
+    }
+
+    /** A link of a result chain: the value u ahead of next. */
+    public Object u;
+    public b_2 next;
+
+    public b_2(Object value, b_2 next) {
+        this.u = value;
+        this.next = next;
+    }
 }

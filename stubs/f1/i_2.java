@@ -2,4 +2,9 @@
 package f1;
 
 public class i_2 {
+    public final int a;
+
+    public i_2(int value) {
+        this.a = value;
+    }
 }

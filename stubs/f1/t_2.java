@@ -2,4 +2,9 @@
 package f1;
 
 public class t_2 {
+    public final Object r;
+
+    public t_2(Object typeface) {
+        this.r = typeface;
+    }
 }

@@ -2,4 +2,8 @@
 package j1;
 
 public class c_2 {
+    /** The platform font loader that resolves typefaces. */
+    public Object v = new f1.e_2();
+    /** Chain of results that can still change (head first). */
+    public A0.b_2 A;
 }

@@ -247,4 +247,10 @@ public interface U_2 extends Player {
 
     @Override
     default void seekTo(long positionMs) { e(positionMs); }
+
+    /** Player.setRepeatMode under its real name */
+    default void setRepeatMode(int repeatMode) { j(repeatMode); }
+
+    /** Player.setShuffleModeEnabled under its real name */
+    default void setShuffleModeEnabled(boolean shuffleModeEnabled) { t0(shuffleModeEnabled); }
 }

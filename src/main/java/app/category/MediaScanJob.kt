@@ -1,7 +1,7 @@
 package app.category
 
 import android.content.Context
-import app.lyric2.playlistClassifier
+import app.lyric2.PlaylistClassifier
 import app.model.Music
 import app.playlist.LibraryViewState
 import kotlinx.coroutines.Dispatchers
@@ -12,6 +12,6 @@ internal suspend fun mediaScanJob(variant: Int, context: Context, files: List<Mu
     val flag = variant % 2
     // Classification runs on IO, then categories are built on Main with the full variant, not only
     // its parity.
-    val result = withContext(Dispatchers.IO) { playlistClassifier(files, context, flag) }
-    withContext(Dispatchers.Main) { createCategoriesJob(variant, state, context, result) }
+    val result = withContext(Dispatchers.IO) { PlaylistClassifier(files, context, null, flag).q(Unit) as List<*> }
+    withContext(Dispatchers.Main) { CreateCategoriesJob(variant, null, context, state, result).invokeSuspend(Unit) }
 }

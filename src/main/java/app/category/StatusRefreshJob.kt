@@ -2,6 +2,7 @@ package app.category
 
 import android.content.Context
 import app.lyric2.PlaylistStore2
+import app.music.share.PermissionChecker
 import app.media2.MediaUtils
 import app.playlist.LibraryViewState
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +24,7 @@ internal suspend fun statusRefreshJob(variant: Int, context: Context, state: Lib
             val configs = MediaUtils.getAllCacheConfigs(context)
             val cachedCount = MediaUtils.getCachedFileList(context)
             // The four loads run on the caller's dispatcher; only the state update moves to Main.
-            withContext(Dispatchers.Main) { scanCoroutineLambda(state, folderCount, langCount, configs, cachedCount) }
+            withContext(Dispatchers.Main) { CategoryOperationJob(state, folderCount, langCount, configs, cachedCount, null, 2).invokeSuspend(Unit) }
         }
         // Runs the loading variant on the IO dispatcher
         else -> withContext(Dispatchers.IO) {

@@ -14,17 +14,17 @@ internal suspend fun uploadRequestJob(name: String, uri: Uri?, repository: Playl
 
     val timestamp = System.currentTimeMillis()
     val playlist = Playlist(
-        id = id,
-        name = name,
-        imageUri = image,
-        createdAt = timestamp,
-        songIds = emptyList(),
-        folderUris = emptyList(),
+        id,
+        name,
+        image,
+        timestamp,
+        emptyList<String>(),
+        emptyList<String>(),
     )
 
     repository.savePlaylist(playlist)
     // The queue is refreshed from the store's reloaded list after the save.
-    val result = repository.loadPlaylists()
+    val result = repository.loadPlaylists() as List<Any?>
     progress.setQueue(result)
-    progress.setExpanded(false)
+    progress.expanded.value = false
 }

@@ -62,7 +62,7 @@ class PlaybackViewModel(
         }
     val stateHolder = LyricStateHolder(viewModelScope) { getPlaybackController().pause3() }
 
-    val engineHolder = lazy { FavoriteMusicRepository() }
+    val engineHolder = lazy { FavoriteMusicRepository(viewModelScope, com.talrano.lyraplayer.data.database.AppDatabase.getInstance(application).getFavoriteDao()) }
 
     val playbackController = lazy { PlaybackManager.getInstance(application) }
 
@@ -220,19 +220,19 @@ class PlaybackViewModel(
      */
     fun applyPlayMode(mode: PlaybackMode) {
         when (mode) {
-            PlaybackMode.SEQUENTIAL -> {
-                playerController.playbackMode = Player.REPEAT_MODE_ALL
-                playerController.shuffleMode = false
+            PlaybackMode.LIST -> {
+                playerController.setRepeatMode(Player.REPEAT_MODE_ALL)
+                playerController.setShuffleModeEnabled(false)
             }
 
-            PlaybackMode.REPEAT_ONE -> {
-                playerController.playbackMode = Player.REPEAT_MODE_ONE
-                playerController.shuffleMode = false
+            PlaybackMode.SINGLE -> {
+                playerController.setRepeatMode(Player.REPEAT_MODE_ONE)
+                playerController.setShuffleModeEnabled(false)
             }
 
-            PlaybackMode.SHUFFLE -> {
-                playerController.playbackMode = Player.REPEAT_MODE_ALL
-                playerController.shuffleMode = true
+            PlaybackMode.RANDOM -> {
+                playerController.setRepeatMode(Player.REPEAT_MODE_ALL)
+                playerController.setShuffleModeEnabled(true)
             }
         }
     }

@@ -17,20 +17,20 @@ import app.flow2.m0_2
 class PlayerBackgroundTask {
     suspend fun saveMarker(target: PlaybackViewModel, source: Music, delayMillis: Long) {
         withContext(Dispatchers.IO) {
-            LyricMarkerSelector(target.audioManager).invoke(source.id, delayMillis)
+            target.markerStore.saveMarker(source, delayMillis)
         }
     }
 
     suspend fun refreshLyricLines(target: MusicService, source: Music, delayMillis: Long) {
         val lines = withContext(Dispatchers.IO) {
-            MusicTasks.MusicLyricsTask(target.lyricProcessor, source)
+            target.loadLyricTimeline(source)
         }
         // A stale result is dropped when the service's cached id no longer matches the passed
         // value.
         if (target.cachedSongId == delayMillis) {
             DesktopLyricManager.setLyricLines(lines)
             // With no player, the lyric position falls back to 0.
-            target.updateCurrentLyric(target.player?.M0() ?: 0L)
+            target.updateCurrentLyric(target.player?.currentPosition ?: 0L)
         }
     }
 

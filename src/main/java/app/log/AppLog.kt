@@ -7,4 +7,5 @@ object AppLog : app.crash.Logger(1) {
     @JvmField val channel: AppLog = this
     @JvmField val instance: AppLog = this
     @JvmField val log: AppLog = this
+    @JvmField val tag: AppLog = this
 }

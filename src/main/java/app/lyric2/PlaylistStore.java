@@ -80,7 +80,7 @@ public final class PlaylistStore {
         return BuildersKt.withContext(Dispatchers.IO, new MultiTaskCoroutine(this, null, 2), continuation);
     }
 
-    public final Object savePlaylist(Playlist playlist, SuspendLambda continuation) {
+    public final Object savePlaylist(Playlist playlist, Continuation continuation) {
         Object result = BuildersKt.withContext(Dispatchers.IO, new PlaylistStoreAction(this, playlist, null, 0), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -10,8 +10,8 @@ import java.util.List;
  * lists.
  */
 public final class FavoritesData {
-    public final List albums;
-    public final List artists;
+    public final List<FavoriteAlbum> albums;
+    public final List<FavoriteArtist> artists;
 
     public FavoritesData(List list, List list2) {
         this.albums = list;

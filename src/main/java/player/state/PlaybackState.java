@@ -27,5 +27,14 @@ public enum PlaybackState {
     /**
      * 加载中状态
      */
-    LOADING
+    LOADING,
+
+    /** 缓冲中 */
+    BUFFERING,
+
+    /** 就绪 */
+    READY,
+
+    /** 出错 */
+    ERROR
 }
