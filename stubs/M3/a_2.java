@@ -8,7 +8,7 @@ import java.util.List;
 
 public class a_2 {
     /** listOf(vararg) */
-    public static List N(Object[] elements) {
+    public static List N(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : Collections.emptyList();
     }
 

@@ -2,7 +2,7 @@
 // AnimatedContent give their content.
 package u;
 
-public class c0_2 implements app.flow2.AnimatedContentScope, androidx.compose.animation.AnimatedContentTransitionScope {
+public class c0_2 implements app.flow2.AnimatedContentScope, androidx.compose.animation.AnimatedContentTransitionScope, m {
     public static final c0_2 INSTANCE = new c0_2(null, null);
 
     private final Object initial;

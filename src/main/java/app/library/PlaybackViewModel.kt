@@ -274,7 +274,7 @@ class PlaybackViewModel(
             return
         }
         AppLog.tag.logDebug("音乐不在任何播放列表中，创建单曲播放列表: $songName")
-        setPlaylist(0, CompatUtils.singletonListOf(music))
+        setPlaylist(0, CompatUtils.singletonListOf(music) as List<Music>)
     }
 
     fun playPrevious(byPosition: Boolean) {
@@ -331,7 +331,7 @@ class PlaybackViewModel(
         this.playMode.value = mode
         applyPlayMode(mode)
         // Settings are written last, after state and player already use the new mode.
-        preferences.updateSettings { it.copy(playMode = mode) }
+        preferences.updateSettings { app.model.AppSettings.`copy$default`(it as app.model.AppSettings, false, false, false, false, mode, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, null, false, false, false, false, 0, 0, false, false, -17, 15) }
         AppLog.tag.logDebug("播放模式已设置: $mode")
     }
 
@@ -431,7 +431,7 @@ class PlaybackViewModel(
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
             val mediaId = mediaItem?.mediaId ?: return
             // Items whose mediaId is not in this playlist are ignored.
-            val targetMusic = playlist.value.find { it.mediaId() == mediaId } ?: return
+            val targetMusic = playlist.value.find { it.id.toString() == mediaId } ?: return
             if (targetMusic != currentMusic.value) {
                 this@PlaybackViewModel.currentMusic.value = targetMusic
                 AppLog.tag.logDebug("Switch to song: ${targetMusic.title}")

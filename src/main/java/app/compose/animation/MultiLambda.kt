@@ -32,7 +32,7 @@ class MultiLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             2, 6 -> {
                 val scope = param as A0.e_2
-                val cornerRadius = scope.b0(20)
+                val cornerRadius = scope.b0(20f)
                 val black = y0.u_2.b
                 val colors = M3.a_2.N(
                     y0.u_2(y0.u_2.c(black, 0.2f)),
@@ -57,15 +57,15 @@ class MultiLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             }
             3, 5 -> {
                 param as u.m
-                val easing = MotionEasings.standard
+                val easing = MotionEasings.standardEasing
                 val enter = app.flow2.G_2.b(v.d_2.q(2000, 0, easing, 2), 2)
                 val exit = app.flow2.G_2.c(v.d_2.q(2000, 0, easing, 2), 2)
                 u.y_2(enter, exit)
             }
             4, 7 -> {
                 val scope = param as A0.e_2
-                val spacing = scope.b0(20)
-                val dotRadius = scope.b0(2)
+                val spacing = scope.b0(20f)
+                val dotRadius = scope.b0(2f)
                 W3.f_2.D(scope, DotPattern(spacing, dotRadius))
                 Unit
             }
@@ -103,14 +103,14 @@ class MultiLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 if (!file.isFile) {
                     false
                 } else {
-                    LyricFileScanner.extensions.any { file.name.endsWith(it, ignoreCase = true) }
+                    LyricFileScanner.lyricExtensions.any { file.name.endsWith(it, ignoreCase = true) }
                 }
             }
             15 -> {
                 val list = param as List<*>
                 I.b_2(list[0] as Int, list[1] as Float, A3.e_2(2, list))
             }
-            16, 17, 20 -> (param as Word).id
+            16, 17, 20 -> (param as Word).startTime
             18 -> {
                 val entry = param as Map.Entry<*, *>
                 "${entry.key}=${entry.value}"
@@ -120,7 +120,7 @@ class MultiLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
             19 -> "%02x".format(param as Byte)
             21, 23 -> {
                 param as u.m
-                val easing = MotionEasings.standard
+                val easing = MotionEasings.standardEasing
                 val enter = app.flow2.G_2.b(k0_2(420, 40, easing), 2).a(app.flow2.G_2.d(v.d_2.q(420, 0, easing, 2), 0.96f))
                 val exit = app.flow2.G_2.c(v.d_2.q(260, 0, easing, 2), 2).a(app.flow2.G_2.e(v.d_2.q(260, 0, easing, 2), 1.02f))
                 u.y_2(enter, exit)
@@ -129,7 +129,7 @@ class MultiLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // Key built from the group's name and the id of one of its songs.
                 val group = param as GroupData?
                 group?.let {
-                    val song = T6.n_2.t0(it.songs) as Music?
+                    val song = T6.n_2.t0(it.music) as Music?
                     "${it.name}_${song?.id ?: "none"}"
                 } ?: "album_list"
             }
@@ -141,7 +141,7 @@ class MultiLambda(@JvmField val kind: Int) : Function1<Any?, Any?> {
                 // This uses the same key scheme as kind 22, but a null group gives "artist_list".
                 val group = param as GroupData?
                 group?.let {
-                    val song = T6.n_2.t0(it.songs) as Music?
+                    val song = T6.n_2.t0(it.music) as Music?
                     "${it.name}_${song?.id ?: "none"}"
                 } ?: "artist_list"
             }

@@ -148,7 +148,7 @@ class PaletteLoadTask private constructor(
                 }
                 return withContext(
                     Dispatchers.Default,
-                    LyricsLoader(file, primary as Map<*, *>, flag, secondary as Music)
+                    LyricsLoader(file, primary as Map<*, *>, flag, secondary as Music, null) as suspend CoroutineScope.() -> Any?
                 )
             }
             else -> {
@@ -196,11 +196,11 @@ class PaletteLoadTask private constructor(
             colors.size >= 3 -> colors.take(3)
             // With two colors, a variant of the first goes in front, giving variant, first,
             // second.
-            colors.size == 2 -> listOf(ArtworkColors.adjustColor(colors[0], 30.0f)) + colors
+            colors.size == 2 -> listOf(Color(ArtworkColors.shiftHue(colors[0].value.toLong(), 30.0f).toULong())) + colors
             colors.size == 1 -> listOf(
                 colors[0],
-                ArtworkColors.adjustColor(colors[0], 30.0f),
-                ArtworkColors.adjustColor(colors[0], -30.0f),
+                Color(ArtworkColors.shiftHue(colors[0].value.toLong(), 30.0f).toULong()),
+                Color(ArtworkColors.shiftHue(colors[0].value.toLong(), -30.0f).toULong()),
             )
             else -> getDefaultGradient()
         }
@@ -233,8 +233,8 @@ class PaletteLoadTask private constructor(
                 .filter { it.second >= 4.5 }
                 .maxByOrNull { it.second }
             // If no swatch reaches 4.5, the accent is derived from the background instead.
-            val accent = best?.first ?: ArtworkColors.contrastingColor(background)
-            return ColorPalette(background, accent, gradient)
+            val accent = best?.first ?: Color(ArtworkColors.contrastingColor(background.value.toLong()).toULong())
+            return ColorPalette(background.value.toLong(), accent.value.toLong(), gradient.map { y0.u_2(it.value.toLong()) })
         }
 
         // Dark swatches are tried first, then the mid tones, then the dominant one; with no
@@ -245,7 +245,7 @@ class PaletteLoadTask private constructor(
             ?: palette.getSwatchForTarget(Target.VIBRANT)?.rgb
             ?: palette.dominantSwatch?.rgb
             ?: 0
-        return ColorPalette(Color(rgb), Color.White, gradient)
+        return ColorPalette(Color(rgb).value.toLong(), Color.White.value.toLong(), gradient.map { y0.u_2(it.value.toLong()) })
     }
 
     private fun getDefaultGradient(): List<Color> {
@@ -257,7 +257,7 @@ class PaletteLoadTask private constructor(
     }
 
     private fun getDefaultColorPalette(): ColorPalette {
-        return ColorPalette(Color(0xFF121212), Color.White, getDefaultGradient())
+        return ColorPalette(Color(0xFF121212).value.toLong(), Color.White.value.toLong(), getDefaultGradient().map { y0.u_2(it.value.toLong()) })
     }
 
     private fun getSmallBitmap(bitmap: Bitmap): Bitmap {
