@@ -62,7 +62,7 @@ class PlaybackViewModel(
         }
     val stateHolder = LyricStateHolder(viewModelScope) { getPlaybackController().pause3() }
 
-    val engineHolder = lazy { FavoriteMusicRepository() }
+    val engineHolder = lazy { FavoriteMusicRepository(viewModelScope, com.talrano.lyraplayer.data.database.AppDatabase.getInstance(application).getFavoriteDao()) }
 
     val playbackController = lazy { PlaybackManager.getInstance(application) }
 
@@ -220,19 +220,19 @@ class PlaybackViewModel(
      */
     fun applyPlayMode(mode: PlaybackMode) {
         when (mode) {
-            PlaybackMode.SEQUENTIAL -> {
-                playerController.playbackMode = Player.REPEAT_MODE_ALL
-                playerController.shuffleMode = false
+            PlaybackMode.LIST -> {
+                playerController.setRepeatMode(Player.REPEAT_MODE_ALL)
+                playerController.setShuffleModeEnabled(false)
             }
 
-            PlaybackMode.REPEAT_ONE -> {
-                playerController.playbackMode = Player.REPEAT_MODE_ONE
-                playerController.shuffleMode = false
+            PlaybackMode.SINGLE -> {
+                playerController.setRepeatMode(Player.REPEAT_MODE_ONE)
+                playerController.setShuffleModeEnabled(false)
             }
 
-            PlaybackMode.SHUFFLE -> {
-                playerController.playbackMode = Player.REPEAT_MODE_ALL
-                playerController.shuffleMode = true
+            PlaybackMode.RANDOM -> {
+                playerController.setRepeatMode(Player.REPEAT_MODE_ALL)
+                playerController.setShuffleModeEnabled(true)
             }
         }
     }
@@ -274,7 +274,7 @@ class PlaybackViewModel(
             return
         }
         AppLog.tag.logDebug("音乐不在任何播放列表中，创建单曲播放列表: $songName")
-        setPlaylist(0, CompatUtils.singletonListOf(music))
+        setPlaylist(0, CompatUtils.singletonListOf(music) as List<Music>)
     }
 
     fun playPrevious(byPosition: Boolean) {
@@ -331,7 +331,7 @@ class PlaybackViewModel(
         this.playMode.value = mode
         applyPlayMode(mode)
         // Settings are written last, after state and player already use the new mode.
-        preferences.updateSettings { it.copy(playMode = mode) }
+        preferences.updateSettings { app.model.AppSettings.`copy$default`(it as app.model.AppSettings, false, false, false, false, mode, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, null, false, false, false, false, 0, 0, false, false, -17, 15) }
         AppLog.tag.logDebug("播放模式已设置: $mode")
     }
 
@@ -431,7 +431,7 @@ class PlaybackViewModel(
         override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
             val mediaId = mediaItem?.mediaId ?: return
             // Items whose mediaId is not in this playlist are ignored.
-            val targetMusic = playlist.value.find { it.mediaId() == mediaId } ?: return
+            val targetMusic = playlist.value.find { it.id.toString() == mediaId } ?: return
             if (targetMusic != currentMusic.value) {
                 this@PlaybackViewModel.currentMusic.value = targetMusic
                 AppLog.tag.logDebug("Switch to song: ${targetMusic.title}")
