@@ -103,7 +103,7 @@ public final class ValueCallback2 implements Function1 {
                 Intrinsics.e("it", playlist);
                 // FlagCallback's default kind undoes this step by setting flagged to false and
                 // pending to null.
-                viewState.pending.setValue(playlist);
+                viewState.pendingItem.setValue(playlist);
                 viewState.flagged.setValue(Boolean.TRUE);
                 break;
             }

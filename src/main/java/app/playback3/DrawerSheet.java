@@ -99,7 +99,7 @@ public final class DrawerSheet implements g7.e_2 {
         // composer may skip this body, and the else branch then only calls composer2.U().
         if (composer2.R(intValue & 1, (intValue & 3) != 2)) {
             F.D_2 drag = this.viewModel;
-            Boolean value = drag.i.a();
+            Boolean value = drag.i;
             boolean changed = composer2.f(drag) | composer2.f(this.navigator);
             LibraryViewState viewModel2 = this.navigator;
             // The cached action is reused unless drag or navigator changed or nothing is cached

@@ -2,7 +2,6 @@ package app.playback3;
 
 import android.content.Context;
 
-import app.category.MediaScanJob;
 import app.playlist.LibraryViewState;
 
 import g7.Function0;
@@ -39,14 +38,14 @@ public final class LaunchFlagAction implements Function0 {
                     // The flag is set before the job object is created, so it is already true when
                     // the job is handed off.
                     libraryViewState.setHasMore(true);
-                    r7.z_2.v(r7.z_2.a(r7.I_2.b), null, new MediaScanJob(2, null, this.context, libraryViewState, this.items), 3);
+                    r7.z_2.v(r7.z_2.a(r7.I_2.b), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> app.category.MediaScanJobKt.mediaScanJob(2, this.context, this.items, libraryViewState, (kotlin.coroutines.Continuation) jobContinuation), 3);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     LibraryViewState libraryViewState = this.viewState;
                     libraryViewState.setVisible(true);
-                    r7.z_2.v(r7.z_2.a(r7.I_2.b), null, new MediaScanJob(3, null, this.context, libraryViewState, this.items), 3);
+                    r7.z_2.v(r7.z_2.a(r7.I_2.b), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, jobContinuation) -> app.category.MediaScanJobKt.mediaScanJob(3, this.context, this.items, libraryViewState, (kotlin.coroutines.Continuation) jobContinuation), 3);
                     return Unit.INSTANCE;
                 }
         }

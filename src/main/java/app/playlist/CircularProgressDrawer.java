@@ -1,6 +1,6 @@
 package app.playlist;
 
-import B5.SortComparator;
+import app.crash.SortComparator;
 
 import f0.O0_2;
 import f0.Y_2;

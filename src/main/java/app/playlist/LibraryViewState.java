@@ -79,9 +79,9 @@ public final class LibraryViewState {
         this.expanded = b_2.v(b);
         this.searching = b_2.v(b);
         EmptyList emptyList = EmptyList.INSTANCE;
-        // items starts as a FavoritesData with two empty lists rather than null.
-        this.items = b_2.v(new FavoritesData(emptyList, emptyList));
-        this.selection = b_2.v(emptyList);
+        // selection starts as a FavoritesData with two empty lists rather than null.
+        this.items = b_2.v(emptyList);
+        this.selection = b_2.v(new FavoritesData(emptyList, emptyList));
         this.enabled = b_2.v(b);
         this.queue = b_2.v(emptyList);
         this.pendingItem = b_2.v(null);
@@ -120,7 +120,7 @@ public final class LibraryViewState {
         this.error.setValue(value);
     }
 
-    public final void setItems(FavoritesData value) {
+    public final void setItems(List value) {
         Intrinsics.e("<set-?>", value);
         this.items.setValue(value);
     }
@@ -154,5 +154,10 @@ public final class LibraryViewState {
     public final void setPlaylist(List value) {
         Intrinsics.e("<set-?>", value);
         this.playlist.setValue(value);
+    }
+
+    public final void setSelection(FavoritesData value) {
+        Intrinsics.e("<set-?>", value);
+        this.selection.setValue(value);
     }
 }

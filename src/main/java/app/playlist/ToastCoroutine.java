@@ -44,12 +44,12 @@ public final class ToastCoroutine extends Y6.i_2 implements Function2 {
             case 0:
                 // Each invoke runs a fresh copy made by n with the caller's continuation, resuming
                 // it with Unit.
-                ToastCoroutine toastCoroutine = (ToastCoroutine) n(continuation, coroutineScope);
+                ToastCoroutine toastCoroutine = (ToastCoroutine) n(W6.c_2.of(continuation), coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 toastCoroutine.q(unit);
                 return unit;
             default:
-                ToastCoroutine toastCoroutine2 = (ToastCoroutine) n(continuation, coroutineScope);
+                ToastCoroutine toastCoroutine2 = (ToastCoroutine) n(W6.c_2.of(continuation), coroutineScope);
                 Unit unit2 = Unit.INSTANCE;
                 toastCoroutine2.q(unit2);
                 return unit2;
@@ -57,7 +57,7 @@ public final class ToastCoroutine extends Y6.i_2 implements Function2 {
     }
 
     @Override
-    public final Continuation n(Continuation continuation, Object obj) {
+    public final W6.c_2 n(W6.c_2 continuation, Object obj) {
         // Copies keep every field. classId 0 stays 0 and any other value becomes 1, which behaves
         // the same because both branches are identical.
         switch (this.classId) {
