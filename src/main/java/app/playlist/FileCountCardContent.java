@@ -107,7 +107,7 @@ public final class FileCountCardContent implements Function3 {
             ComposerUtils.setNodeProperty(composer2, setCompositionLocals, compositionContextL);
             NodeSetter setCompositeKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i))) {
-                StringUtils.updateCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(i, composer2, i, setCompositeKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodeKt.setModifier;
             ComposerUtils.setNodeProperty(composer2, setModifier, modifierC);
@@ -140,7 +140,7 @@ public final class FileCountCardContent implements Function3 {
             ComposerUtils.setNodeProperty(composer2, setMeasurePolicy, rowMeasurePolicy);
             ComposerUtils.setNodeProperty(composer2, setCompositionLocals, compositionContextL2);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i2))) {
-                StringUtils.updateCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(i2, composer2, i2, setCompositeKeyHash);
             }
             ComposerUtils.setNodeProperty(composer2, setModifier, modifierC2);
             // A layout weight must be positive. With the literal 1.0f this guard never fails.
@@ -163,7 +163,7 @@ public final class FileCountCardContent implements Function3 {
             ComposerUtils.setNodeProperty(composer2, setMeasurePolicy, boxMeasurePolicy2);
             ComposerUtils.setNodeProperty(composer2, setCompositionLocals, compositionContextL3);
             if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i3))) {
-                StringUtils.updateCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(i3, composer2, i3, setCompositeKeyHash);
             }
             ComposerUtils.setNodeProperty(composer2, setModifier, modifierC3);
             String str = this.config.name;
@@ -206,7 +206,7 @@ public final class FileCountCardContent implements Function3 {
                 ComposerUtils.setNodeProperty(composer2, setMeasurePolicy, rowMeasurePolicy2);
                 ComposerUtils.setNodeProperty(composer2, setCompositionLocals, compositionContextL4);
                 if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
-                    StringUtils.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
+                    util.ComposeUtil.updateCompositeKeyHash(i5, composer2, i5, setCompositeKeyHash);
                 }
                 ComposerUtils.setNodeProperty(composer2, setModifier, modifierC4);
                 ComposableContent primaryLabel = PlaybackScreensKt.primaryButtonLabel;

@@ -231,7 +231,7 @@ public abstract class LibraryUi {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             String stringResource = MusicShareUtils.stringResource(2131821379, composer);
@@ -282,7 +282,7 @@ public abstract class LibraryUi {
             ComposerUtils.set(composer, ComposeUiNodeKt.SetCompositionContext, compositionContext);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -343,7 +343,7 @@ public abstract class LibraryUi {
             ComposerUtils.set(composer, ComposeUiNodeKt.SetCompositionContext, compositionContext);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             // The card sits on a full-width surface using the theme surface color at 0.3 alpha.
@@ -386,7 +386,7 @@ public abstract class LibraryUi {
             ComposerUtils.set(composer, ComposeUiNodeKt.SetCompositionContext, compositionContext);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             Modifier d = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

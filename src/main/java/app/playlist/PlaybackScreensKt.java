@@ -348,7 +348,7 @@ public abstract class PlaybackScreensKt {
             // The key hash is written only when the flag is set or the stored value differs, so an
             // unchanged hash is not rewritten on every pass.
             if (composer.S || !h7.j_2.a(composer.O(), keyHash)) {
-                StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, rowModifier);
@@ -395,7 +395,7 @@ public abstract class PlaybackScreensKt {
             f0.b_2.A(composer, setPolicy, boxPolicy);
             f0.b_2.A(composer, setLocals, boxLocals);
             if (composer.S || !h7.j_2.a(composer.O(), boxKeyHash)) {
-                StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             f0.b_2.A(composer, setModifier, boxModifier);
             // Check mark inside the circle while selected.
@@ -434,7 +434,7 @@ public abstract class PlaybackScreensKt {
             f0.b_2.A(composer, setPolicy, columnPolicy);
             f0.b_2.A(composer, setLocals, columnLocals);
             if (composer.S || !h7.j_2.a(composer.O(), columnKeyHash)) {
-                StringUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.b_2.A(composer, setModifier, columnModifier);
             String title = music.title;
@@ -507,7 +507,7 @@ public abstract class PlaybackScreensKt {
             f0.b_2.A(composer, Q0.i_2.d, locals);
             Q0.h setKeyHash = Q0.i_2.f;
             if (composer.S || !h7.j_2.a(composer.O(), keyHash)) {
-                StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             f0.b_2.A(composer, Q0.i_2.c, rowModifier);
             P0_2 typography = P1_2.a;

@@ -117,7 +117,7 @@ public final class PlaylistTabItem implements g7.f_2 {
                 expandAction = new NullableStringAction(onExpand, isImporting, activeId, 4);
                 composer.l0(expandAction);
             }
-            LibraryUi.PlaylistCard(playlist, cardList, Integer.valueOf(trackCount), isSelected, isActive, (g7.a_2) updateAction, (g7.a_2) resetAction, (g7.a_2) moveAction, null, isImporting, (g7.a_2) expandAction, n0.e_2.e(-989654869, new PlaylistTabSection(playlist, onRename, onDelete, onMove, onExpand, this.onSelect, playlistManager, onToggle), composer), composer, 1572864);
+            LibraryUi.PlaylistCard(playlist, cardList, Integer.valueOf(trackCount), isSelected, isActive, (g7.a_2) updateAction, (g7.a_2) resetAction, (g7.a_2) moveAction, null, isImporting, (g7.a_2) expandAction, g7.e_2.of(n0.e_2.e(-989654869, new PlaylistTabSection(playlist, onRename, onDelete, onMove, onExpand, this.onSelect, playlistManager, onToggle), composer)), composer, 1572864);
         } else {
             composer.U();
         }

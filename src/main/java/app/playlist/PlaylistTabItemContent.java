@@ -51,7 +51,7 @@ public final class PlaylistTabItemContent implements Function3 {
                         rememberedValue2 = new IndexedLambda(20, callbacks);
                         composer.l0(rememberedValue2);
                     }
-                    PlaylistComposables.PlaylistHeader(headerAction, (Function0) rememberedValue2,
+                    PlaylistComposables.showCreatePlaylist(g7.e_2.of(headerAction), g7.a_2.of((Function0) rememberedValue2),
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.d(r0.o_2.a,
                             1.0F), 8, 0.0F, 2), composer, 3078);
                 } else {
@@ -86,7 +86,7 @@ public final class PlaylistTabItemContent implements Function3 {
                     f0.b_2.A(composer, Q0.i_2.d, localMap);
                     Q0.h hashSetter = Q0.i_2.f;
                     if (composer.S || !Intrinsics.areEqual(composer.O(), hashCode)) {
-                        StringUtils.s(hashCode, composer, hashCode, hashSetter);
+                        util.ComposeUtil.updateCompositeKeyHash(hashCode, composer, hashCode, hashSetter);
                     }
                     f0.b_2.A(composer, Q0.i_2.c, materializedModifier);
                     // Keep the button call after the four property writes and before
