@@ -3,7 +3,7 @@ package lazy;
 
 public class LazyListContent extends F.j_2 {
     /** item$default(scope, key, content, mask). */
-    public static void item(LazyListContent scope, String key, kotlin.jvm.functions.Function3 content, int mask) {
+    public static void item(F.j_2 scope, String key, kotlin.jvm.functions.Function3 content, int mask) {
         F.j_2.n(scope, key, content, mask);
     }
 }

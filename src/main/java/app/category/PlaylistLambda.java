@@ -55,7 +55,7 @@ public final class PlaylistLambda implements g7.e_2 {
                 composer.a0(217094564);
                 // stateMap is read only on the list branch.
                 Map value = (Map) stateMap.getValue();
-                PlayerScreenKt.SongList(items, playlistInfo, loading, onClick, null, 0, 0, value, 0L, null, composer,
+                PlayerScreenKt.MusicList(items, playlistInfo, loading, onClick, null, 0, 0, value, 0L, null, composer,
                         196672, 0, 1744);
                 composer.p(false);
             }

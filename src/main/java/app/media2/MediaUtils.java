@@ -164,4 +164,7 @@ public final class MediaUtils {
                 Uri.fromFile(new java.io.File(song.filePath)), song.filePath, cover, null, song.lrcFilePath,
                 song.dateAdded);
     }
+
+    /** The outlined favourite (heart) vector, built on first use by the favourite icon and kept here. */
+    public static vector.ImageVector personIconAlt;
 }

@@ -38,11 +38,11 @@ public final class ActionDispatcher implements Function2 {
                 PlaybackScreensKt.backdropScrim(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, g7.a_2.of(this.onClick), r0.r_2.of(this.modifier), this.enabled);
                 break;
             case 2:
-                LibraryUi.DimmableSurface(ComposerUtils.updateChangedFlags(1), composer2, this.onClick, this.modifier, this.enabled);
+                LibraryUi.DimmableSurface(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, g7.a_2.of(this.onClick), r0.r_2.of(this.modifier), this.enabled);
                 break;
             case 3:
                 // Kind 3 alone passes 7 instead of 1 to the flag update.
-                LibraryUi.ArtistAvatarCard(ComposerUtils.updateChangedFlags(7), composer2, this.onClick, this.modifier, this.enabled);
+                LibraryUi.ArtistAvatarCard(ComposerUtils.updateChangedFlags(7), (f0.q_2) composer2, g7.a_2.of(this.onClick), r0.r_2.of(this.modifier), this.enabled);
                 break;
             default:
                 PlaylistComposables.showPlaylistAction(ComposerUtils.updateChangedFlags(1), (f0.q_2) composer2, g7.a_2.of(this.onClick), r0.r_2.of(this.modifier), this.enabled);

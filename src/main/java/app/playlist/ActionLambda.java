@@ -6,7 +6,7 @@ import app.menu.OptionLabel;
 import app.model.SongItem;
 import app.options.OptionClickAction;
 import app.playback.MusicQueueHandler;
-import app.settings.ChoiceSetting;
+import app.playback3.DropdownItem;
 import f0.O0_2;
 
 import java.util.Iterator;
@@ -90,7 +90,7 @@ public final class ActionLambda implements g7.f_2 {
                 return S6.o_2.a;
             }
             default: {
-                ChoiceSetting choiceSetting = (ChoiceSetting) this.first;
+                DropdownItem choiceSetting = (DropdownItem) this.first;
                 g7.e_2 onOptionSelected = (g7.e_2) this.second;
                 G0.a_2 feedback = (G0.a_2) this.third;
                 f0.Y_2 menuState = (f0.Y_2) this.state;

@@ -183,7 +183,7 @@ public final class FileCountCardContent implements Function3 {
             // is laid out inside the row.
             composer2.end(true);
             boolean isExpanded = this.expanded;
-            ProgressKt.icon(isExpanded ? IconHelpers.expandedIcon() : PlayerUiHelpers.collapsedIcon(), null, null, Color2.withAlpha(((AppThemeColors) composer2.consume(composeLocalKeyA)).textColor, 0.6f), composer2, 48, 4);
+            ProgressKt.icon(isExpanded ? IconHelpers.expandedIcon() : PlayerUiHelpers.getExpandMoreIcon(), null, null, Color2.withAlpha(((AppThemeColors) composer2.consume(composeLocalKeyA)).textColor, 0.6f), composer2, 48, 4);
             composer2.end(true);
             // The two branches use different group keys, so the composer treats expanded and
             // collapsed content as separate groups. The collapsed branch opens an empty group,

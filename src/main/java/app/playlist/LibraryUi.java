@@ -693,7 +693,7 @@ public abstract class LibraryUi {
      * in the list, so names, ids, paths and languages used in keys must not repeat within their
      * section.
      */
-    public static final void buildPlaylistSections(LazyListContent lazyListScope, PlaylistTabContentParams playlistTabContentParams, PlaylistTabContentCallbacks playlistTabContentCallbacks) {
+    public static final void buildPlaylistSections(F.j_2 lazyListScope, PlaylistTabContentParams playlistTabContentParams, PlaylistTabContentCallbacks playlistTabContentCallbacks) {
         Intrinsics.checkNotNullParameter("<this>", lazyListScope);
         List createdPlaylists = playlistTabContentParams.createdPlaylists;
         FavoritesData favoritesData = playlistTabContentParams.favoritesData;

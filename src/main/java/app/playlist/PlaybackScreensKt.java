@@ -2239,4 +2239,10 @@ public abstract class PlaybackScreensKt {
             scope.d = new MainScreenUpdater(drawerState, playlistManager, favoriteManager, musicList, selectedTab, changed, 0);
         }
     }
+
+    // Labels of a WebDAV server card's three buttons (FileCountCardContent): edit the server, scan
+    // its files again, delete it with its cached lists.
+    public static final n0.d_2 primaryButtonLabel = new n0.d_2(-1807126340, new ButtonLabel("Edit"), false);
+    public static final n0.d_2 secondaryButtonLabel = new n0.d_2(-1807126341, new ButtonLabel("Scan"), false);
+    public static final n0.d_2 accentButtonLabel = new n0.d_2(-1807126342, new ButtonLabel("Delete"), false);
 }

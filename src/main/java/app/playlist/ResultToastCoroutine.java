@@ -33,7 +33,7 @@ public final class ResultToastCoroutine extends SuspendLambda implements Functio
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final kotlin.jvm.functions.Function1 callback;
+    public final Object callback;
     public final Object second;
 
     public ResultToastCoroutine(Function1 function1, ScanResult scanResult, Context context, WebDavConfig webDavConfig, Function1 function12, Function1 function13, Continuation continuation) {
