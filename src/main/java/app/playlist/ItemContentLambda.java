@@ -110,7 +110,7 @@ public final class ItemContentLambda implements Function3 {
                     }
                     // longClickCallback is also handed to PlayerScreenLambda, so the long-click
                     // path and the trailing content report through one callback.
-                    LibraryUi.SongItem(name, uri, size, (Function0) clickAction, (Function0) longClickAction, isFlagged, false,
+                    LibraryUi.SongItem(name, uri, size, g7.a_2.of((Function0) clickAction), g7.a_2.of((Function0) longClickAction), isFlagged, false,
                             n0.e_2.e(-102057022, new PlayerScreenLambda(favoriteAlbum, this.context, favoritesStore, this.onAction, longClickCallback, 4), composerImpl), composerImpl, 12582912, 64);
                 } else {
                     composerImpl.U();
@@ -151,7 +151,7 @@ public final class ItemContentLambda implements Function3 {
                         longClickAction = new NullableStringAction(longClickCallback, isFlagged, key, 1);
                         composerImpl.l0(longClickAction);
                     }
-                    LibraryUi.SongItem(name, uri, size, (Function0) clickAction, (Function0) longClickAction, isFlagged, false,
+                    LibraryUi.SongItem(name, uri, size, g7.a_2.of((Function0) clickAction), g7.a_2.of((Function0) longClickAction), isFlagged, false,
                             n0.e_2.e(831153208, new PlayerScreenLambda(favoriteArtist, this.context, favoritesStore, this.onAction, longClickCallback, 5), composerImpl), composerImpl, 12582912, 64);
                 } else {
                     composerImpl.U();
@@ -199,7 +199,7 @@ public final class ItemContentLambda implements Function3 {
                     boolean actionChanged = composerImpl.f(actionCallback) | composerImpl.h(context) | composerImpl.f(config) | composerImpl.f(firstCallback) | composerImpl.f(secondCallback);
                     Object toastAction = composerImpl.O();
                     if (actionChanged || toastAction == empty) {
-                        toastAction = new ToastAction(actionCallback, context, config, firstCallback, secondCallback);
+                        toastAction = new ToastAction(g7.c_2.of(actionCallback), context, config, g7.c_2.of(firstCallback), g7.c_2.of(secondCallback));
                         composerImpl.l0(toastAction);
                     }
                     boolean musicActionChanged = composerImpl.h(context) | composerImpl.f(config) | composerImpl.f(firstCallback) | composerImpl.f(secondCallback);

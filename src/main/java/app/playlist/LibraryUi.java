@@ -359,7 +359,7 @@ public abstract class LibraryUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WebDavConfigPanelUpdate(config, index, expanded, onEdit, onToggle, onDelete, onRefresh, changed);
+            endRestartGroup.updateBlock = new app.playlist.DispatchLambda(config, index, expanded, onEdit, onToggle, onDelete, onRefresh, changed);
         }
     }
 
@@ -764,7 +764,7 @@ public abstract class LibraryUi {
                     IndexAccessor indexAccessor = new IndexAccessor(3, albumMusic);
                     PlaylistGroupContent playlistGroupContent = new PlaylistGroupContent(albumMusic, currentMusic, onPlaylistMusicSelected,
                             albumMusic, favoriteAlbum, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 0);
-                    lazyListScope.items(size, lambdaDispatcher, indexAccessor, new ComposableLambdaImpl(802480018, playlistGroupContent, true));
+                    lazyListScope.items(size, lambdaDispatcher, indexAccessor, g7.g_2.of(new ComposableLambdaImpl(802480018, playlistGroupContent, true)));
                 }
             }
             LazyListContent.item(lazyListScope, "favorite_albums_spacer", PlaybackScreensKt.composable05, 2);
@@ -806,7 +806,7 @@ public abstract class LibraryUi {
                     IndexAccessor indexAccessor2 = new IndexAccessor(4, artistMusic);
                     PlaylistGroupContent playlistGroupContent2 = new PlaylistGroupContent(artistMusic, currentMusic, onPlaylistMusicSelected,
                             artistMusic, favoriteArtist, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 1);
-                    lazyListScope.items(size2, lambdaDispatcher2, indexAccessor2, new ComposableLambdaImpl(802480018, playlistGroupContent2, true));
+                    lazyListScope.items(size2, lambdaDispatcher2, indexAccessor2, g7.g_2.of(new ComposableLambdaImpl(802480018, playlistGroupContent2, true)));
                 }
             }
             LazyListContent.item(lazyListScope, "favorite_artists_spacer", composable09, 2);
@@ -814,11 +814,11 @@ public abstract class LibraryUi {
         List filteredMusicList = playlistTabContentParams.filteredMusicList;
         List favoriteMusic = playlistTabContentParams.favoriteMusic;
         String searchQuery = playlistTabContentParams.searchQuery;
-        String searchPlaylistId = playlistTabContentParams.searchPlaylistId;
+        String searchPlaylistId = playlistTabContentParams.importingPlaylistId;
         Set selectedMusicIds = playlistTabContentParams.selectedMusicIds;
-        Function1 onShowCreatePlaylist = playlistTabContentCallbacks.onShowCreatePlaylist;
+        Function1 onShowCreatePlaylist = playlistTabContentCallbacks.onImportingPlaylistIdChange;
         Function1 onPlaylistMusicClick = playlistTabContentCallbacks.onSelectedMusicIdsChange;
-        Function1 onCreatePlaylistCancel = playlistTabContentCallbacks.onCreatePlaylistCancel;
+        Function1 onCreatePlaylistCancel = playlistTabContentCallbacks.onCreatedPlaylistsChange;
         Function1 onShowPlaylistEditDialog = playlistTabContentCallbacks.onShowPlaylistEditDialog;
         PlaylistStore playlistManager = playlistTabContentParams.playlistManager;
         Intrinsics.checkNotNullParameter("createdPlaylists", createdPlaylists);
@@ -927,7 +927,7 @@ public abstract class LibraryUi {
                         IndexAccessor indexAccessor3 = new IndexAccessor(5, songs);
                         SongListContent songListContent = new SongListContent(songs, searchPlaylistId, playlist, selectedMusicIds, onPlaylistMusicClick,
                                 currentMusic, onPlaylistMusicSelected, songs, isPlaying, currentPosition, duration, playCountMap, settingsViewModel);
-                        lazyListScope.items(size3, lambdaDispatcher3, indexAccessor3, new ComposableLambdaImpl(802480018, songListContent, true));
+                        lazyListScope.items(size3, lambdaDispatcher3, indexAccessor3, g7.g_2.of(new ComposableLambdaImpl(802480018, songListContent, true)));
                     }
                 }
             }
@@ -1007,7 +1007,7 @@ public abstract class LibraryUi {
         Set expandedWebDavConfigs = playlistTabContentParams.expandedWebDavConfigs;
         Function1 onEditWebDavConfig = playlistTabContentCallbacks.onEditWebDavConfig;
         Function1 onConnectingWebDavChange = playlistTabContentCallbacks.onConnectingWebDavChange;
-        Function1 onShowWebDavDialog = playlistTabContentCallbacks.onShowWebDavDialog;
+        Function1 onShowWebDavDialog = playlistTabContentCallbacks.onWebDavConfigsChange;
         Function1 onWebDavFilesChange = playlistTabContentCallbacks.onWebDavFilesChange;
         Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onExpandedWebDavConfigsChange;
         kotlin.jvm.functions.Function0 onCloseDrawer = playlistTabContentCallbacks.onCloseDrawer;

@@ -33,7 +33,7 @@ public final class ToolbarContent implements Function2 {
         Composer2 composer2 = (Composer2) obj;
         ((Number) obj2).intValue();
         // Stored flags are ORed with 1 before updating, so bit 0 is always set.
-        PlaybackScreensKt.TitleStyle(this.music, this.active, this.onChange, this.onClick, this.modifier, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
+        PlaybackScreensKt.FavoriteShareRow(this.music, this.active, g7.c_2.of(this.onChange), g7.a_2.of(this.onClick), r0.r_2.of(this.modifier), (f0.q_2) (Object) composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
