@@ -26,4 +26,9 @@ public final class s_2 {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + parameterName);
         }
     }
+
+    /** Outlined string build: prefix + value. */
+    public static String g(long value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -41,4 +41,12 @@ public class a_2 {
     public static int I(List list) {
         return list.size() - 1;
     }
+
+    /** Room's SQLiteStatementUtil.getColumnIndexOrThrow, merged into this class: the index of the named result column. */
+    public static int H(androidx.sqlite.SQLiteStatement statement, String name) {
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
 }

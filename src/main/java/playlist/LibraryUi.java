@@ -216,7 +216,7 @@ public abstract class LibraryUi {
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeSlot;
             G0.a_2 haptics = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 playFile = MediaFileUtils.rememberPlayFile(composer);
+            g7.e_2 playFile = MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             String playLabel = o3.k_2.S(2131820960, composer);
             String addLabel = o3.k_2.S(2131820809, composer);
             long white = y0.u_2.e;

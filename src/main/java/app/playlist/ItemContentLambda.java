@@ -111,7 +111,7 @@ public final class ItemContentLambda implements Function3 {
                     // longClickCallback is also handed to PlayerScreenLambda, so the long-click
                     // path and the trailing content report through one callback.
                     LibraryUi.SongItem(name, uri, size, g7.a_2.of((Function0) clickAction), g7.a_2.of((Function0) longClickAction), isFlagged, false,
-                            n0.e_2.e(-102057022, new PlayerScreenLambda(favoriteAlbum, this.context, favoritesStore, this.onAction, longClickCallback, 4), composerImpl), composerImpl, 12582912, 64);
+                            g7.e_2.of(n0.e_2.e(-102057022, new PlayerScreenLambda(favoriteAlbum, this.context, favoritesStore, this.onAction, longClickCallback, 4), composerImpl)), composerImpl, 12582912, 64);
                 } else {
                     composerImpl.U();
                 }
@@ -152,7 +152,7 @@ public final class ItemContentLambda implements Function3 {
                         composerImpl.l0(longClickAction);
                     }
                     LibraryUi.SongItem(name, uri, size, g7.a_2.of((Function0) clickAction), g7.a_2.of((Function0) longClickAction), isFlagged, false,
-                            n0.e_2.e(831153208, new PlayerScreenLambda(favoriteArtist, this.context, favoritesStore, this.onAction, longClickCallback, 5), composerImpl), composerImpl, 12582912, 64);
+                            g7.e_2.of(n0.e_2.e(831153208, new PlayerScreenLambda(favoriteArtist, this.context, favoritesStore, this.onAction, longClickCallback, 5), composerImpl)), composerImpl, 12582912, 64);
                 } else {
                     composerImpl.U();
                 }

@@ -89,7 +89,7 @@ public final class SwitchFunction implements g7.c_2 {
                h7.j_2.e("it", obj);
                // If d returns a value in 0..2147418111, the result lies in 65536..2147483647, so
                // the sum stays within int range.
-               return Integer.valueOf(k7.d_2.s.d(2147418112) + 65536);
+               return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
             case 10: {
                // Returns Boolean true only for a null argument.
                boolean isNull = obj == null;
@@ -109,7 +109,7 @@ public final class SwitchFunction implements g7.c_2 {
                return S6.o_2.a;
             case 12: {
                p0.j_2 event = (p0.j_2) obj;
-               SwitchFunction observer = p0.l.a;
+               Object observer = p0.l.a;
                return S6.o_2.a;
             }
             case 13: {
@@ -374,14 +374,14 @@ public final class SwitchFunction implements g7.c_2 {
             case 26: {
                D3.c_2 statement = (D3.c_2) obj;
                h7.j_2.e("statement", statement);
-               U6.h values = new U6.h();
+               java.util.LinkedHashSet values = new java.util.LinkedHashSet();
 
                while(statement.i0()) {
                   // Collects column 0 of every row as an int. A statement with no rows produces an
                   // empty collection.
                   values.add(((int)statement.getLong(0)));
                }
-               return W3.f_2.n(values);
+               return values;
             }
             case 27: {
                Playlist it5 = (Playlist) obj;
