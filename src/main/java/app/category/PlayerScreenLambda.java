@@ -58,7 +58,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
         switch (kind) {
             case 0:
                 {
-                    CategoryUiState state = (CategoryUiState) this.first;
+                    TraditionalUiState state = (TraditionalUiState) this.first;
                     TraditionalUiViewModel events = (TraditionalUiViewModel) this.second;
                     d5.a_2 backdrop = (d5.a_2) third;
                     O0_2 songsState = (O0_2) this.fourth;
@@ -70,7 +70,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
                     // When R returns false the body is skipped and U() is called instead. Branch 4
                     // and the default branch follow the same pattern.
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        boolean searchActive = state.searchActive;
+                        boolean searchActive = state.isSearchExpanded;
                         String searchQuery = state.searchQuery;
                         // Each callback is rebuilt and stored with l0 only when events changed or
                         // the slot still holds the empty marker f0.l.a. Otherwise the object read
@@ -100,7 +100,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
                         }
                         // The bar receives the current size of the songs list, e.g. 0 when the
                         // list is empty.
-                        PlayerScreenKt.CategorySearchBar(searchActive, searchQuery, onQueryChange, onActiveChange,
+                        PlayerScreenKt.SearchBar(searchActive, searchQuery, onQueryChange, onActiveChange,
                                 (g7.a_2) fixedAction, ((List) songsState.getValue()).size(), backdrop,
                                 (UiStyle) uiStyleState.getValue(), 0.0F, null, composer, 24576);
                     } else {
@@ -116,7 +116,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
                     c0_2 contentPadding = (c0_2) this.fourth;
                     u.t_2 listState = (u.t_2) this.fifth;
                     f0.q_2 composer = (f0.q_2) o1;
-                    PlayerScreenKt.GroupDetailScreen(group, onBack, modifier, contentPadding, listState, composer, f0.b_2.D(9));
+                    PlayerScreenKt.NavigationGroup(group, onBack, modifier, contentPadding, listState, composer, f0.b_2.D(9));
                     break;
                 }
             case 2:
