@@ -55,4 +55,9 @@ public final class ComposerUtils {
             composer.endProviders();
         }
     }
+
+    /** LaunchedEffect(key1, block), in the argument order (composer, block, key) some callers use. */
+    public static void launchedEffect(ComposerBase composer, Function2 block, Object key1) {
+        f0.b_2.f(composer, block, key1);
+    }
 }

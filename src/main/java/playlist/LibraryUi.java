@@ -310,7 +310,7 @@ public abstract class LibraryUi {
             f0.b_2.A(composer, setModifier, boxMaterialized);
             composer.a0(-1750857980);
             CoverImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820731, composer),
-                    N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.thumbnail),
+                    N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.cornerSmall),
                     ImageKind.LIST_THUMBNAIL, null, null, 0, composer, 3072, 2032);
             composer.p(false);
             String uriString = music.uri.toString();

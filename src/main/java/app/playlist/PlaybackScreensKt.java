@@ -401,7 +401,7 @@ public abstract class PlaybackScreensKt {
             // Check mark inside the circle while selected.
             if (selected) {
                 composer.a0(-46929697);
-                E0.f_2 checkIcon = j7.a_2.z();
+                E0.f_2 checkIcon = app.ui.MusicUtils.getCheckIcon();
                 String description = o3.k_2.S(2131821385, composer);
                 long iconTint = ((c0.G_2) composer.j(c0.I_2.a)).b;
                 c0.X_2.b(checkIcon, description, androidx.compose.foundation.layout.c_2.m(companion, 12), iconTint, composer, 384, 0);
@@ -413,7 +413,7 @@ public abstract class PlaybackScreensKt {
             composer.p(true);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
             ArtworkImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820585, composer),
-                    N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.THUMBNAIL), ArtworkSize.LIST_THUMBNAIL, null, null,
+                    N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.cornerSmall), ArtworkSize.LIST_THUMBNAIL, null, null,
                     0, composer, 3072, 2032);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
             // A weight must be greater than zero. 1.0F satisfies this.
@@ -471,7 +471,7 @@ public abstract class PlaybackScreensKt {
             c0.C_2 colors = L0_2.k(y0.u_2.c(((c0.G_2) composer.j(c0.I_2.a)).r, 0.3F), composer, 0);
             // The card content is built from music and context, and the card sits on a scheme
             // colour combined with 0.3F.
-            L0_2.d(fillWidth, CornerShapes.CARD, colors, null, null, n0.e_2.e(840646458, new ComposableContentLambda(music, 6, context), composer), composer, 196608, 24);
+            L0_2.d(fillWidth, CornerShapes.cornerLarge, colors, null, null, n0.e_2.e(840646458, new ComposableContentLambda(music, 6, context), composer), composer, 196608, 24);
         } else {
             composer.U();
             usedModifier = modifier;
@@ -726,7 +726,7 @@ public abstract class PlaybackScreensKt {
                         onClick = new UpdateArtistLambda(onTabSelected, holder, hapticFeedback);
                         composer.l0(onClick);
                     }
-                    ArtistAvatarCard(6, composer, (g7.a_2) onClick, iconModifier, selected);
+                    LibraryUi.ArtistAvatarCard(6, composer, (g7.a_2) onClick, iconModifier, selected);
                     composer.p(false);
                 } else {
                     composer.a0(-1956971519);
@@ -802,7 +802,7 @@ public abstract class PlaybackScreensKt {
             h5.d_2 shape = CornerShapes.cornerNone;
             P0_2 colorScheme = c0.I_2.a;
             L0_2.d(clickable, shape, L0_2.k(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).r, 0.6F), composer, 0), null,
-                    j7.a_2.c(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1),
+                    borders.Borders.stroke(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1),
                     n0.e_2.e(983281583, new ScrimLabel(6, showDetail), composer), composer,
                     196608, 8);
             usedModifier = emptyModifier;
@@ -1015,7 +1015,7 @@ public abstract class PlaybackScreensKt {
             h5.d_2 shape = CornerShapes.cornerNone;
             P0_2 colorScheme = c0.I_2.a;
             L0_2.d(clickable, shape, L0_2.k(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).r, 0.6F), composer, 0), null,
-                    j7.a_2.c(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1), overlayContent, composer,
+                    borders.Borders.stroke(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1), overlayContent, composer,
                     196656, 8);
         } else {
             composer.U();
@@ -1390,7 +1390,7 @@ public abstract class PlaybackScreensKt {
         if (composer.R(iD & 1, (iD & 147) != 146)) {
             // Dark mode uses a fixed packed color; otherwise y0.u_2.e is used. The gradient below
             // is built from this base.
-            long j2 = SideSheetHelper.isDarkMode(composer) ? y0.M_2.d(4280032286L) : y0.u_2.e;
+            long j2 = Q4.a_2.O(composer) ? y0.M_2.d(4280032286L) : y0.u_2.e;
             r0.o_2 companion = r0.o_2.a;
             r0.r_2 a_2VarD = r0.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.0f);
             // Gradient from the base color down to fully transparent
@@ -1485,7 +1485,7 @@ public abstract class PlaybackScreensKt {
                     K1_2.b(strT, null, ((c0.G_2) composer.j(composeLocalKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 65530);
                     // The icon follows transitionData.expanded: the less icon while expanded, the
                     // more icon otherwise.
-                    c0.X_2.b(((Boolean) g0_2VarA.getValue()).booleanValue() ? SideSheetHelper.getExpandLessIcon() : PlayerUiHelpers.getFilledExpandMoreIcon(), null, null, ((c0.G_2) composer.j(composeLocalKey)).s, composer, 48, 4);
+                    c0.X_2.b(((Boolean) g0_2VarA.getValue()).booleanValue() ? SideSheetHelper.getExpandLessIcon() : PlayerUiHelpers.getExpandMoreIcon(), null, null, ((c0.G_2) composer.j(composeLocalKey)).s, composer, 48, 4);
                     composer.p(true);
                     composer.p(false);
                     break;

@@ -171,7 +171,7 @@ public abstract class PlaylistComposables {
                 o2.d_2.s(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             f0.b_2.A($composer, Q0.i_2.c, materializedModifier);
-            E0.f_2 icon = j7.a_2.z();
+            E0.f_2 icon = app.ui.MusicUtils.getCheckIcon();
             String contentDescription = o3.k_2.S(2131820760, $composer);
             long iconTint;
             if (enabled) {
