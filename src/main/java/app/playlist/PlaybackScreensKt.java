@@ -35,7 +35,6 @@ import app.draw.PlaylistActionLambda;
 import app.layout.ComposeLambda;
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
-import app.library.search.LibrarySearchHostKt;
 import app.lyric2.FavoritesStore;
 import app.lyric2.FolderPlaylist;
 import app.lyric2.PlaylistStore;
@@ -61,7 +60,6 @@ import app.playlist.ui.GroupType;
 import app.render2.BrushFactory;
 import app.screens.DialogRestart;
 import app.screens.OverlayRestart;
-import app.selection.SelectionCallbacks;
 import app.sidesheet.ui.SideSheetHelper;
 import app.tabs.TabClickAction;
 import app.timer.TimerPanel;
@@ -84,7 +82,6 @@ import borders.Borders;
 import components.FloatingButtonContent;
 import components.SongListItemUpdater;
 import core.Unit;
-import feedback.ClickHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
@@ -308,7 +305,7 @@ public abstract class PlaybackScreensKt {
         // and the forced modifier bit is present.
         if (composer.R(dirty & 1, (dirty & 0x2413) != 9234)) {
             G0.a_2 haptics = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 handler = SelectionCallbacks.rememberHandler(composer);
+            g7.e_2 handler = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             r0.o_2 companion = r0.o_2.a;
             r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             Object interactionSlot = composer.O();
@@ -585,7 +582,7 @@ public abstract class PlaybackScreensKt {
         // else branch runs instead.
         if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 contextHolder = LibrarySearchHostKt.rememberContextHolder(composer);
+            g7.e_2 contextHolder = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             GroupType[] tabs = new GroupType[4];
             GroupType album = GroupType.Album;
             GroupType artist = GroupType.Artist;
@@ -783,7 +780,7 @@ public abstract class PlaybackScreensKt {
         r0.r_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 contextHolder = LibrarySearchHostKt.rememberContextHolder(composer);
+            g7.e_2 contextHolder = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             r0.o_2 emptyModifier = r0.o_2.a;
             r0.r_2 widthModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             // While the detail is shown, clicks on the scrim are ignored.
@@ -999,7 +996,7 @@ public abstract class PlaybackScreensKt {
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 contextHolder = LibrarySearchHostKt.rememberContextHolder(composer);
+            g7.e_2 contextHolder = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             r0.r_2 widthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Object interaction = composer.O();
             f0.T_2 empty = f0.l.a;
@@ -2122,7 +2119,7 @@ public abstract class PlaybackScreensKt {
         Modifier restartModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             HapticFeedback haptics = (HapticFeedback) composer.j(CompositionLocalsKt.l);
-            Function2 clickFeedback = ClickHelpers.rememberClickFeedback(composer);
+            Function2 clickFeedback = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0F);
             boolean enabled = !disabled;

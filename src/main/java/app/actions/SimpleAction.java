@@ -1,0 +1,18 @@
+package app.actions;
+
+/**
+ * Zero-argument lambda of R8's merged group, picked by id; id 24 is the default action that does
+ * nothing (a card's or item's optional callback left unset).
+ */
+public final class SimpleAction implements g7.a_2 {
+    public final int id;
+
+    public SimpleAction(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object a() {
+        return kotlin.Unit.INSTANCE;
+    }
+}
