@@ -5,6 +5,11 @@
 package H;
 
 public final class s_2 {
+    /** Outlined string build: prefix + value. */
+    public static String g(long value, String prefix) {
+        return prefix + value;
+    }
+
     public static int e(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
@@ -27,8 +32,11 @@ public final class s_2 {
         }
     }
 
-    /** Outlined string build: prefix + value. */
-    public static String g(long value, String prefix) {
-        return prefix + value;
+    /** The outlined stringResource call in its own replace group: the string of resId, read in a group keyed key. */
+    public static String i(composehost.ComposerBase composer, int key, int resId, composehost.ComposerBase resources, boolean isNode) {
+        composer.a0(key);
+        String value = o3.k_2.S(resId, resources);
+        composer.p(isNode);
+        return value;
     }
 }

@@ -10,15 +10,15 @@ public final class q_2 {
         return composehost.RuntimeSupport.collectAsState(composer, flow, flow.getValue());
     }
 
-    /** lerp of two floats. */
-    public static float E(float start, float stop, float fraction) {
-        return (1 - fraction) * start + fraction * stop;
-    }
-
     /** Size.center: the offset at half the packed size's width and height (both packed as Compose packs them). */
     public static long z(long size) {
         float width = Float.intBitsToFloat((int) (size >>> 32));
         float height = Float.intBitsToFloat((int) size);
         return ((long) Float.floatToRawIntBits(width / 2) << 32) | (Float.floatToRawIntBits(height / 2) & 0xffffffffL);
+    }
+
+    /** lerp of two floats. */
+    public static float E(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
     }
 }

@@ -40,6 +40,11 @@ public final class ComposerUtils {
         f0.b_2.h(key1, key2, block, composer);
     }
 
+    /** LaunchedEffect(key1, block), in the argument order (composer, block, key) some callers use. */
+    public static void launchedEffect(ComposerBase composer, Function2 block, Object key1) {
+        f0.b_2.f(composer, block, key1);
+    }
+
     /** DisposableEffect(key1, key2, effect). */
     public static void disposableEffect(Object key1, Object key2, Function1 effect, ComposerBase composer) {
         composehost.RuntimeSupport.disposableEffect(composer, new Object[] {key1, key2}, effect);
@@ -54,10 +59,5 @@ public final class ComposerUtils {
         } finally {
             composer.endProviders();
         }
-    }
-
-    /** LaunchedEffect(key1, block), in the argument order (composer, block, key) some callers use. */
-    public static void launchedEffect(ComposerBase composer, Function2 block, Object key1) {
-        f0.b_2.f(composer, block, key1);
     }
 }

@@ -2166,7 +2166,7 @@ public abstract class LibraryUi {
                 composer.p(false);
             }
             L0_2.d(clickable, cornerShape, L0_2.k(containerColor, composer, 0), null,
-                    borders.Borders.stroke(y0.u_2.c(((c0.G_2) composer.j(c0.I_2.a)).A, !selected ? 0.15F : selectedBorderAlpha), 1),
+                    j7.a_2.c(y0.u_2.c(((c0.G_2) composer.j(c0.I_2.a)).A, !selected ? 0.15F : selectedBorderAlpha), 1),
                     n0.e_2.e(-1502187167, new AudioInfoLambda(4, selected), composer), composer, 196608, 8);
             usedModifier = base;
         } else {

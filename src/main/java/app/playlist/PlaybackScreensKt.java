@@ -799,7 +799,7 @@ public abstract class PlaybackScreensKt {
             h5.d_2 shape = CornerShapes.cornerNone;
             P0_2 colorScheme = c0.I_2.a;
             L0_2.d(clickable, shape, L0_2.k(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).r, 0.6F), composer, 0), null,
-                    borders.Borders.stroke(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1),
+                    j7.a_2.c(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1),
                     n0.e_2.e(983281583, new ScrimLabel(6, showDetail), composer), composer,
                     196608, 8);
             usedModifier = emptyModifier;
@@ -1012,7 +1012,7 @@ public abstract class PlaybackScreensKt {
             h5.d_2 shape = CornerShapes.cornerNone;
             P0_2 colorScheme = c0.I_2.a;
             L0_2.d(clickable, shape, L0_2.k(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).r, 0.6F), composer, 0), null,
-                    borders.Borders.stroke(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1), overlayContent, composer,
+                    j7.a_2.c(y0.u_2.c(((c0.G_2) composer.j(colorScheme)).A, 0.3F), 1), overlayContent, composer,
                     196656, 8);
         } else {
             composer.U();

@@ -11,6 +11,27 @@ public final class SideSheetHelper {
     private SideSheetHelper() {
     }
 
+    private static E0.f_2 expandLessIcon;
+
+    /** The Filled.ExpandLess vector (an upward chevron in a 24 by 24 viewport), built on first use and kept. */
+    public static E0.f_2 getExpandLessIcon() {
+        E0.f_2 cached = expandLessIcon;
+        if (cached != null) {
+            return cached;
+        }
+        E0.e_2 builder = new E0.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        java.util.ArrayList pathNodes = new java.util.ArrayList<>(8);
+        pathNodes.add(new E0.n_2(12.0F, 8.0F));
+        pathNodes.add(new E0.m(6.0F, 14.0F));
+        pathNodes.add(new E0.m(7.41F, 15.41F));
+        pathNodes.add(new E0.m(12.0F, 10.83F));
+        pathNodes.add(new E0.m(16.59F, 15.41F));
+        pathNodes.add(new E0.m(18.0F, 14.0F));
+        pathNodes.add(E0.j_2.c);
+        E0.e_2.a(builder, pathNodes, new y0.U_2(y0.u_2.b));
+        return expandLessIcon = builder.b();
+    }
+
     /**
      * Closes closeable after its block failed with cause: a failure to close is added to cause as
      * suppressed, so cause stays the one that propagates. A null cause closes plainly.
@@ -38,26 +59,5 @@ public final class SideSheetHelper {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static E0.f_2 expandLessIcon;
-
-    /** The Filled.ExpandLess vector (an upward chevron in a 24 by 24 viewport), built on first use and kept. */
-    public static E0.f_2 getExpandLessIcon() {
-        E0.f_2 cached = expandLessIcon;
-        if (cached != null) {
-            return cached;
-        }
-        E0.e_2 builder = new E0.e_2("Filled.ExpandLess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        java.util.ArrayList pathNodes = new java.util.ArrayList<>(8);
-        pathNodes.add(new E0.n_2(12.0F, 8.0F));
-        pathNodes.add(new E0.m(6.0F, 14.0F));
-        pathNodes.add(new E0.m(7.41F, 15.41F));
-        pathNodes.add(new E0.m(12.0F, 10.83F));
-        pathNodes.add(new E0.m(16.59F, 15.41F));
-        pathNodes.add(new E0.m(18.0F, 14.0F));
-        pathNodes.add(E0.j_2.c);
-        E0.e_2.a(builder, pathNodes, new y0.U_2(y0.u_2.b));
-        return expandLessIcon = builder.b();
     }
 }
