@@ -138,7 +138,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
                     PlaybackMode playbackMode = (PlaybackMode) this.fourth;
                     List queue = (List) this.fifth;
                     f0.q_2 composer = (f0.q_2) o1;
-                    AudioInfoKt.AudioInfoControlCard(playbackViewModel, lyricViewModel, music, playbackMode, queue, composer, f0.b_2.D(1));
+                    AudioInfoKt.AudioInfoControlCard(playbackViewModel, lyricViewModel, music, playbackMode, queue);
                     break;
                 }
             case 4:

@@ -117,7 +117,7 @@ public final class ContentBlock implements Function3 {
                     if (composer.R(intValue & 1, (intValue & 17) != 16 ? true : otherwise)) {
                         // Both states are read at this call, so each invocation sees their current
                         // values rather than values captured at construction.
-                        AudioInfoKt.AudioInfoControlCard(playbackViewModel, lyricViewModel, music, (PlaybackMode) modeState.getValue(), (List) listState.getValue(), composer, 0);
+                        AudioInfoKt.AudioInfoControlCard(playbackViewModel, lyricViewModel, music, (PlaybackMode) modeState.getValue(), (List) listState.getValue());
                     } else {
                         composer.U();
                     }

@@ -1464,8 +1464,7 @@ public abstract class LibraryUi {
             }
             f0.b_2.A(composer, Q0.i_2.c, materialized);
             r0.o_2 companion = r0.o_2.a;
-            AudioInfoKt.PlaybackInfoCard(playbackViewModel, lyricViewModel, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, composer,
-                    $dirty & 0xe | 0xdc0 | $dirty & 0x70);
+            AudioInfoKt.PlaybackInfoCard(playbackViewModel, lyricViewModel, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             r0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // Shifting by 6 moves the music slot (bits 7 to 9) to bits 1 to 3 and the list slot
