@@ -231,7 +231,7 @@ public abstract class LibraryUi {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             String stringResource = MusicShareUtils.stringResource(2131821379, composer);
@@ -282,7 +282,7 @@ public abstract class LibraryUi {
             ComposerUtils.set(composer, ComposeUiNodeKt.SetCompositionContext, compositionContext);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -343,7 +343,7 @@ public abstract class LibraryUi {
             ComposerUtils.set(composer, ComposeUiNodeKt.SetCompositionContext, compositionContext);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             // The card sits on a full-width surface using the theme surface color at 0.3 alpha.
@@ -359,7 +359,7 @@ public abstract class LibraryUi {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WebDavConfigPanelUpdate(config, index, expanded, onEdit, onToggle, onDelete, onRefresh, changed);
+            endRestartGroup.updateBlock = new app.playlist.DispatchLambda(config, index, expanded, onEdit, onToggle, onDelete, onRefresh, changed);
         }
     }
 
@@ -386,7 +386,7 @@ public abstract class LibraryUi {
             ComposerUtils.set(composer, ComposeUiNodeKt.SetCompositionContext, compositionContext);
             CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNodeKt.SetCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                StringUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, ComposeUiNodeKt.SetModifier, materializeModifier);
             Modifier d = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -693,7 +693,7 @@ public abstract class LibraryUi {
      * in the list, so names, ids, paths and languages used in keys must not repeat within their
      * section.
      */
-    public static final void buildPlaylistSections(LazyListContent lazyListScope, PlaylistTabContentParams playlistTabContentParams, PlaylistTabContentCallbacks playlistTabContentCallbacks) {
+    public static final void buildPlaylistSections(F.j_2 lazyListScope, PlaylistTabContentParams playlistTabContentParams, PlaylistTabContentCallbacks playlistTabContentCallbacks) {
         Intrinsics.checkNotNullParameter("<this>", lazyListScope);
         List createdPlaylists = playlistTabContentParams.createdPlaylists;
         FavoritesData favoritesData = playlistTabContentParams.favoritesData;
@@ -764,7 +764,7 @@ public abstract class LibraryUi {
                     IndexAccessor indexAccessor = new IndexAccessor(3, albumMusic);
                     PlaylistGroupContent playlistGroupContent = new PlaylistGroupContent(albumMusic, currentMusic, onPlaylistMusicSelected,
                             albumMusic, favoriteAlbum, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 0);
-                    lazyListScope.items(size, lambdaDispatcher, indexAccessor, new ComposableLambdaImpl(802480018, playlistGroupContent, true));
+                    lazyListScope.items(size, lambdaDispatcher, indexAccessor, g7.g_2.of(new ComposableLambdaImpl(802480018, playlistGroupContent, true)));
                 }
             }
             LazyListContent.item(lazyListScope, "favorite_albums_spacer", PlaybackScreensKt.composable05, 2);
@@ -806,7 +806,7 @@ public abstract class LibraryUi {
                     IndexAccessor indexAccessor2 = new IndexAccessor(4, artistMusic);
                     PlaylistGroupContent playlistGroupContent2 = new PlaylistGroupContent(artistMusic, currentMusic, onPlaylistMusicSelected,
                             artistMusic, favoriteArtist, isPlaying, currentPosition, duration, playCountMap, settingsViewModel, 1);
-                    lazyListScope.items(size2, lambdaDispatcher2, indexAccessor2, new ComposableLambdaImpl(802480018, playlistGroupContent2, true));
+                    lazyListScope.items(size2, lambdaDispatcher2, indexAccessor2, g7.g_2.of(new ComposableLambdaImpl(802480018, playlistGroupContent2, true)));
                 }
             }
             LazyListContent.item(lazyListScope, "favorite_artists_spacer", composable09, 2);
@@ -814,11 +814,11 @@ public abstract class LibraryUi {
         List filteredMusicList = playlistTabContentParams.filteredMusicList;
         List favoriteMusic = playlistTabContentParams.favoriteMusic;
         String searchQuery = playlistTabContentParams.searchQuery;
-        String searchPlaylistId = playlistTabContentParams.searchPlaylistId;
+        String searchPlaylistId = playlistTabContentParams.importingPlaylistId;
         Set selectedMusicIds = playlistTabContentParams.selectedMusicIds;
-        Function1 onShowCreatePlaylist = playlistTabContentCallbacks.onShowCreatePlaylist;
+        Function1 onShowCreatePlaylist = playlistTabContentCallbacks.onImportingPlaylistIdChange;
         Function1 onPlaylistMusicClick = playlistTabContentCallbacks.onSelectedMusicIdsChange;
-        Function1 onCreatePlaylistCancel = playlistTabContentCallbacks.onCreatePlaylistCancel;
+        Function1 onCreatePlaylistCancel = playlistTabContentCallbacks.onCreatedPlaylistsChange;
         Function1 onShowPlaylistEditDialog = playlistTabContentCallbacks.onShowPlaylistEditDialog;
         PlaylistStore playlistManager = playlistTabContentParams.playlistManager;
         Intrinsics.checkNotNullParameter("createdPlaylists", createdPlaylists);
@@ -927,7 +927,7 @@ public abstract class LibraryUi {
                         IndexAccessor indexAccessor3 = new IndexAccessor(5, songs);
                         SongListContent songListContent = new SongListContent(songs, searchPlaylistId, playlist, selectedMusicIds, onPlaylistMusicClick,
                                 currentMusic, onPlaylistMusicSelected, songs, isPlaying, currentPosition, duration, playCountMap, settingsViewModel);
-                        lazyListScope.items(size3, lambdaDispatcher3, indexAccessor3, new ComposableLambdaImpl(802480018, songListContent, true));
+                        lazyListScope.items(size3, lambdaDispatcher3, indexAccessor3, g7.g_2.of(new ComposableLambdaImpl(802480018, songListContent, true)));
                     }
                 }
             }
@@ -1007,7 +1007,7 @@ public abstract class LibraryUi {
         Set expandedWebDavConfigs = playlistTabContentParams.expandedWebDavConfigs;
         Function1 onEditWebDavConfig = playlistTabContentCallbacks.onEditWebDavConfig;
         Function1 onConnectingWebDavChange = playlistTabContentCallbacks.onConnectingWebDavChange;
-        Function1 onShowWebDavDialog = playlistTabContentCallbacks.onShowWebDavDialog;
+        Function1 onShowWebDavDialog = playlistTabContentCallbacks.onWebDavConfigsChange;
         Function1 onWebDavFilesChange = playlistTabContentCallbacks.onWebDavFilesChange;
         Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onExpandedWebDavConfigsChange;
         kotlin.jvm.functions.Function0 onCloseDrawer = playlistTabContentCallbacks.onCloseDrawer;
@@ -1464,8 +1464,7 @@ public abstract class LibraryUi {
             }
             f0.b_2.A(composer, Q0.i_2.c, materialized);
             r0.o_2 companion = r0.o_2.a;
-            AudioInfoKt.PlaybackInfoCard(playbackViewModel, lyricViewModel, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false, composer,
-                    $dirty & 0xe | 0xdc0 | $dirty & 0x70);
+            AudioInfoKt.PlaybackInfoCard(playbackViewModel, lyricViewModel, androidx.compose.foundation.layout.c_2.d(companion, 1.0F), false);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(companion, 8));
             r0.r_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             // Shifting by 6 moves the music slot (bits 7 to 9) to bits 1 to 3 and the list slot

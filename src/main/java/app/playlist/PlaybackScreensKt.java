@@ -35,7 +35,6 @@ import app.draw.PlaylistActionLambda;
 import app.layout.ComposeLambda;
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
-import app.library.search.LibrarySearchHostKt;
 import app.lyric2.FavoritesStore;
 import app.lyric2.FolderPlaylist;
 import app.lyric2.PlaylistStore;
@@ -61,7 +60,6 @@ import app.playlist.ui.GroupType;
 import app.render2.BrushFactory;
 import app.screens.DialogRestart;
 import app.screens.OverlayRestart;
-import app.selection.SelectionCallbacks;
 import app.sidesheet.ui.SideSheetHelper;
 import app.tabs.TabClickAction;
 import app.timer.TimerPanel;
@@ -84,7 +82,6 @@ import borders.Borders;
 import components.FloatingButtonContent;
 import components.SongListItemUpdater;
 import core.Unit;
-import feedback.ClickHelpers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
@@ -308,7 +305,7 @@ public abstract class PlaybackScreensKt {
         // and the forced modifier bit is present.
         if (composer.R(dirty & 1, (dirty & 0x2413) != 9234)) {
             G0.a_2 haptics = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 handler = SelectionCallbacks.rememberHandler(composer);
+            g7.e_2 handler = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             r0.o_2 companion = r0.o_2.a;
             r0.r_2 fillWidth = androidx.compose.foundation.layout.c_2.d(companion, 1.0F);
             Object interactionSlot = composer.O();
@@ -348,7 +345,7 @@ public abstract class PlaybackScreensKt {
             // The key hash is written only when the flag is set or the stored value differs, so an
             // unchanged hash is not rewritten on every pass.
             if (composer.S || !h7.j_2.a(composer.O(), keyHash)) {
-                StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Q0.h setModifier = Q0.i_2.c;
             f0.b_2.A(composer, setModifier, rowModifier);
@@ -395,13 +392,13 @@ public abstract class PlaybackScreensKt {
             f0.b_2.A(composer, setPolicy, boxPolicy);
             f0.b_2.A(composer, setLocals, boxLocals);
             if (composer.S || !h7.j_2.a(composer.O(), boxKeyHash)) {
-                StringUtils.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             f0.b_2.A(composer, setModifier, boxModifier);
             // Check mark inside the circle while selected.
             if (selected) {
                 composer.a0(-46929697);
-                E0.f_2 checkIcon = j7.a_2.z();
+                E0.f_2 checkIcon = app.ui.MusicUtils.getCheckIcon();
                 String description = o3.k_2.S(2131821385, composer);
                 long iconTint = ((c0.G_2) composer.j(c0.I_2.a)).b;
                 c0.X_2.b(checkIcon, description, androidx.compose.foundation.layout.c_2.m(companion, 12), iconTint, composer, 384, 0);
@@ -413,7 +410,7 @@ public abstract class PlaybackScreensKt {
             composer.p(true);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 12));
             ArtworkImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820585, composer),
-                    N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.THUMBNAIL), ArtworkSize.LIST_THUMBNAIL, null, null,
+                    N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.cornerSmall), ArtworkSize.LIST_THUMBNAIL, null, null,
                     0, composer, 3072, 2032);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, gap));
             // A weight must be greater than zero. 1.0F satisfies this.
@@ -434,7 +431,7 @@ public abstract class PlaybackScreensKt {
             f0.b_2.A(composer, setPolicy, columnPolicy);
             f0.b_2.A(composer, setLocals, columnLocals);
             if (composer.S || !h7.j_2.a(composer.O(), columnKeyHash)) {
-                StringUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             f0.b_2.A(composer, setModifier, columnModifier);
             String title = music.title;
@@ -471,7 +468,7 @@ public abstract class PlaybackScreensKt {
             c0.C_2 colors = L0_2.k(y0.u_2.c(((c0.G_2) composer.j(c0.I_2.a)).r, 0.3F), composer, 0);
             // The card content is built from music and context, and the card sits on a scheme
             // colour combined with 0.3F.
-            L0_2.d(fillWidth, CornerShapes.CARD, colors, null, null, n0.e_2.e(840646458, new ComposableContentLambda(music, 6, context), composer), composer, 196608, 24);
+            L0_2.d(fillWidth, CornerShapes.cornerLarge, colors, null, null, n0.e_2.e(840646458, new ComposableContentLambda(music, 6, context), composer), composer, 196608, 24);
         } else {
             composer.U();
             usedModifier = modifier;
@@ -507,7 +504,7 @@ public abstract class PlaybackScreensKt {
             f0.b_2.A(composer, Q0.i_2.d, locals);
             Q0.h setKeyHash = Q0.i_2.f;
             if (composer.S || !h7.j_2.a(composer.O(), keyHash)) {
-                StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                util.ComposeUtil.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             f0.b_2.A(composer, Q0.i_2.c, rowModifier);
             P0_2 typography = P1_2.a;
@@ -585,7 +582,7 @@ public abstract class PlaybackScreensKt {
         // else branch runs instead.
         if (composer.R(flags & 1, (flags & 0x2493) != 9362)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 contextHolder = LibrarySearchHostKt.rememberContextHolder(composer);
+            g7.e_2 contextHolder = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             GroupType[] tabs = new GroupType[4];
             GroupType album = GroupType.Album;
             GroupType artist = GroupType.Artist;
@@ -726,7 +723,7 @@ public abstract class PlaybackScreensKt {
                         onClick = new UpdateArtistLambda(onTabSelected, holder, hapticFeedback);
                         composer.l0(onClick);
                     }
-                    ArtistAvatarCard(6, composer, (g7.a_2) onClick, iconModifier, selected);
+                    LibraryUi.ArtistAvatarCard(6, composer, (g7.a_2) onClick, iconModifier, selected);
                     composer.p(false);
                 } else {
                     composer.a0(-1956971519);
@@ -783,7 +780,7 @@ public abstract class PlaybackScreensKt {
         r0.r_2 usedModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 contextHolder = LibrarySearchHostKt.rememberContextHolder(composer);
+            g7.e_2 contextHolder = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             r0.o_2 emptyModifier = r0.o_2.a;
             r0.r_2 widthModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
             // While the detail is shown, clicks on the scrim are ignored.
@@ -999,7 +996,7 @@ public abstract class PlaybackScreensKt {
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             G0.a_2 hapticFeedback = (G0.a_2) composer.j(R0.p0_2.l);
-            g7.e_2 contextHolder = LibrarySearchHostKt.rememberContextHolder(composer);
+            g7.e_2 contextHolder = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             r0.r_2 widthModifier = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
             Object interaction = composer.O();
             f0.T_2 empty = f0.l.a;
@@ -1390,7 +1387,7 @@ public abstract class PlaybackScreensKt {
         if (composer.R(iD & 1, (iD & 147) != 146)) {
             // Dark mode uses a fixed packed color; otherwise y0.u_2.e is used. The gradient below
             // is built from this base.
-            long j2 = SideSheetHelper.isDarkMode(composer) ? y0.M_2.d(4280032286L) : y0.u_2.e;
+            long j2 = Q4.a_2.O(composer) ? y0.M_2.d(4280032286L) : y0.u_2.e;
             r0.o_2 companion = r0.o_2.a;
             r0.r_2 a_2VarD = r0.a_2.d(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), 1.0f);
             // Gradient from the base color down to fully transparent
@@ -1485,7 +1482,7 @@ public abstract class PlaybackScreensKt {
                     K1_2.b(strT, null, ((c0.G_2) composer.j(composeLocalKey)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, m, composer, 0, 0, 65530);
                     // The icon follows transitionData.expanded: the less icon while expanded, the
                     // more icon otherwise.
-                    c0.X_2.b(((Boolean) g0_2VarA.getValue()).booleanValue() ? SideSheetHelper.getExpandLessIcon() : PlayerUiHelpers.getFilledExpandMoreIcon(), null, null, ((c0.G_2) composer.j(composeLocalKey)).s, composer, 48, 4);
+                    c0.X_2.b(((Boolean) g0_2VarA.getValue()).booleanValue() ? SideSheetHelper.getExpandLessIcon() : PlayerUiHelpers.getExpandMoreIcon(), null, null, ((c0.G_2) composer.j(composeLocalKey)).s, composer, 48, 4);
                     composer.p(true);
                     composer.p(false);
                     break;
@@ -2122,7 +2119,7 @@ public abstract class PlaybackScreensKt {
         Modifier restartModifier;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             HapticFeedback haptics = (HapticFeedback) composer.j(CompositionLocalsKt.l);
-            Function2 clickFeedback = ClickHelpers.rememberClickFeedback(composer);
+            Function2 clickFeedback = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0F);
             boolean enabled = !disabled;
@@ -2239,4 +2236,10 @@ public abstract class PlaybackScreensKt {
             scope.d = new MainScreenUpdater(drawerState, playlistManager, favoriteManager, musicList, selectedTab, changed, 0);
         }
     }
+
+    // Labels of a WebDAV server card's three buttons (FileCountCardContent): edit the server, scan
+    // its files again, delete it with its cached lists.
+    public static final n0.d_2 primaryButtonLabel = new n0.d_2(-1807126340, new ButtonLabel("Edit"), false);
+    public static final n0.d_2 secondaryButtonLabel = new n0.d_2(-1807126341, new ButtonLabel("Scan"), false);
+    public static final n0.d_2 accentButtonLabel = new n0.d_2(-1807126342, new ButtonLabel("Delete"), false);
 }
