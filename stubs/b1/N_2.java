@@ -27,4 +27,12 @@ public final class N_2 {
     public static int f(long range) {
         return (int) (range >> 32);
     }
+
+    // The Companion's slot read beside a packed range (no value of its own).
+    public static final int c = 0;
+
+    // equals of two packed ranges.
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
 }

@@ -39,4 +39,14 @@ public final class SideSheetHelper {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // The int a state holds (Compose's MutableIntState.intValue read through the boxed state).
+    public static int getIntValue(f0.Y_2 state) {
+        return ((Number) state.getValue()).intValue();
+    }
+
+    // Writes a boolean into a state.
+    public static void setBooleanValue(f0.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }
