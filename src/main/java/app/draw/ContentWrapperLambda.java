@@ -45,7 +45,7 @@ public final class ContentWrapperLambda implements Function2 {
             case 1:
                 r0.r_2 modifier = (r0.r_2) this.content;
                 int updated2 = f0.b_2.D(this.changedFlags | 1);
-                PlaybackScreensKt.PlaybackIndicator(modifier, this.flagA, this.flagB, q, updated2);
+                PlaybackScreensKt.ErrorMessage(modifier, this.flagA, this.flagB, q, updated2);
                 return unit;
 
             default:

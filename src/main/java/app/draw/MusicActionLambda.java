@@ -118,7 +118,7 @@ public final class MusicActionLambda implements Function0 {
                 // none matches, nothing is dispatched.
                 if (state.isSearchExpanded) {
                     vm.dispatch(new SetControlPanelVisibleAction(false));
-                } else if (sheetState.sizeAnimatable.j() > 0.5f) {
+                } else if (((f0.c0_2) sheetState.getSizeAnimatable()).j() > 0.5f) {
                     r7.z_2.v(scope, null, new FlagToggleJob(sheetState, null, 0), 3);
                 } else if (state.selectedGroupDetail != null) {
                     vm.dispatch(new SelectGroupDetailAction(null));

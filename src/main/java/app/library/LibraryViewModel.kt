@@ -221,6 +221,11 @@ class LibraryViewModel(
     /**
      * 设置分类
      */
+    /** Sets the loading flag (the library screen's refresh action turns it on and off). */
+    fun setLoading(loading: Boolean) {
+        isLoading.value = loading
+    }
+
     fun setCategory(playList: GroupType, artist: String? = null, album: String? = null) {
         this.category.value = playList
         // Null or blank names are ignored. Unlike toggleArtist, this only adds and never removes.

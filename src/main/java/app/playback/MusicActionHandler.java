@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class MusicActionHandler implements Function4 {
     public final /* synthetic */ int kind;
-    public final androidx.lifecycle.a0 owner;
+    public final androidx.lifecycle.ViewModel owner;
     public final PlaybackViewModel viewModel;
 
     public /* synthetic */ MusicActionHandler(LibraryViewModel libraryViewModel, PlaybackViewModel playbackViewModel) {
@@ -44,11 +44,11 @@ public final class MusicActionHandler implements Function4 {
                 // play. Any other context only plays.
                 int ordinal = groupType.ordinal();
                 if (ordinal == 1) {
-                    LibraryViewModel.setCategory(libraryViewModel, GroupType.Album, str, null, 4);
+                    libraryViewModel.setCategory(GroupType.Album, str, null);
                     playbackViewModel.playMusic(music, list);
                     break;
                 } else if (ordinal == 2) {
-                    LibraryViewModel.setCategory(libraryViewModel, GroupType.Artist, str, null, 4);
+                    libraryViewModel.setCategory(GroupType.Artist, str, null);
                     playbackViewModel.playMusic(music, list);
                     break;
                 } else if (ordinal != 3) {
@@ -57,7 +57,7 @@ public final class MusicActionHandler implements Function4 {
                 } else {
                     // For Playlist the string goes in the other parameter slot, and the trailing
                     // argument is 2 rather than 4.
-                    LibraryViewModel.setCategory(libraryViewModel, GroupType.Playlist, null, str, 2);
+                    libraryViewModel.setCategory(GroupType.Playlist, null, str);
                     playbackViewModel.playMusic(music, list);
                     break;
                 }

@@ -27,16 +27,10 @@ public final class StateSetterAction implements Function0 {
                 libraryViewModel.rescan(false);
                 return unit;
             case 1:
-                StateHolder loadingState = libraryViewModel.isLoading;
-                // getClass fails with a NullPointerException before the update if isLoading is
-                // null.
-                loadingState.getClass();
-                loadingState.updateState(null, Boolean.TRUE);
+                libraryViewModel.setLoading(true);
                 return unit;
             case 2:
-                StateHolder loadingState2 = libraryViewModel.isLoading;
-                loadingState2.getClass();
-                loadingState2.updateState(null, Boolean.FALSE);
+                libraryViewModel.setLoading(false);
                 return unit;
             default:
                 libraryViewModel.rescan(false);

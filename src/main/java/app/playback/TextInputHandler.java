@@ -25,10 +25,8 @@ public final class TextInputHandler implements Function1 {
             case 0: {
                 GroupType groupType = (GroupType) obj;
                 Intrinsics.e("it", groupType);
-                u7.K_2 categoryFlow = this.owner.category;
-                categoryFlow.getClass();
                 // The category is replaced by the chosen group type.
-                categoryFlow.j(null, groupType);
+                this.owner.setCategory(groupType, null, null);
                 break;
             }
             case 1: {

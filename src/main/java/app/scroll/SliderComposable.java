@@ -44,7 +44,7 @@ public final class SliderComposable implements g7.e_2 {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).getClass();
         int changed = f0.b_2.D(flags | 1);
-        SideSheetHelper.TimerPanel(mode, itemCount, reverse, vertical, onPrevious, onSelect, onNext, onFirst, onLast, modifier, composer, changed);
+        app.timer.TimerPanel.PlaybackControls(mode, itemCount, reverse, vertical, onPrevious, onSelect, onNext, onFirst, onLast, modifier, composer, changed);
         return o_2.a;
     }
 }

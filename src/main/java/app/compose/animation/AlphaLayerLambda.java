@@ -35,7 +35,7 @@ public final class AlphaLayerLambda implements g7.c_2 {
                 kotlin.Unit unit = S6.o_2.a;
                 return unit;
             case 1:
-                c0_2 sizeAnimatable = ((ExpandableState) this.target).sizeAnimatable;
+                c0_2 sizeAnimatable = (c0_2) ((ExpandableState) this.target).getSizeAnimatable();
                 float delta = ((Float) obj).floatValue();
                 float range = this.factor;
                 // A range of zero or below would make the step infinite or reverse it, so such

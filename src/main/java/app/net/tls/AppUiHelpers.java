@@ -96,7 +96,6 @@ import java.util.UUID;
 import library.LibraryComponents;
 import app.library.LibraryViewModel;
 
-import lyrics.LyricTextStyle;
 
 import app.model.Music;
 
@@ -115,7 +114,6 @@ import r1.s_2;
 import sorting.SortMode;
 
 import app.draw.BackgroundStyle;
-import style.TitleFont;
 
 import tabs.LibraryTab;
 
@@ -1994,11 +1992,11 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 | 0x6000000;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LyricTextStyle style = new LyricTextStyle(fontSize, smallFontSize, glowColor, u_2.c(glowColor, 0.5F),
-                    glowColor, 12);
+            app.lyrics6.LyricsStyle style = new app.lyrics6.LyricsStyle(fontSize, smallFontSize, 12, 3, glowColor,
+                    u_2.c(glowColor, 0.5F), glowColor);
             int shifted = dirtyAll << 15;
             CommonWidgets.MarqueeText(text, textColor, fillMaxSize, maxLines, style, null, null, false, settings, music,
-                    false, 0L, TitleFont.YONG_CHUANG_TIAN_YA, false, null, composer,
+                    false, 0L, app.media3.ThemeStyle.YONG_CHUANG_TIAN_YA, false, null, composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00 | 0xe000000 & shifted
                     | shifted & 0x70000000, 0, 519392);
         } else {
