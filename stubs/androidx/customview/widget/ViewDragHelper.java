@@ -23,4 +23,38 @@ public class ViewDragHelper {
     public boolean continueSettling(boolean deferCallbacks) {
         return false;
     }
+
+    /** ViewDragHelper.Callback: the drag decisions and notifications, with AndroidX's defaults (the dx/dy
+     * arguments dropped, as the code's overrides have them). */
+    public abstract static class Callback {
+        public void onViewDragStateChanged(int state) {
+        }
+
+        public void onViewPositionChanged(View changedView, int left, int top) {
+        }
+
+        public void onViewCaptured(View capturedChild, int activePointerId) {
+        }
+
+        public void onViewReleased(View releasedChild, float xvel, float yvel) {
+        }
+
+        public abstract boolean tryCaptureView(View child, int pointerId);
+
+        public int getHorizontalDragRange(View child) {
+            return 0;
+        }
+
+        public int getViewVerticalDragRange(View child) {
+            return 0;
+        }
+
+        public int clampViewPositionHorizontal(View child, int left) {
+            return 0;
+        }
+
+        public int clampViewPositionVertical(View child, int top) {
+            return 0;
+        }
+    }
 }

@@ -21,6 +21,12 @@ public final class FindFileByQueryContinuation {
     public final boolean upEnabled;
     public final float rightThreshold;
     public final float leftThreshold;
+    // The same panels as the other pointer handler reads them: the music list on the left, settings
+    // on the right, the control panel above; never mirrored here.
+    public final boolean mirrored;
+    public final boolean leftShown;
+    public final boolean rightShown;
+    public final boolean upShown;
 
     public FindFileByQueryContinuation(boolean musicListOpen, boolean settingsOpen, boolean controlPanelOpen,
             Boolean simpleMode, float panelOffset, float screenWidth, float screenHeight, float dragThreshold) {
@@ -38,5 +44,9 @@ public final class FindFileByQueryContinuation {
         // The open music list covers the screen less the panel offset; settings leave the offset free.
         this.rightThreshold = screenWidth - panelOffset + dragThreshold;
         this.leftThreshold = panelOffset;
+        this.mirrored = false;
+        this.leftShown = musicListOpen;
+        this.rightShown = settingsOpen;
+        this.upShown = controlPanelOpen;
     }
 }

@@ -77,7 +77,8 @@ public final class SettleAction implements g7.a_2 {
             } else {
                 idleSwipeState = success;
             }
-            z_2.v(this.scope, null, new ButtonStateAnimation(idleSwipeState, this.tracker, this.config, f2, this.onSwipe, mutableState, this.pending, null), 3);
+            ButtonStateAnimation settle = new ButtonStateAnimation(idleSwipeState, this.tracker, this.config, f2, (kotlin.jvm.functions.Function1) this.onSwipe, mutableState, this.pending);
+            z_2.v(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> settle.invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         }
         // job is cleared at once, not when the animation finishes.
         mutableState2.setValue(null);

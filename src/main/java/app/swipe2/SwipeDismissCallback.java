@@ -16,7 +16,7 @@ import java.util.WeakHashMap;
  * Slides a view horizontally and fades it by distance. On release it either settles back or slides
  * one full width away.
  */
-public final class SwipeDismissCallback extends DragCallbackHelpers {
+public final class SwipeDismissCallback extends androidx.customview.widget.ViewDragHelper.Callback {
     public int originalLeft;
     public final SwipeDismissBehavior behavior;
     /**
