@@ -34,4 +34,9 @@ public class m {
     public void relativeCubicTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
     public void relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) { b.add(new E0.x_2(dx1, dy1, dx2, dy2)); }
     public void close() { l(); }
+
+    // More R8 names: p horizontalLineTo, x verticalLineTo, n curveToRelative.
+    public void p(float x) { horizontalLineTo(x); }
+    public void x(float y) { verticalLineTo(y); }
+    public void n(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
 }

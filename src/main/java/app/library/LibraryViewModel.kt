@@ -64,6 +64,37 @@ class LibraryViewModel(
     private val albumFilter = MutableStateFlow<Set<String>>(emptySet())
     val albumFilterFlow: StateFlow<Set<String>> = albumFilter.asStateFlow()
 
+    // The player screen's music list: whether it is shown, the group keys opened and the song ids
+    // selected (a selection makes the list a selection list until it is cleared).
+    @JvmField
+    val musicListVisible = MutableStateFlow(false)
+    @JvmField
+    val expandedGroupKeys = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField
+    val selectedSongIds = MutableStateFlow<Set<Long>>(emptySet())
+
+    fun setMusicListVisible(visible: Boolean) {
+        musicListVisible.value = visible
+    }
+
+    /** Opens a closed group and closes an open one. */
+    fun toggleGroup(key: String) {
+        val keys = expandedGroupKeys.value
+        expandedGroupKeys.value = if (key in keys) keys - key else keys + key
+    }
+
+    /** Selects an unselected song and unselects a selected one. */
+    fun toggleSongSelection(id: Long) {
+        val ids = selectedSongIds.value
+        selectedSongIds.value = if (id in ids) ids - id else ids + id
+    }
+
+    fun clearSelection() {
+        selectedSongIds.value = emptySet()
+    }
+
+    fun isSelecting(): Boolean = selectedSongIds.value.isNotEmpty()
+
     init {
         AppLog.logDebug("LibraryViewModel 创建")
         viewModelScope.launch {

@@ -45,7 +45,7 @@ public final class ActionInvoker implements g7.e_2 {
                 break;
             case 1:
                 ((Number) obj2).intValue();
-                AudioInfoKt.LyricMatchesCard((List) this.$onDismiss, this.$scoreThreshold, (r0.r_2) this.$startPaused, (f0.q_2) obj, f0.b_2.D(1));
+                AudioInfoKt.LyricMatchesCard((List) this.$onDismiss, this.$scoreThreshold, (r0.r_2) this.$startPaused);
                 break;
             default:
                 ((Number) obj2).intValue();

@@ -323,7 +323,7 @@ public abstract class PlayerComposables {
                 throw new IllegalStateException("LibraryViewModel not provided");
             }
             f0.Y_2 musicListVisibleState = a5.q_2.o(libraryViewModel.musicListVisible, composer);
-            f0.Y_2 songsState = a5.q_2.o(libraryViewModel.songs, composer);
+            f0.Y_2 songsState = a5.q_2.o(libraryViewModel.getSongsFlow(), composer);
             f0.Y_2 playerStateState = a5.q_2.o(playbackViewModel.playerState, composer);
             O0_2 scaleEffectState = a5.q_2.o(settingsViewModel.scaleEffectEnabled, composer);
             O0_2 simpleModeState = a5.q_2.o(settingsViewModel.simpleMode, composer);
@@ -652,7 +652,7 @@ public abstract class PlayerComposables {
             // settings and lyrics panels are therefore outside the node that carries the scale,
             // corner and blur.
             composer.p(true);
-            O0_2 groupTypeState = a5.q_2.o(libraryViewModel.groupType, composer);
+            O0_2 groupTypeState = a5.q_2.o(libraryViewModel.getCategoryFlow(), composer);
             O0_2 expandedGroupKeysState = a5.q_2.o(libraryViewModel.expandedGroupKeys, composer);
             O0_2 selectedSongIdsState = a5.q_2.o(libraryViewModel.selectedSongIds, composer);
             boolean musicListShown = readBoolean(musicListVisibleState);

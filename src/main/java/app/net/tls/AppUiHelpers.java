@@ -135,6 +135,8 @@ import z.a0;
  */
 public abstract class AppUiHelpers implements R1.g_2 {
     public static E0.f_2 cachedIcon;
+    // Another R8-merged icon cache: the folder icon of the folder rows.
+    public static E0.f_2 sharedHolder;
 
     /**
      * Parses an IPv6 literal (optionally ending in an IPv4 part) between pos and limit; returns null when malformed.

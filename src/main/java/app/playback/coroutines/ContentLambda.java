@@ -138,9 +138,9 @@ public final class ContentLambda implements g7.f_2 {
                         o2.d_2.s(keyHash, composer, keyHash, setKeyHash);
                     }
                     f0.b_2.A(composer, Q0.i_2.c, materialized);
-                    app.audioinfo.AudioInfoKt.QueueItemRow(lyricMatchInfo, composer, 0);
-                    app.audioinfo.AudioInfoKt.QueueItemTitle(lyricMatchInfo, composer, 0);
-                    app.audioinfo.AudioInfoKt.QueueItemParent(lyricMatchInfo, composer, 0);
+                    app.audioinfo.AudioInfoKt.QueueItemRow(lyricMatchInfo);
+                    app.audioinfo.AudioInfoKt.QueueItemTitle(lyricMatchInfo);
+                    app.audioinfo.AudioInfoKt.QueueItemParent(lyricMatchInfo);
                     // Closes the node opened by e0. Each e0 needs exactly one matching p(true).
                     composer.p(true);
                 }
