@@ -1072,7 +1072,7 @@ public abstract class PlayerComposables {
         }
         int cornerDuration = 300;
         int scaleDuration = dragging ? 0 : 300;
-        v.r_2 easing = MotionEasings.standard;
+        v.r_2 easing = MotionEasings.standardEasing;
         O0_2 scaleState = v.e_2.b(targetScale, v.d_2.q(scaleDuration, 0, easing, 2), "playerScale", composer, 3072);
         float aspectRatio;
         // A height of zero or less falls back to a ratio of 1, so the division never sees zero and
