@@ -122,9 +122,9 @@ public final class n_2 {
         return L0(a);
     }
 
-    /** toMutableList */
-    public static List L0(Iterable a) {
-        List out = new ArrayList();
+    /** toMutableList (an ArrayList, as Kotlin's is) */
+    public static ArrayList L0(Iterable a) {
+        ArrayList out = new ArrayList();
         for (Object o : a) out.add(o);
         return out;
     }

@@ -5,8 +5,6 @@ import app.player.PlaybackManager;
 import player.state.PlaybackState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.results.Result;
-import app.results.Target;
 import kotlin.Unit;
 
 /**
@@ -16,10 +14,10 @@ import kotlin.Unit;
 public final class PlaybackToggleAction implements Function0 {
     public final int $id;
     public final Function2 $onFailure;
-    public final Target $onSuccess;
+    public final G0.a_2 $onSuccess;
     public final PlaybackViewModel this$0;
 
-    public PlaybackToggleAction(PlaybackViewModel playbackViewModel, Function2 function2, Target target, int i) {
+    public PlaybackToggleAction(PlaybackViewModel playbackViewModel, Function2 function2, G0.a_2 target, int i) {
         this.$id = i;
         this.this$0 = playbackViewModel;
         this.$onFailure = function2;
@@ -29,7 +27,7 @@ public final class PlaybackToggleAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.$id;
-        Target target = this.$onSuccess;
+        G0.a_2 target = this.$onSuccess;
         Function2 function2 = this.$onFailure;
         Unit unit = Unit.INSTANCE;
         PlaybackViewModel playbackViewModel = this.this$0;
@@ -44,12 +42,12 @@ public final class PlaybackToggleAction implements Function0 {
                 }
                 // The callback is invoked after every toggle, with no check of what the controller
                 // did.
-                Result result = new Result(0);
+                G0.b_2 result = new G0.b_2(0);
                 function2.invoke(target, result);
                 return unit;
             default:
                 playbackViewModel.getPlaybackController().skipToNext2();
-                Result result2 = new Result(0);
+                G0.b_2 result2 = new G0.b_2(0);
                 function2.invoke(target, result2);
                 return unit;
         }
