@@ -129,4 +129,9 @@ public final class PlayerUi {
             return S6.o_2.a;
         }
     }
+
+    /** Linear interpolation: start at fraction 0, stop at 1. */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }
