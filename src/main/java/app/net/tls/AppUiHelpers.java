@@ -103,7 +103,6 @@ import nowplaying.NowPlayingLayout;
 
 import p7.q_2;
 
-import player.PlaybackStatus;
 import player.state.PlayerState;
 
 import r0.r_2;
@@ -1858,7 +1857,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Music music = playerState.music;
+            Music music = playerState.currentMusic;
             // isLandscape selects the full info block; otherwise the compact one is used.
             if (layout.isLandscape) {
                 composer.a0(-1791210591);
@@ -2055,12 +2054,12 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 landscape = false;
             }
             boolean playing;
-            if (playerState.status == PlaybackStatus.PLAYING) {
+            if (playerState.playbackState == player.state.PlaybackState.PLAYING) {
                 playing = true;
             } else {
                 playing = false;
             }
-            Music music = playerState.music;
+            Music music = playerState.currentMusic;
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             int wide;
