@@ -96,7 +96,6 @@ import java.util.UUID;
 import library.LibraryComponents;
 import app.library.LibraryViewModel;
 
-import lyrics.LyricTextStyle;
 
 import app.model.Music;
 
@@ -104,7 +103,6 @@ import nowplaying.NowPlayingLayout;
 
 import p7.q_2;
 
-import player.PlaybackStatus;
 import player.state.PlayerState;
 
 import r0.r_2;
@@ -115,7 +113,6 @@ import r1.s_2;
 import sorting.SortMode;
 
 import app.draw.BackgroundStyle;
-import style.TitleFont;
 
 import tabs.LibraryTab;
 
@@ -137,6 +134,8 @@ import z.a0;
  */
 public abstract class AppUiHelpers implements R1.g_2 {
     public static E0.f_2 cachedIcon;
+    // Another R8-merged icon cache: the folder icon of the folder rows.
+    public static E0.f_2 sharedHolder;
 
     /**
      * Parses an IPv6 literal (optionally ending in an IPv4 part) between pos and limit; returns null when malformed.
@@ -1858,7 +1857,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            Music music = playerState.music;
+            Music music = playerState.currentMusic;
             // isLandscape selects the full info block; otherwise the compact one is used.
             if (layout.isLandscape) {
                 composer.a0(-1791210591);
@@ -1994,11 +1993,11 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 | 0x6000000;
         if (composer.R(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            LyricTextStyle style = new LyricTextStyle(fontSize, smallFontSize, glowColor, u_2.c(glowColor, 0.5F),
-                    glowColor, 12);
+            app.lyrics6.LyricsStyle style = new app.lyrics6.LyricsStyle(fontSize, smallFontSize, 12, 3, glowColor,
+                    u_2.c(glowColor, 0.5F), glowColor);
             int shifted = dirtyAll << 15;
             CommonWidgets.MarqueeText(text, textColor, fillMaxSize, maxLines, style, null, null, false, settings, music,
-                    false, 0L, TitleFont.YONG_CHUANG_TIAN_YA, false, null, composer,
+                    false, 0L, app.media3.ThemeStyle.YONG_CHUANG_TIAN_YA, false, null, composer,
                     dirtyAll & 0xe | 0x180 | dirtyAll & 0x70 | dirtyAll >> 6 & 0x1c00 | 0xe000000 & shifted
                     | shifted & 0x70000000, 0, 519392);
         } else {
@@ -2055,12 +2054,12 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 landscape = false;
             }
             boolean playing;
-            if (playerState.status == PlaybackStatus.PLAYING) {
+            if (playerState.playbackState == player.state.PlaybackState.PLAYING) {
                 playing = true;
             } else {
                 playing = false;
             }
-            Music music = playerState.music;
+            Music music = playerState.currentMusic;
             int screenWidthDp = configuration.screenWidthDp;
             int screenHeightDp = configuration.screenHeightDp;
             int wide;
