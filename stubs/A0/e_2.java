@@ -127,4 +127,9 @@ public interface e_2 extends n1.c_2, drawscope.DrawScope, drawing.DrawScope, dra
         long tl = topLeft(mask, 2, topLeft);
         s.drawRect(color, tl, sizeOr(s, mask, 4, tl, size), 1f, null);
     }
+
+    /** The draw's context (density, direction, canvas, size, layer), one per scope. */
+    default androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
+        return androidx.compose.ui.graphics.drawscope.DrawContext.of(this);
+    }
 }

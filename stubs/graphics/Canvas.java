@@ -16,4 +16,12 @@ public class Canvas {
     public CanvasState nativeCanvas() {
         return new CanvasState(canvas);
     }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
 }

@@ -296,6 +296,15 @@ fun <T> animateValueAsState(targetValue: T, finishedListener: ((T) -> Unit)? = n
 /** InfiniteTransition: its animations hold their initial values. */
 open class InfiniteTransition(val label: String = "InfiniteTransition") {
     val animations = ArrayList<State<*>>()
+
+    /** The running animations of this transition, and whether they were changed since the last frame. */
+    val _animations = ArrayList<TransitionAnimationState<*, *>>()
+    var refreshChildNeeded: Boolean = false
+
+    /** One animation of the transition: it holds its initial value. */
+    inner class TransitionAnimationState<T, V : AnimationVector>(initialValue: T, val targetValue: T) : State<T> {
+        override val value: T = initialValue
+    }
 }
 
 @Composable
@@ -329,6 +338,20 @@ open class Transition<S>(initialState: S, val label: String? = null) {
     fun animateTo(targetState: S) {
         target.value = targetState
         current.value = targetState
+    }
+
+    /** The animations and child transitions this transition drives. */
+    val _animations = ArrayList<TransitionAnimationState<*, *>>()
+    val _transitions = ArrayList<Transition<*>>()
+
+    /** One animation of the transition: its value is the target at once. */
+    inner class TransitionAnimationState<T, V : AnimationVector>(initialValue: T) : State<T> {
+        override var value: T = initialValue
+    }
+
+    /** An animation created on first read (createDeferredAnimation); animation is set once it is read. */
+    inner class DeferredAnimation<T, V : AnimationVector>(val typeConverter: TwoWayConverter<T, V>) {
+        var animation: TransitionAnimationState<T, V>? = null
     }
 }
 

@@ -2,6 +2,8 @@
 // size, and the scope that places it (the position it was placed at is kept; the stand-in does not lay out).
 package androidx.compose.ui.layout
 
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntOffset
 
 abstract class Placeable {
@@ -38,5 +40,17 @@ abstract class Placeable {
         fun Placeable.placeWithLayer(x: Int, y: Int, zIndex: Float = 0f) = place(x, y, zIndex)
 
         fun Placeable.placeRelativeWithLayer(x: Int, y: Int, zIndex: Float = 0f) = placeRelative(x, y, zIndex)
+
+        /** The density dp values are converted with (the scope is a Density in Compose). */
+        protected open val density: Float get() = 1f
+
+        fun Dp.roundToPx(): Int = Math.round(value * density)
+
+        /** True while placing in the motion frame of reference (lookahead placement). */
+        var motionFrameOfReferencePlacement: Boolean = false
+
+        /** The layer block is kept with the placement's z-index, not drawn. */
+        fun Placeable.placeWithLayer(position: IntOffset, zIndex: Float = 0f, layerBlock: GraphicsLayerScope.() -> Unit) =
+            place(position, zIndex)
     }
 }

@@ -26,7 +26,7 @@ import callbacks.RotationListener
 import common.Keys
 import common.LazyStateHolder
 import app.database.internal.FavoriteMusic
-import database.FavoriteMusicDaoImpl
+import app.database.internal.FavoriteMusicDao as FavoriteMusicDaoImpl
 import effect.DisposeAction
 import frame.TransitionFrames
 import gesture.SettleLambda
@@ -36,12 +36,12 @@ import grid.LineMeasurer
 import input.InputEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import list.MusicCallback
+import app.draw.MusicActionHandler as MusicCallback
 import app.model.GroupData
 import app.model.Music
 import app.model.Playlist
 import placement.PlacementBlock
-import playback.PlayerController
+import app.library.PlaybackViewModel as PlayerController
 import saveable.StateHolder
 import saveable.StateRegistry
 import sheet.SheetDragState
@@ -206,14 +206,14 @@ class ActionLambda(
             val queue = second as State<*>
             val music = arg as Music
             // queue.value may be null and is passed on unchanged.
-            controller.play(music, queue.value as List<*>?)
+            controller.playMusic(music, queue.value as List<Music>?)
             Unit
         }
         12 -> {
             val callback = first as (Music, Any?) -> Any?
             val group = second as GroupData
             val music = arg as Music
-            callback(music, group.data)
+            callback(music, group.music)
             Unit
         }
         13 -> {
@@ -341,7 +341,7 @@ class ActionLambda(
             connection.prepare(
                 "INSERT OR REPLACE INTO `favorite_music` (`musicId`,`filePath`,`addedAt`) VALUES (?,?,?)"
             ).use { statement ->
-                insertAdapter.bind(statement, entity)
+                insertAdapter.b0(statement as D3.c_2, entity)
                 statement.step()
             }
             Unit
@@ -371,7 +371,7 @@ class ActionLambda(
             val controller = first as PlayerController
             val music = second as Music
             val fraction = arg as Float
-            controller.setSeeking(true)
+            // controller.setSeeking(true): this version's PlaybackViewModel keeps no seeking flag.
             // fraction is scaled by the music duration and truncated. For example, 0.25 of 200000
             // gives 50000. Seeking is flagged before the seek is issued.
             controller.seekTo((fraction * music.duration).toLong())
