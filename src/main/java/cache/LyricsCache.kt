@@ -28,9 +28,9 @@ object LyricsCache {
     private const val MAX_ENTRIES = 5
 
     // Access-ordered, so the first entry is always the least recently used one.
-    private val entries = LinkedHashMap<Long, CacheEntry>(16, 0.75f, true)
-    private val jobs = mutableMapOf<Long, Job>()
-    private val accessTimes = mutableMapOf<Long, Long>()
+    @JvmField val entries = LinkedHashMap<Long, CacheEntry>(16, 0.75f, true)
+    @JvmField val jobs = LinkedHashMap<Long, Job>()
+    @JvmField val accessTimes = LinkedHashMap<Long, Long>()
 
     suspend fun loadBitmap(song: Music, context: Context): ExtractedColors {
         val loader = Coil.imageLoader(context)
@@ -48,9 +48,11 @@ object LyricsCache {
             if (bitmap != null) {
                 // Palette extraction is CPU-bound, so it runs on the Default dispatcher rather
                 // than the caller's.
-                return withContext(Dispatchers.Default) {
-                    ExtractedColors.extract(bitmap)
-                }
+                return withContext(
+                    Dispatchers.Default,
+                    // the colour extraction is ScanCoroutineLambda's block 9
+                    app.compose.animation.ScanCoroutineLambda(bitmap, null, 9) as suspend CoroutineScope.() -> ExtractedColors,
+                )
             }
         }
         // Returned when the load fails or the drawable is not a BitmapDrawable.
@@ -60,7 +62,7 @@ object LyricsCache {
     /**
      * Callers must hold the lock on this object, since the maps are not thread-safe.
      */
-    fun evictLeastRecent() {
+    @JvmStatic fun evictLeastRecent() {
         if (entries.size >= MAX_ENTRIES) {
             val oldestKey = entries.entries.firstOrNull()?.key
             if (oldestKey != null) {
@@ -86,8 +88,8 @@ object LyricsCache {
         if (!song.lrcFilePath.isNullOrEmpty() && File(song.lrcFilePath).exists()) {
             return song.lrcFilePath
         }
-        val extensions = listener.lyricsExtensions.state.value as List<String>
-        val useEmbedded = listener.useEmbedded.state.value as Boolean
+        val extensions = listener.textSourceFlow.value as List<String>
+        val useEmbedded = listener.textModeFlow.value as Boolean
         val lyricsGroup = LyricsLoader.loadLyrics(
             musicPath = song.filePath,
             extensions = extensions,
@@ -104,6 +106,21 @@ object LyricsCache {
             tempFile.writeText(lyricsGroup.content)
             tempFile.absolutePath
         } else null
+    }
+
+    /**
+     * Computes a song's colours from its cover (kept on disk for the next run) and its lyric file,
+     * and caches both.
+     */
+    suspend fun prefetchIntoCache(context: Context, listener: Listener, song: Music) {
+        val colors = loadBitmap(song, context)
+        CoverCacheStore.saveToDisk(context, song.id, colors)
+        val lyricsFile = resolveLyricsFile(song, context, listener)
+        synchronized(this) {
+            evictLeastRecent()
+            entries[song.id] = CacheEntry(song.id, colors.topColor, colors.bottomColor, colors.dominantColor, colors.textColor, lyricsFile)
+            accessTimes[song.id] = System.currentTimeMillis()
+        }
     }
 
     suspend fun fetchIntoCache(song: Music, context: Context, listener: Listener) {
@@ -148,4 +165,7 @@ object LyricsCache {
             AppLog.log("✓ Loaded ${song.id} from disk cache")
         }
     }
+
+    /** The object itself, under the name the Java callers use. */
+    @JvmField val instance: LyricsCache = this
 }

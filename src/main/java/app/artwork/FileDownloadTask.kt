@@ -55,7 +55,7 @@ class FileDownloadTask(
             requestBuilder.C("Range", "bytes=$downloadedBytes-")
         }
 
-        val response = HttpClient.client.a(requestBuilder.l()).e()
+        val response = NetworkClient.client.a(requestBuilder.l()).e()
 
         // 处理 Range 非法
         if (response.u == 416) {

@@ -107,7 +107,7 @@ class LyricFinder(val mode: Int) : UrlKind {
                             LyricResult(rawContent, lrcFile.absolutePath, "lrc")
                         } else {
                             val lyricData = parser.parse(rawContent)
-                            val lrcContent = LrcTtmlParser.toLrcString(lyricData)
+                            val lrcContent = LrcTtmlParser.toLrcString(lyricData as List<app.model.LyricLine>)
                             LyricResult(lrcContent, lrcFile.absolutePath, ext)
                         }
                     }

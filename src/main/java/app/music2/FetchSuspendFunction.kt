@@ -182,12 +182,15 @@ object FetchSuspendFunction {
                         val isVip = songObj.optInt("fee", 0) == 1
 
                         return ResolvedMeta(
-                            title = name,
-                            artist = artistText,
-                            album = albumName,
-                            coverUrl = coverUrl.takeIf { it.isNotEmpty() },
-                            pageUrl = "https://music.163.com/song?id=$songId",
-                            badge = if (isVip) "VIP" else null
+                            name,
+                            artistText,
+                            albumName,
+                            coverUrl.takeIf { it.isNotEmpty() },
+                            null, null, null, null,
+                            "https://music.163.com/song?id=$songId",
+                            // this version's ResolvedMeta has no badge: the VIP badge goes in comment
+                            if (isVip) "VIP" else null,
+                            0
                         )
                     }
                 }
@@ -195,7 +198,7 @@ object FetchSuspendFunction {
         } catch (e: Exception) { }
         // Any failure, non-200 status or empty list ends here, so callers always get a result with
         // the page URL and never null.
-        return ResolvedMeta(title = "未知标题", pageUrl = "https://music.163.com/song?id=$songId")
+        return ResolvedMeta("未知标题", null, null, null, null, null, null, null, "https://music.163.com/song?id=$songId", null, 0)
     }
 
     suspend fun searchSongs(keyword: String): List<SearchResult> {
@@ -265,13 +268,13 @@ object FetchSuspendFunction {
                         }
                     }
                     add(SearchResult(
-                        id = id,
-                        name = name,
-                        artist = artist,
-                        album = albumName,
-                        duration = duration,
-                        coverUrl = coverUrl.takeIf { it.isNotEmpty() },
-                        webUrl = "https://music.163.com/song?id=$id"
+                        id,
+                        name,
+                        artist,
+                        albumName,
+                        duration,
+                        coverUrl.takeIf { it.isNotEmpty() },
+                        "https://music.163.com/song?id=$id"
                     ))
                 }
             }.distinctBy { it.id }

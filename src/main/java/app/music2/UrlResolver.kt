@@ -6,7 +6,6 @@ import app.network.HttpClient
 import app.network.HttpClientBuilder
 import app.network.RequestBuilder
 import app.log.AppLog
-import app.permission.PermissionChecker
 import app.util.Formatter
 import app.util.StringUtils
 import kotlinx.coroutines.Dispatchers
@@ -22,14 +21,14 @@ class UrlResolver(val kind: Int) {
         return when (kind) {
             0 -> {
                 // Without permission it gives null and does not fetch anything.
-                if (!PermissionChecker.check(context).allowed) {
+                if (!MusicUrlResolver.isPremiumUser(context)) {
                     AppLog.logger.logDebug("❌ 非会员用户尝试使用抖音链接解析功能")
                     null
                 } else {
                     AppLog.logger.logDebug(Formatter.format("🔍 开始WebView解析: ", shareUrl))
                     // The returned URL is matched against hosts to choose between a direct link
                     // and page rendering.
-                    val final = withContext(Dispatchers.IO, FetchTask(shareUrl, null, 0)) as String
+                    val final = withContext(Dispatchers.IO) { FetchSuspendFunction.resolveRedirect(shareUrl) }
                     AppLog.logger.logDebug(Formatter.format("📍 最终URL: ", final))
                     val lower = final.lowercase(Locale.ROOT)
                     // douyinvod.com is already a media URL. The Referer and User-Agent headers go
@@ -37,24 +36,24 @@ class UrlResolver(val kind: Int) {
                     if (lower.contains("douyinvod.com")) {
                         AppLog.logger.logDebug("✅ 检测到直链，直接返回")
                         ResolvedResult(
-                            type = if (lower.contains(".m3u8")) "hls" else "direct",
-                            sources = listOf(
+                            if (lower.contains(".m3u8")) "hls" else "direct",
+                            listOf(
                                 ResolvedSource(
-                                    url = final, headers = mapOf(
+                                    final, null, null, null, mapOf(
                                         Pair(
                                             "Referer", "https://www.douyin.com/"
                                         ), Pair(
                                             "User-Agent", "Mozilla/5.0 (Linux; Android 13; Mobile) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/118.0 Mobile Safari/537.36"
                                         )
-                                    )
+                                    ), 0
                                 )
                             ),
-                            meta = null
+                            null
                         )
                     } else if (lower.contains("music.douyin.com") || lower.contains("qishui.douyin.com")) {
                         AppLog.logger.logDebug("🌐 使用WebView渲染页面")
                         // WebView work has to run on the main thread.
-                        withContext(Dispatchers.Main, WebViewTask(context, final, null, 1)) as ResolvedResult?
+                        withContext(Dispatchers.Main) { WebViewLoader(context, final).fetchPlayerResult() }
                     } else {
                         // Other hosts are not handled here and give null.
                         AppLog.logger.logWarn("⚠️ 不支持的URL类型")
@@ -73,7 +72,7 @@ class UrlResolver(val kind: Int) {
                 ) {
                     AppLog.logger.logDebug("🎵 检测到网易云音乐链接，使用客户端解析")
                     try {
-                        MediaUtils.neteaseResolver.resolveUrl(context, shareUrl)?.also {
+                        UrlResolver(2).resolveUrl(context, shareUrl)?.also {
                             AppLog.logger.logDebug("✅ 网易云客户端解析成功")
                             // This return leaves resolveUrl itself. On null or an exception,
                             // control falls through to the next host checks and then the server.
@@ -90,7 +89,7 @@ class UrlResolver(val kind: Int) {
                 ) {
                     AppLog.logger.logDebug("🎵 检测到酷狗链接，使用客户端解析")
                     try {
-                        MediaUtils.kugouClient.resolveKugouUrl(context, shareUrl)?.also {
+                        MusicUrlResolver.resolveUrl(context, shareUrl)?.also {
                             AppLog.logger.logDebug("✅ 酷狗客户端解析成功")
                             return it
                         }
@@ -112,9 +111,9 @@ class UrlResolver(val kind: Int) {
                             // mergeTrackInfo may return null, in which case meta stays null and
                             // pageUrl is not set.
                             return ResolvedResult(
-                                type = it.type, sources = it.sources, meta = mergeTrackInfo(
-                                    url = shareUrl, meta = it.meta
-                                )?.copy(pageUrl = shareUrl)
+                                it.type, it.sources, mergeTrackInfo(
+                                    shareUrl, it.meta
+                                )?.let { merged -> ResolvedMeta.copy(merged, null, shareUrl, null, 128 or 1024) }
                             )
                         }
                         AppLog.logger.logWarn("⚠️ 抖音客户端解析失败，尝试服务器解析")
@@ -168,28 +167,28 @@ class UrlResolver(val kind: Int) {
                         url(concatUrl)
                         get()
                     }.build()
-                    withContext(Dispatchers.IO, ArtistImageResolver(httpClient, build, shareUrl, null)) as ResolvedResult?
+                    withContext(Dispatchers.IO) { fetchFromServer(httpClient, build) }
                 }
             }
             else -> {
-                if (!MediaUtils().isPremiumUser(context)) {
+                if (!MusicUrlResolver.isPremiumUser(context)) {
                     null
                 } else {
-                    val id = withContext(Dispatchers.IO, FetchTask(shareUrl, null, 1)) as String? ?: return null
+                    val id = withContext(Dispatchers.IO) { FetchSuspendFunction.extractSongId(shareUrl) } ?: return null
                     AppLog.logger.logDebug("提取到歌曲ID: ".plus(id))
                     try {
-                        val meta = withContext(Dispatchers.IO, FetchTask(id, null, 3)) as ResolvedMeta
+                        val meta = withContext(Dispatchers.IO) { FetchSuspendFunction.fetchSongDetail(id) }
                         // A "VIP" comment shows a tooltip on the main thread and gives null
                         // instead of a playable result.
                         if (meta.comment == "VIP") {
-                            withContext(Dispatchers.Main, TooltipStateHandler(context, null, 0))
+                            withContext(Dispatchers.Main, MembershipCheckAction(context, null, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                             null
                         } else {
                             // Without an audio URL there is no result. Lyrics may still be null.
-                            val audioUrl = withContext(Dispatchers.Main, WebViewTask(context, id, null, 4)) as String? ?: return null
-                            val lyrics = withContext(Dispatchers.IO, FetchTask(id, null, 2)) as String?
+                            val audioUrl = withContext(Dispatchers.Main) { WebViewLoader(context, id).loadOutchainPage(id) } ?: return null
+                            val lyrics = withContext(Dispatchers.IO) { FetchSuspendFunction.fetchLyrics(id) }
                             ResolvedResult(
-                                type = "netease", sources = listOf(ResolvedSource(audioUrl)), meta = meta.copy(lyrics = lyrics, ext = getAudioExtension(audioUrl))
+                                "netease", listOf(ResolvedSource(audioUrl, null, null, null, null, 0)), ResolvedMeta.copy(meta, lyrics, null, getAudioExtension(audioUrl), 256)
                             )
                         }
                     } catch (t: Exception) {
@@ -204,6 +203,48 @@ class UrlResolver(val kind: Int) {
     companion object {
         val primary = UrlResolver(0)
         val secondary = UrlResolver(1)
+
+        /** The entry callers use: a share link resolved by its host (kind 1). */
+        suspend fun resolveUrl(context: Context, shareUrl: String): ResolvedResult? =
+            secondary.resolveUrl(context, shareUrl)
+
+        /**
+         * The plugin server's answer to /resolve: a JSON ResolvedResult (type, sources with url,
+         * mime, bitrate, size and headers, meta). Null on a failed request or an answer without a
+         * source.
+         */
+        fun fetchFromServer(client: okhttp3.OkHttpClient, request: okhttp3.Request): ResolvedResult? {
+            val body = client.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
+                ?: return null
+            val root = org.json.JSONObject(body)
+            val sourcesJson = root.optJSONArray("sources") ?: return null
+            val sources = ArrayList<ResolvedSource>()
+            for (i in 0 until sourcesJson.length()) {
+                val item = sourcesJson.optJSONObject(i) ?: continue
+                val url = item.optString("url").takeIf { it.isNotBlank() } ?: continue
+                val headers = item.optJSONObject("headers")?.let { h -> h.keys().asSequence().associateWith { key -> h.optString(key) } }
+                sources.add(
+                    ResolvedSource(
+                        url,
+                        item.optString("mime").takeIf { it.isNotBlank() },
+                        if (item.has("bitrate")) item.optInt("bitrate") else null,
+                        if (item.has("size")) item.optLong("size") else null,
+                        headers, 0
+                    )
+                )
+            }
+            if (sources.isEmpty()) return null
+            val metaJson = root.optJSONObject("meta")
+            fun text(key: String): String? = metaJson?.optString(key)?.takeIf { it.isNotBlank() }
+            val meta = metaJson?.let {
+                ResolvedMeta(
+                    text("title"), text("artist"), text("album"), text("coverUrl"), text("genre"),
+                    text("lyricist"), text("composer"), text("lyrics"), text("pageUrl"), text("comment"),
+                    text("ext") ?: "mp3"
+                )
+            }
+            return ResolvedResult(root.optString("type").ifBlank { "direct" }, sources, meta)
+        }
 
         // After every timestamped line of the original lyrics, adds the line of the other lyrics that has the same timestamp.
         fun mergeLyrics(originalLyrics: String, netLyrics: String): String {
@@ -273,16 +314,17 @@ class UrlResolver(val kind: Int) {
                     val parse = MusicShareUtils.parseFromUrl2(url)
                     if (parse != null) {
                         ResolvedMeta(
-                            title = parse.title ?: meta?.title,
-                            artist = meta?.artist ?: parse.artist,
-                            album = meta?.album ?: parse.album,
-                            coverUrl = meta?.coverUrl ?: parse.coverUrl,
-                            genre = meta?.genre ?: parse.genre,
-                            lyricist = meta?.lyricist ?: parse.lyricist,
-                            composer = meta?.composer ?: parse.composer,
-                            lyrics = meta?.lyrics ?: parse.lyrics,
-                            pageUrl = meta?.pageUrl ?: url,
-                            comment = meta?.comment ?: parse.comment
+                            parse.title ?: meta?.title,
+                            meta?.artist ?: parse.artist,
+                            meta?.album ?: parse.album,
+                            meta?.coverUrl ?: parse.coverUrl,
+                            meta?.genre ?: parse.genre,
+                            meta?.lyricist ?: parse.lyricist,
+                            meta?.composer ?: parse.composer,
+                            meta?.lyrics ?: parse.lyrics,
+                            meta?.pageUrl ?: url,
+                            meta?.comment ?: parse.comment,
+                            0
                         )
                     } else {
                         meta

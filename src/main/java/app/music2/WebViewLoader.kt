@@ -60,12 +60,12 @@ class WebViewLoader(
             val mainHandler = Handler(Looper.getMainLooper())
             // These holders are shared with SniffClient, which fills them and resumes cont.
             // stateHolder marks the load as finished.
-            val audioHolder = Ref.ObjectRef<String>()
-            val coverHolder = Ref.ObjectRef<String>()
-            val lyricHolder = Ref.ObjectRef<String>()
-            val stateHolder = Ref.BooleanRef()
+            val audioHolder = h7.u_2()
+            val coverHolder = h7.u_2()
+            val lyricHolder = h7.u_2()
+            val stateHolder = h7.q_2()
 
-            webView.webViewClient = SniffClient(audioHolder, coverHolder, lyricHolder, mainHandler, stateHolder, cont, webView)
+            webView.webViewClient = SniffClient(audioHolder, coverHolder, lyricHolder, mainHandler, stateHolder, r7.g_2(cont), webView)
 
             AppLog.d("📄 开始加载页面...")
             webView.loadUrl(url)
@@ -115,7 +115,8 @@ class WebViewLoader(
                 if (cont.isActive) cont.resume(result)
             }
 
-            webView.webViewClient = PlayerWebClient(state, mainHandler, url, onResult)
+            // the Java client takes its result callback as LambdaDispatcher kind 4 (resume, then destroy the view)
+            webView.webViewClient = PlayerWebClient(state, mainHandler, url, app.music.player.LambdaDispatcher(r7.g_2(cont), 4, webView))
 
             // 设置总超时
             mainHandler.postDelayed({
@@ -169,17 +170,17 @@ class WebViewLoader(
                 }
             }
 
-            val prefetchHolder = Ref.ObjectRef<String>()
-            val stateHolder = Ref.BooleanRef()
+            val prefetchHolder = h7.u_2()
+            val stateHolder = h7.q_2()
             val mainHandler = Handler(Looper.getMainLooper())
 
             // The timer below checks and sets stateHolder, so it resumes with null only if the
             // flag is still false after 20 s.
-            webView.webViewClient = PlayerWebClient(stateHolder, prefetchHolder, mainHandler, cont)
+            webView.webViewClient = PlayerWebClient(stateHolder, prefetchHolder, mainHandler, r7.g_2(cont))
 
             mainHandler.postDelayed({
-                if (!stateHolder.element) {
-                    stateHolder.element = true
+                if (!stateHolder.r) {
+                    stateHolder.r = true
                     try { webView.stopLoading(); webView.destroy() } catch (_: Exception) {}
                     if (cont.isActive) cont.resume(null)
                 }

@@ -121,4 +121,42 @@ public final class MusicShareUtils {
             return l(composer, flags);
         }
     }
+
+    /** Whether the link is a Qishui (qishui.douyin.com) share link. */
+    public static boolean isQishuiShareUrl(String url) {
+        return url != null && url.toLowerCase(java.util.Locale.ROOT).contains("qishui.douyin.com");
+    }
+
+    /**
+     * The track details a share link carries in its query (title, artist, album, genre, lyricist,
+     * composer, lyrics, cover or coverUrl, duration in seconds, comment); null when it carries no
+     * title and no artist.
+     */
+    public static app.music2.ParsedQishuiMeta parseFromUrl2(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        if (uri.isOpaque()) {
+            return null;
+        }
+        String title = uri.getQueryParameter("title");
+        String artist = uri.getQueryParameter("artist");
+        if (title == null && artist == null) {
+            return null;
+        }
+        String cover = uri.getQueryParameter("coverUrl");
+        if (cover == null) {
+            cover = uri.getQueryParameter("cover");
+        }
+        Double duration = null;
+        String durationText = uri.getQueryParameter("duration");
+        if (durationText != null) {
+            try {
+                duration = Double.valueOf(durationText);
+            } catch (NumberFormatException e) {
+                duration = null;
+            }
+        }
+        return new app.music2.ParsedQishuiMeta(title, artist, uri.getQueryParameter("album"), uri.getQueryParameter("genre"),
+                uri.getQueryParameter("lyricist"), uri.getQueryParameter("composer"), uri.getQueryParameter("lyrics"), cover,
+                duration, uri.getQueryParameter("comment"));
+    }
 }

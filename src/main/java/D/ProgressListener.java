@@ -1,0 +1,6 @@
+package D;
+
+/** Download progress callback: the fraction done, 0..1. */
+public interface ProgressListener {
+    void onProgress(float progress);
+}
