@@ -20,8 +20,8 @@ public final class LyricMatchFunction extends Y6.SuspendLambda implements kotlin
     public final int variant;
 
     public LyricMatchFunction(int i, kotlin.coroutines.Continuation continuation, int i2) {
-        this.variant = i2;
         super(i, continuation);
+        this.variant = i2;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class GlowSuspendContinuation extends Y6.c_2 {
     public final LyricsListController this$0;
 
     public GlowSuspendContinuation(LyricsListController lyricsListController, Y6.c_2 continuation) {
-        this.this$0 = lyricsListController;
         super(continuation);
+        this.this$0 = lyricsListController;
     }
 
     @Override

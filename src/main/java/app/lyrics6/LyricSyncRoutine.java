@@ -23,12 +23,12 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
     public final Y_2 $lastActiveLineIndex$delegate;
 
     public LyricSyncRoutine(long songDuration, Y_2 lyrics, Y_2 currentIndex, Y_2 lastActiveLineIndex, W6.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.$songDuration = songDuration;
         this.$lyrics$delegate = lyrics;
         this.$currentIndex$delegate = currentIndex;
         this.$lastActiveLineIndex$delegate = lastActiveLineIndex;
-        super(2, continuation);
     }
 
     @Override
