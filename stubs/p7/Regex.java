@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's kotlin.text.Regex under the name p7.Regex (r is the java.util.regex.Pattern, b is
 // find and c is findAll, both taking the regex first, d is matches, e is replace, f is split); it matches with the real
-// kotlin.text.Regex. p7.h is the same class under its short name and extends it.
+// kotlin.text.Regex; a is containsMatchIn. p7.h is the same class under its short name and extends it.
 package p7;
 
 import kotlin.sequences.Sequence;
@@ -48,5 +48,10 @@ public class Regex {
     @Override
     public String toString() {
         return regex.toString();
+    }
+
+    /** containsMatchIn(input). */
+    public boolean a(CharSequence input) {
+        return regex.containsMatchIn(input);
     }
 }

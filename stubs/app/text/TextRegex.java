@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's kotlin.text.Regex under the name app.text.TextRegex (find and findAll take the
 // regex first); it matches with java.util.regex as kotlin.text.Regex does. app.text.Regex,
-// app.text.RegexPattern and text.Regex are the same class under other names and extend it.
+// app.text.RegexPattern and text.Regex are the same class under other names and extend it. It is also a
+// p7.Regex (the short name), so a regex made under one name can be used under the other.
 package app.text;
 
 import java.util.regex.Matcher;
@@ -8,16 +9,18 @@ import java.util.regex.Pattern;
 import kotlin.sequences.Sequence;
 import kotlin.text.RegexOption;
 
-public class TextRegex {
+public class TextRegex extends p7.Regex {
     public final Pattern nativePattern;
     private final kotlin.text.Regex regex;
 
     public TextRegex(String pattern) {
+        super(pattern);
         this.regex = new kotlin.text.Regex(pattern);
         this.nativePattern = regex.toPattern();
     }
 
     public TextRegex(String pattern, RegexOption option) {
+        super(pattern, option);
         this.regex = new kotlin.text.Regex(pattern, option);
         this.nativePattern = regex.toPattern();
     }

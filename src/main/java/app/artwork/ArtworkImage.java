@@ -137,7 +137,7 @@ public final class ArtworkImage {
             }
             composer.endDefaults();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            MemoryLevel memoryLevel = MemoryTrimmer.memoryLevel;
+            MemoryLevel memoryLevel = MemoryTrimmer.INSTANCE.getMemoryLevel();
             ImageQuality quality;
             // Memory pressure overrides the quality choice: CRITICAL forces LOW and LOW forces
             // MEDIUM.

@@ -224,7 +224,7 @@ public final class LrcParser implements LyricParser {
      */
     public final void addLrcLine(ArrayList lines, long time, String rawText, String singer, long offset) {
         p7.h regex = wordTimePattern;
-        o7.f_2 timedWords = new o7.f_2(p7.h.c(regex, rawText), 2, new MusicFavoriteFunction(this, offset));
+        o7.f_2 timedWords = new o7.f_2(p7.h.c(regex, rawText), 2, new MusicFavoriteFunction(offset, 3));
         List wordTimes = o7.i_2.Y(timedWords);
         if (!wordTimes.isEmpty()) {
             ArrayList words = new ArrayList<>();
