@@ -1,7 +1,8 @@
 // Stand-in for R8-merged static helpers under the short name H.s_2 (the members the first commit calls):
 // e is the data-class hash step, (hash + value.hashCode()) * multiplier; j an outlined string build,
 // prefix + first + middle + second; k prefix + value + suffix; r a StringBuilder of five strings in order;
-// v the non-null check of an unboxed enum parameter (0 stands for null).
+// v the non-null check of an unboxed enum parameter (0 stands for null); d is WorkInfo.State.isFinished
+// (unboxed).
 package H;
 
 public final class s_2 {
@@ -25,5 +26,10 @@ public final class s_2 {
         if (value == 0) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + parameterName);
         }
+    }
+
+    /** WorkInfo.State.isFinished for a state kept unboxed as ordinal + 1: SUCCEEDED, FAILED or CANCELLED. */
+    public static boolean d(int state) {
+        return state == 3 || state == 4 || state == 6;
     }
 }

@@ -25,4 +25,9 @@ public class a_2 {
         A(node, bounds);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** WorkSpec.generationalId: the work spec id, which is what the foreground intent carries. */
+    public static Object G(W3.p_2 workSpec) {
+        return workSpec.id;
+    }
 }

@@ -9,7 +9,7 @@ public final class z_2 {
     }
 
     /** mapOf(pairs) */
-    public static Map W(S6.g_2[] pairs) {
+    public static Map W(S6.g_2... pairs) {
         LinkedHashMap out = new LinkedHashMap(U(pairs.length));
         for (S6.g_2 p : pairs) out.put(p.r, p.s);
         return out;

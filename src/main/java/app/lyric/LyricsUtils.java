@@ -174,7 +174,7 @@ public abstract class LyricsUtils {
         return z;
     }
 
-    public static List sortLines(AbstractList abstractList) {
+    public static List sortLines(List abstractList) {
         Intrinsics.e("lines", abstractList);
         return n_2.H0(abstractList, new LineKeyMapper(2, new LineKeyMapper(1, new IndexedComparator(6))));
     }

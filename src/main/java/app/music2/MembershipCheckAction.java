@@ -14,8 +14,8 @@ import g7.Function2;
 
 import h7.Intrinsics;
 
-import J5.PlaylistStore2;
-import J5.SettingsManager;
+import app.lyric2.PlaylistStore2;
+import app.lyric2.SettingsManager;
 
 import app.ui2.MediaUtils;
 
@@ -97,10 +97,10 @@ public final class MembershipCheckAction extends SuspendLambda implements Functi
                 Toast.makeText(appContext, "该歌曲为VIP音乐，暂不支持播放", 1).show();
                 return unit;
             case 1:
-                PlaylistStore2 playlistStore2 = SettingsManager.lock;
+                PlaylistStore2 playlistStore2 = SettingsManager.Companion;
                 MediaUtils.throwIfFailed(result);
                 try {
-                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).getLocalUser().isMember;
+                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).readSettings().membershipPaidStatus; // this version keeps the local flag in the settings
                     AppLog.logger.logDebug("本地会员状态: " + isLocalMember);
                     A7.t_2 httpClient = PermissionChecker.client;
                     UserData readUserData = new AvatarStore(appContext).readUserData();
@@ -117,7 +117,7 @@ public final class MembershipCheckAction extends SuspendLambda implements Functi
                     A7.v_2 builder = new A7.v_2();
                     builder.P(membership.MembershipServer.url("http://203.0.113.10:3000/check"));
                     Pattern pattern = MediaType.c;
-                    builder.E("POST", MediaUtils.toRequestBody(payloadJson, android.support.v4.media.session.h.r("application/json")));
+                    builder.E("POST", okhttp3.RequestBody.create(payloadJson, okhttp3.MediaType.get("application/json")));
                     okhttp3.Request request = builder.l();
                     AppLog.logger.logDebug("发送HTTP请求...");
                     Response response = PermissionChecker.client.a(request).e();
@@ -142,7 +142,7 @@ public final class MembershipCheckAction extends SuspendLambda implements Functi
                     return new CheckResult(message, isMember);
                 } catch (Exception e2) {
                     AppLog.logger.logErrorThrowable(e2, "检查异常，使用本地会员状态");
-                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).getLocalUser().isMember;
+                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).readSettings().membershipPaidStatus; // this version keeps the local flag in the settings
                     String string2 = appContext.getString(2131820726);
                     Intrinsics.d("getString(...)", string2);
                     return new CheckResult(string2, isLocalMember);

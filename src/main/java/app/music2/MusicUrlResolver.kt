@@ -9,6 +9,9 @@ import org.json.JSONObject
 import resolver.BaseResolver
 
 object MusicUrlResolver : BaseResolver() {
+    /** The object itself, under the name the Java callers use. */
+    @JvmField val instance: MusicUrlResolver = this
+
 
     /** 解析链接 */
     suspend fun resolveUrl(
@@ -48,7 +51,7 @@ object MusicUrlResolver : BaseResolver() {
     }
 
     /** 从音频URL构建ResolvedResult */
-    fun buildDirectSource(
+    @JvmStatic fun buildDirectSource(
         audioUrl: String,
         title: String? = null,
         artist: String? = null,
@@ -82,7 +85,7 @@ object MusicUrlResolver : BaseResolver() {
     }
 
     /** 从API响应中提取音频URL */
-    fun parseSearchResponse(json: String): String? {
+    @JvmStatic fun parseSearchResponse(json: String): String? {
         // Tries data.list[0].url, then data.play_url, then top-level url. optString returns "" for
         // a missing key, so each empty result falls through. For example, {"url":"/a.mp3"} gives
         // null because it has no "http".
