@@ -2,5 +2,6 @@
 package foundation;
 
 public class ConstraintsScope {
-    public java.lang.Object constraints;
+    /** The incoming constraints, packed as Compose packs Constraints. */
+    public long constraints;
 }

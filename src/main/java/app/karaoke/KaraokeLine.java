@@ -331,7 +331,7 @@ public final class KaraokeLine implements g7.f_2 {
                     ArrayList ranges = new ArrayList<>(words.size());
                     int searchFrom = 0;
                     for (WordToken word : (List<WordToken>) words) {
-                        String wordText = word.text;
+                        String wordText = word.word;
                         if (wordText.length() != 0) {
                             int found = p7.j_2.m0(text, wordText, searchFrom, false, 4);
                             if (found >= 0) {
@@ -386,7 +386,7 @@ public final class KaraokeLine implements g7.f_2 {
                     ArrayList durations = new ArrayList<>(T6.o_2.h0(words));
                     Iterator wordIterator = words.iterator();
                     while (wordIterator.hasNext()) {
-                        durations.add(Long.valueOf(((WordToken) wordIterator.next()).durationMs));
+                        durations.add(Long.valueOf(((WordToken) wordIterator.next()).duration));
                     }
                     ArrayList positiveDurations = new ArrayList<>();
                     int durationCount = durations.size();
@@ -421,8 +421,8 @@ public final class KaraokeLine implements g7.f_2 {
                         if (spread < 0.0f) {
                             spread = 0.0f;
                         }
-                        long firstStart = ((WordToken) n_2.r0(words)).startMs;
-                        long lastEnd = ((WordToken) n_2.z0(words)).endMs;
+                        long firstStart = ((WordToken) n_2.r0(words)).startTime;
+                        long lastEnd = ((WordToken) n_2.z0(words)).endTime;
                         long minEnd = firstStart + 1L;
                         // Span from the first word's start to the last word's end, at least 1 ms
                         // even when the end precedes the start.
@@ -498,11 +498,11 @@ public final class KaraokeLine implements g7.f_2 {
                     for (int i = 0; i < rangeCount; i++) {
                         WordRange range = (WordRange) wordRanges.get(i);
                         WordToken word = range.token;
-                        long duration = word.durationMs;
+                        long duration = word.duration;
                         // Words shorter than the threshold get no highlight entry.
                         if (duration >= threshold) {
-                            float wordStart = word.startMs;
-                            float wordEnd = word.endMs.longValue();
+                            float wordStart = word.startTime;
+                            float wordEnd = word.endTime.longValue();
                             String part = text.substring(range.start, range.end);
                             int letters = 0;
                             for (int j = 0; j < part.length(); j++) {
@@ -529,7 +529,7 @@ public final class KaraokeLine implements g7.f_2 {
                             WordRange nextRange = (WordRange) n_2.u0(i + 1, wordRanges);
                             Float nextStart;
                             if (nextRange != null) {
-                                nextStart = (float) nextRange.token.startMs;
+                                nextStart = (float) nextRange.token.startTime;
                             } else {
                                 nextStart = null;
                             }
@@ -558,18 +558,18 @@ public final class KaraokeLine implements g7.f_2 {
             WordToken firstWord = (WordToken) n_2.t0(words);
             Long startMs;
             if (firstWord != null) {
-                startMs = firstWord.startMs;
+                startMs = firstWord.startTime;
             } else {
                 startMs = null;
             }
             WordToken lastWord = (WordToken) n_2.A0(words);
             Long endMs;
             if (lastWord != null) {
-                endMs = lastWord.endMs;
+                endMs = lastWord.endTime;
             } else {
                 WordToken fallbackWord = (WordToken) n_2.A0(words);
                 if (fallbackWord != null) {
-                    endMs = fallbackWord.startMs + fallbackWord.durationMs;
+                    endMs = fallbackWord.startTime + fallbackWord.duration;
                 } else {
                     endMs = null;
                 }

@@ -274,7 +274,7 @@ public abstract class LyricUtils {
                 }
             }
             // Many short syllables next to CJK text are taken as a romanization line
-            if (!analysis.isEnglishSongConfident() && wordCount >= 6 && averageLength <= 3.5f && !hasLongWord) {
+            if (!analysis.isEnglishSongConfident && wordCount >= 6 && averageLength <= 3.5f && !hasLongWord) {
                 // Example: "ni hao wo ai ni ya" has 6 words of total length 13, an average of
                 // about 2.17, so it becomes the romanization line with no timed words. The CJK
                 // part becomes the original and keeps timedWords.
@@ -660,7 +660,7 @@ public abstract class LyricUtils {
                                         // Same romanization test as in addLine. The original keeps
                                         // the first line's timed words when it has any, else the
                                         // second's.
-                                        if (!analysis.isEnglishSongConfident() && words.size() >= 6 && averageLength <= 3.5f) {
+                                        if (!analysis.isEnglishSongConfident && words.size() >= 6 && averageLength <= 3.5f) {
                                             boolean hasLongWord = false;
                                             for (Object word : words) {
                                                 if (((String) word).length() > 6) {
