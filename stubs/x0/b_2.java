@@ -29,4 +29,9 @@ public class b_2 {
     public String toString() {
         return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
+
+    /** isEmpty: no area (left >= right or top >= bottom). */
+    public boolean e() {
+        return a >= c || b >= d;
+    }
 }

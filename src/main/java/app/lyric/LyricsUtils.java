@@ -180,7 +180,7 @@ public abstract class LyricsUtils {
     }
 
     public static String buildLrc(List list) {
-        AbstractList abstractListSortLines = new ArrayList();
+        List abstractListSortLines = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next2 = it.next();

@@ -32,7 +32,7 @@ public final class DesktopLyricComposer implements kotlin.jvm.functions.Function
                 // When shouldRun reports no work, skipGroup is called instead, so the group is
                 // still consumed.
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    MediaTheme.ThemeSwitch(false, ComposableLambdas.remember(-1483327929, new DesktopLyricComposer(desktopLyricService, 1), composer2), composer2, 3072);
+                    MediaTheme.ThemeSwitch(false, ComposableLambdas.remember(-1483327929, new DesktopLyricComposer(desktopLyricService, 1), composer2), (runtime.Composer2) composer2, 3072);
                 } else {
                     composer2.skipGroup();
                 }

@@ -41,7 +41,7 @@ public final class GlowCanvasDrawer implements g7.c_2 {
                 A0.e_2 drawScope = (A0.e_2) obj;
                 // The fill is drawn only while s or t of the state holds true. Otherwise nothing
                 // is drawn.
-                if ((Boolean) isRecording.s.getValue() || (Boolean) isRecording.t.getValue()) {
+                if ((Boolean) ((androidx.compose.runtime.State) isRecording.s).getValue() || (Boolean) ((androidx.compose.runtime.State) isRecording.t).getValue()) {
                     A0.e_2.t(drawScope, this.color, 0L, 0L, 126);
                 }
                 return S6.o_2.a;
