@@ -1,7 +1,7 @@
 package g6;
 
 import java.util.List;
-import library.LibraryViewModel;
+import app.library.LibraryViewModel;
 import style.BackgroundStyle;
 import tabs.LibraryTab;
 

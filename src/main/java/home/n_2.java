@@ -9,7 +9,7 @@ import app.swiperefresh.p_2;
 import data.MusicScanner;
 import java.util.List;
 import java.util.Set;
-import library.LibraryViewModel;
+import app.library.LibraryViewModel;
 import tabs.LibraryTab;
 import viewmodel.SettingsViewModel;
 
