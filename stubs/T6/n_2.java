@@ -123,8 +123,8 @@ public final class n_2 {
     }
 
     /** toMutableList */
-    public static List L0(Iterable a) {
-        List out = new ArrayList();
+    public static ArrayList L0(Iterable a) {
+        ArrayList out = new ArrayList();
         for (Object o : a) out.add(o);
         return out;
     }
