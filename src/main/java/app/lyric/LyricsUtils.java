@@ -174,13 +174,13 @@ public abstract class LyricsUtils {
         return z;
     }
 
-    public static List sortLines(AbstractList abstractList) {
+    public static List sortLines(List abstractList) {
         Intrinsics.e("lines", abstractList);
         return n_2.H0(abstractList, new LineKeyMapper(2, new LineKeyMapper(1, new IndexedComparator(6))));
     }
 
     public static String buildLrc(List list) {
-        AbstractList abstractListSortLines = new ArrayList();
+        List abstractListSortLines = new ArrayList();
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next2 = it.next();
