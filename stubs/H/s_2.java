@@ -39,6 +39,8 @@ public final class s_2 {
         String value = o3.k_2.S(resId, resources);
         composer.p(isNode);
         return value;
+    }
+
     /** WorkInfo.State.isFinished for a state kept unboxed as ordinal + 1: SUCCEEDED, FAILED or CANCELLED. */
     public static boolean d(int state) {
         return state == 3 || state == 4 || state == 6;

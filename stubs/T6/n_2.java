@@ -123,7 +123,6 @@ public final class n_2 {
     }
 
     /** toMutableList (an ArrayList, as Kotlin's is) */
-    /** toMutableList */
     public static ArrayList L0(Iterable a) {
         ArrayList out = new ArrayList();
         for (Object o : a) out.add(o);
