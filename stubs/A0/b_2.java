@@ -2,4 +2,35 @@
 package A0;
 
 public class b_2 {
+
+    // Below: the members the merged app.render.TaggedHolder calls (InputContentInfoCompat's base form, and a
+    // draw context: canvas y, size M/d0).
+    public Object t;
+    public Object u;
+    public Object v;
+    public int kind;
+    public y0.s_2 canvas;
+    public long size;
+
+    public b_2() {
+    }
+
+    public b_2(Object t, Object u, Object v, int kind) {
+        this.t = t;
+        this.u = u;
+        this.v = v;
+        this.kind = kind;
+    }
+
+    public y0.s_2 y() {
+        return canvas;
+    }
+
+    public long M() {
+        return size;
+    }
+
+    public void d0(long size) {
+        this.size = size;
+    }
 }

@@ -23,6 +23,8 @@ open class u_2(@JvmField val a: Int, @JvmField val l: Int, @JvmField val m: Int,
 
 /** LazyListLayoutInfo: the visible items (k), the viewport end (m) and the item count (n). */
 open class t_2(@JvmField val k: List<u_2>, @JvmField val m: Int, @JvmField val n: Int) {
+    /** The child constraints of the layout (none are measured here: 0). */
+    @JvmField var j: Long = 0L
     val visibleItemsInfo: List<u_2> get() = k
     val viewportEndOffset: Int get() = m
     val viewportStartOffset: Int get() = 0
@@ -69,6 +71,11 @@ open class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
         e.c.k(after)
         return (after - before).toFloat()
     }
+
+    /** The last layout result as state (f), the prefetch state (p) and whether prefetch is urgent (d). */
+    @JvmField val f = f0.g0_2(null)
+    @JvmField val p = H.M_2()
+    @JvmField var d: Boolean = false
 
     companion object {
         /** The saver: index and offset. */

@@ -37,6 +37,12 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
         return (after - before).toFloat()
     }
 
+    /** Whether an approach layout exists (b) and its result (c); the last layout result as state (e); the prefetch state (o). */
+    @JvmField var b: Boolean = false
+    @JvmField var c: n_2? = null
+    @JvmField val e = f0.g0_2(null)
+    @JvmField val o = H.M_2()
+
     companion object {
         @JvmField
         val w: W3.s_2 = object : W3.s_2 {

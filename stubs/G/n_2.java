@@ -3,4 +3,7 @@ package G;
 
 public class n_2 {
     public java.lang.Object m;
+
+    /** The line configuration for a page (k.b(index): the (key, constraints) pairs of that line). */
+    public g7.c_2 k;
 }

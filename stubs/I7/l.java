@@ -36,4 +36,9 @@ public final class l {
     public static r0.r_2 R(androidx.compose.ui.Modifier modifier, x.n0_2 state) {
         return FoundationSupport.layout(modifier, "verticalScroll", state);
     }
+
+    /** HandlerCompat.createAsync(looper) */
+    public static android.os.Handler w(android.os.Looper looper) {
+        return android.os.Handler.createAsync(looper);
+    }
 }

@@ -66,4 +66,20 @@ public class u_2 {
     public long getUptimeMillis() {
         return b;
     }
+
+    public float pressure;
+    public int type;
+    public long scrollDelta;
+
+    /** The full form: pressure, pointer type, historical changes, scroll delta and original position too. */
+    public u_2(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+            long previousPosition, boolean previousPressed, int type, List<b_2> historical, long scrollDelta,
+            long originalEventPosition) {
+        this(id, uptimeMillis, position, pressed, previousUptimeMillis, previousPosition, previousPressed);
+        this.pressure = pressure;
+        this.type = type;
+        this.k = historical;
+        this.scrollDelta = scrollDelta;
+        this.l = originalEventPosition;
+    }
 }

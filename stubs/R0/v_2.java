@@ -56,4 +56,13 @@ public class v_2 extends View {
             ((View) root).invalidate();
         }
     }
+
+    /** screenToLocal(positionOnScreen): the packed offset less this view's place on the screen. */
+    public long H(long positionOnScreen) {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        float x = Float.intBitsToFloat((int) (positionOnScreen >>> 32)) - location[0];
+        float y = Float.intBitsToFloat((int) positionOnScreen) - location[1];
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -20,4 +20,24 @@ public final class a_2 {
     public static y0.K_2 X(List<?> colors, long center, float radius, int mask) {
         return Gradients.radialGradient(colors, null, center, radius, mask);
     }
+
+    // Snapshot helpers: the current thread's snapshot (none unless one was made current here).
+    private static final ThreadLocal<p0.b_2> CURRENT = new ThreadLocal<>();
+
+    /** Snapshot.currentThreadSnapshot */
+    public static p0.b_2 O() {
+        return CURRENT.get();
+    }
+
+    /** Snapshot.makeCurrentNonObservable: the previous current snapshot is returned. */
+    public static p0.b_2 T(p0.b_2 snapshot) {
+        p0.b_2 previous = CURRENT.get();
+        CURRENT.set(snapshot);
+        return previous;
+    }
+
+    /** Snapshot.restoreNonObservable */
+    public static void Z(p0.b_2 snapshot, p0.b_2 previous, kotlin.jvm.functions.Function1 readObserver) {
+        CURRENT.set(previous);
+    }
 }

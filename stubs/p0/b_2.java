@@ -13,4 +13,9 @@ public class b_2 {
         this.readObserver = readObserver;
         this.writeObserver = writeObserver;
     }
+
+    /** readObserver */
+    public kotlin.jvm.functions.Function1 e() {
+        return readObserver;
+    }
 }

@@ -2,4 +2,9 @@
 package y0;
 
 public class D_2 {
+
+    /** throwIllegalArgumentException */
+    public static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

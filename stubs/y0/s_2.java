@@ -17,4 +17,19 @@ public class s_2 extends graphics.Canvas {
     public static void d(s_2 canvas, x0.b_2 rect) {
         canvas.canvas.clipRect(rect.a, rect.b, rect.c, rect.d);
     }
+
+    /** translate */
+    public void q(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    /** rotate (degrees) */
+    public void c(float degrees) {
+        canvas.rotate(degrees);
+    }
+
+    /** scale */
+    public void b(float sx, float sy) {
+        canvas.scale(sx, sy);
+    }
 }

@@ -52,7 +52,7 @@ class TaggedHolder(
      */
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
-    constructor(config: O6.c_2) : this(26, W3.s_2(config)) {
+    constructor(config: O6.c_2) : this(26, config) {
         val okHttpClient = A7.s_2()
         val unit = TimeUnit.SECONDS
         okHttpClient.a(15L)
@@ -344,7 +344,7 @@ class TaggedHolder(
      * seen down. A pointer not found there reports its current time and position as the previous
      * ones, with previousDown false.
      */
-    fun producePointerEvent(events: W3.s_2, positionCalculator: R0.v_2): K0.h {
+    fun producePointerEvent(events: androidx.compose.ui.input.pointer.PointerInputEvent, positionCalculator: R0.v_2): K0.h {
         val previousData = this.payload as s.p_2
         val pointers = events.s as List<*>
         val changes = s.p_2(pointers.size)
@@ -467,8 +467,8 @@ class TaggedHolder(
     }
 
     suspend fun fetchModel(first: String, second: String, extra: D6.z_2): Any? {
-        val client = this.payload as W3.s_2
-        val model = r7.z_2.E(I_2.b, U_2(client, first, second, extra, null, 1))
+        val client = this.payload as O6.c_2
+        val model = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { r7.z_2.E(I_2.b, U_2(client, first, second, extra, null, 1), it) }
         return handleGetHttpResponse(model)
     }
 
