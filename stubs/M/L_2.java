@@ -6,4 +6,22 @@ public class L_2 {
     public static boolean i(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /** emoji2's EmojiCompat, as the text code uses it: b = getEmojiStart(text, offset) (-1: not in an emoji). */
+    public interface EmojiBoundaries {
+        int b(CharSequence text, int offset);
+    }
+
+    /** getEmojiCompatIfLoaded: none is loaded in this host (no emoji font is fetched). */
+    public static EmojiBoundaries p() {
+        return null;
+    }
+
+    /** findFollowingBreak(index, text): the next character (grapheme) boundary after index, -1 when none. */
+    public static int l(int index, String text) {
+        java.text.BreakIterator iterator = java.text.BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        int next = iterator.following(index);
+        return next == java.text.BreakIterator.DONE ? -1 : next;
+    }
 }

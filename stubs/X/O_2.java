@@ -26,4 +26,19 @@ public class O_2 {
     public java.lang.Object p() { return null; }
     public java.lang.Object h;
     public java.util.List a(app.editing.TextEditLambda p0) { return null; }
+    // Line bounds: no layout is measured, so a line is a paragraph (text between line breaks).
+    /** The start of the line the selection end is on (null when the text is not known). */
+    public Integer c() {
+        if (g == null) return null;
+        int end = Math.min((int) (f & 0xffffffffL), g.a.length());
+        return g.a.lastIndexOf('\n', end - 1) + 1;
+    }
+
+    /** The end of the line the selection end is on (null when the text is not known). */
+    public Integer b() {
+        if (g == null) return null;
+        int end = Math.min((int) (f & 0xffffffffL), g.a.length());
+        int lineEnd = g.a.indexOf('\n', end);
+        return lineEnd < 0 ? g.a.length() : lineEnd;
+    }
 }

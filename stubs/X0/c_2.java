@@ -2,4 +2,6 @@
 package X0;
 
 public class c_2 {
+    /** The scrolling node. */
+    public app.semantics.SemanticsNode a;
 }

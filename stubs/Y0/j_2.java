@@ -2,4 +2,6 @@
 package Y0;
 
 public class j_2 {
+    /** The ScrollByOffset key. */
+    public static final x_2 e = new x_2("ScrollByOffset");
 }

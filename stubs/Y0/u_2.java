@@ -2,4 +2,6 @@
 package Y0;
 
 public class u_2 {
+    /** The VerticalScrollAxisRange key. */
+    public static final x_2 u = new x_2("VerticalScrollAxisRange");
 }

@@ -37,4 +37,9 @@ public class g_2 implements CharSequence {
     public String toString() {
         return a;
     }
+
+    /** The text (the code reads it as s_3 too). */
+    public String getS_3() {
+        return a;
+    }
 }

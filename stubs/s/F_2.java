@@ -14,4 +14,9 @@ public class F_2 {
     public final void m(Object key, Object value) {
         map.put(key, value);
     }
+
+    /** get(key) (null when absent) */
+    public final Object g(Object key) {
+        return map.get(key);
+    }
 }

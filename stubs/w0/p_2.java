@@ -8,4 +8,9 @@ public class p_2 {
     public void b() {
         focused = true;
     }
+
+    /** freeFocus(requester): the requester lets its focus go. */
+    public static void c(p_2 requester) {
+        requester.focused = false;
+    }
 }

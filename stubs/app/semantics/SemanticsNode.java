@@ -2,4 +2,6 @@
 package app.semantics;
 
 public class SemanticsNode {
+    /** The unmerged configuration. */
+    public Y0.k_2 d;
 }

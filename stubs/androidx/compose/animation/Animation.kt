@@ -52,6 +52,6 @@ interface AnimatedContentTransitionScope<S> {
 
 /** Modifier.animateContentSize(): kept in the chain (sizes change at once). */
 fun androidx.compose.ui.Modifier.animateContentSize(
-    animationSpec: FiniteAnimationSpec<*>? = null,
+    animationSpec: FiniteAnimationSpec<Any?>? = null,
     finishedListener: ((initialValue: Any, targetValue: Any) -> Unit)? = null,
 ): androidx.compose.ui.Modifier = composehost.FoundationSupport.layout(this, "animateContentSize")

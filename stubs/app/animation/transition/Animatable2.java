@@ -21,4 +21,16 @@ public class Animatable2 extends v.c_2 {
         }
         return value;
     }
+
+    private final VectorConverter typeConverter = new VectorConverter();
+
+    /** typeConverter (Float values). */
+    public VectorConverter getTypeConverter() {
+        return typeConverter;
+    }
+
+    /** The internal animation state. */
+    public AnimationChannel getState() {
+        return target;
+    }
 }

@@ -8,4 +8,7 @@ public class AnimationChannel {
     public AnimationChannel(Object initialValue) {
         current = new f0.g0_2(initialValue);
     }
+
+    /** The time of the last frame (Long.MIN_VALUE: none yet). */
+    public long frameTimeNanos = Long.MIN_VALUE;
 }

@@ -59,4 +59,9 @@ public final class AnimationSpecs {
             return state.getValue();
         }
     }
+
+    /** spring(dampingRatio, stiffness). */
+    public static androidx.compose.animation.core.SpringSpec spring(float dampingRatio, float stiffness) {
+        return new androidx.compose.animation.core.SpringSpec(dampingRatio, stiffness, null);
+    }
 }

@@ -479,9 +479,9 @@ fun PlaybackInfoCard(
     modifier: Modifier,
     showLyrics: Boolean
 ) {
-    val currentMusic = playbackViewModel.playerState.collectAsState().value.currentMusic
-    val playbackMode by playbackViewModel.playbackMode.collectAsState()
-    val playbackQueue by playbackViewModel.playbackQueue.collectAsState()
+    val currentMusic = playbackViewModel.currentMusicFlow.collectAsState().value
+    val playbackMode by playbackViewModel.playModeFlow.collectAsState()
+    val playbackQueue by playbackViewModel.playlistFlow.collectAsState()
 
     val statsExpanded = remember { mutableStateOf(false) }
     val detailsExpanded = remember { mutableStateOf(false) }
@@ -529,15 +529,15 @@ fun AudioInfoControlCard(
     playbackMode: PlaybackMode,
     queue: List<Music>
 ) {
-    val outputMode by playbackViewModel.outputMode.collectAsState()
-    val sampleRate by playbackViewModel.sampleRate.collectAsState()
-    val bitDepth by playbackViewModel.bitDepth.collectAsState()
-    val bufferSize by playbackViewModel.bufferSize.collectAsState()
-    val isPlaying by playbackViewModel.isPlaying.collectAsState()
+    val outputMode = describeOutputFormat(LocalContext.current)
+    val sampleRate = (LocalContext.current.getSystemService(Context.AUDIO_SERVICE) as AudioManager).getProperty(AudioManager.PROPERTY_OUTPUT_SAMPLE_RATE)?.toIntOrNull() ?: 0
+    val bitDepth = AudioFormat.ENCODING_PCM_16BIT
+    val bufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_STEREO, bitDepth)
+    val isPlaying = playbackViewModel.playbackState.collectAsState().value == player.state.PlaybackState.PLAYING
 
     // Without a lyric view model, a remembered empty list stands in, so hasLyricItem is always
     // false.
-    val lyricItems: State<List<String>> = lyricViewModel?.lyricItems?.collectAsState()
+    val lyricItems: State<List<String>> = lyricViewModel?.lyricItems?.collectAsState() as State<List<String>>?
         ?: remember { mutableStateOf(emptyList()) }
 
     val hasLyricItem: (String) -> Boolean = { path -> path in lyricItems.value }

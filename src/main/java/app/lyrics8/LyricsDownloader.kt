@@ -40,7 +40,7 @@ class LyricsDownloader {
         }
         val loadLyrics: LyricsResult? = LyricsLoader.loadLyrics(
             music.filePath,
-            artistList.value,
+            artistList.value?.filterNotNull() ?: emptyList(),
             music.artist,
             music.title,
             music.album,
@@ -60,12 +60,12 @@ class LyricsDownloader {
             val cache = try {
                 LrcTtmlParser.lrc.parse(lyrics)
             } catch (e: Exception) {
-                emptyList()
+                emptyList<Any?>()
             }
             viewModel.updateLyrics(music.title, music.artist, cache)
             filePath = lrcFile.absolutePath
         } else {
-            viewModel.updateLyrics(null, null, emptyList())
+            viewModel.updateLyrics(null, null, emptyList<Any?>())
         }
 
         // This stays null when no lyrics were found, so callers see the previous path replaced.

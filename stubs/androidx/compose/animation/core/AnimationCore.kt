@@ -185,7 +185,7 @@ open class Animatable<T, V : AnimationVector>(initialValue: T, val visibilityThr
         private set
     var upperBound: T? = null
         private set
-    private val mutex = MutatorMutex()
+    val mutex = MutatorMutex()
 
     val value: T
         get() = internalState.value

@@ -24,8 +24,6 @@ import app.model.Music
 import app.model.Word
 import app.webdav.DirectoryListing
 import app.webdav.DirectoryScanResult
-import app.webdav.WebDavFileEntry
-import app.webdav.WebDavFolder
 
 /**
  * 合并的 Lambda 实现，按 contextId 执行对应的逻辑。
@@ -56,7 +54,7 @@ class LambdaDispatcher2(private val contextId: Int) : (Any?) -> Any? {
             // group.
             5 -> {
                 val group = p1 as GroupData
-                "${group.name}_${group.songs.firstOrNull()?.id ?: "none"}"
+                "${group.name}_${(group.music.firstOrNull() as Music?)?.id ?: "none"}"
             }
             6 -> {
                 val scope = p1 as c5.b_2
@@ -68,7 +66,7 @@ class LambdaDispatcher2(private val contextId: Int) : (Any?) -> Any? {
             }
             7 -> {
                 p1 as AnimatedContentTransitionScope<*>
-                fadeIn(tween(220, easing = MotionEasings.fadeInEasing)) togetherWith fadeOut(tween(90))
+                fadeIn(tween(220, easing = MotionEasings.decelerateEasing)) togetherWith fadeOut(tween(90))
             }
             8 -> {
                 p1 as b1.K_2
@@ -187,17 +185,8 @@ class LambdaDispatcher2(private val contextId: Int) : (Any?) -> Any? {
             19 -> (p1 as Word).text
             20 -> {
                 val listing = p1 as DirectoryListing
-                DirectoryScanResult(
-                    listing.primary.map { model ->
-                        WebDavFileEntry(model.path, model.name, model.contentType, model.isDirectory, model.size)
-                    },
-                    listing.secondary.map { model ->
-                        WebDavFileEntry(model.path, model.name, model.contentType, model.isDirectory, model.size)
-                    },
-                    listing.groups.map { model ->
-                        WebDavFolder(model.path, model.itemCount, model.name, model.parent)
-                    }
-                )
+                // The program's listing already holds WebDavFile entries: audio files, folders, other files.
+                DirectoryScanResult(ArrayList(listing.audios), ArrayList(listing.folders), ArrayList(listing.other))
             }
             // Branches 21 and 22 map every entity; an empty list gives an empty list.
             21 -> (p1 as List<SongEntity>).map { EntityMapper.toModel(it) }
@@ -207,7 +196,7 @@ class LambdaDispatcher2(private val contextId: Int) : (Any?) -> Any? {
                 val text = line.text.trim()
                 // Blank lines are dropped as null, and negative times are clamped to 0.
                 if (text.isNotEmpty()) {
-                    TimedLyricLine(line.timeMs.coerceAtLeast(0L), text)
+                    TimedLyricLine(line.startTime.coerceAtLeast(0L), text)
                 } else {
                     null
                 }

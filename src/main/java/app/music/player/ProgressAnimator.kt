@@ -52,7 +52,7 @@ class ProgressAnimator private constructor(
                 // UserInput priority cancels a running mutation of equal or lower priority, such
                 // as an animation, before position is written.
                 state.mutatorMutex.mutate(MutatePriority.UserInput) {
-                    state.position = value
+                    state.indicatorOffset.snapTo(state.getIndicatorOffset() + value)
                 }
                 return Unit
             }

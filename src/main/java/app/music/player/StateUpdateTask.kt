@@ -24,14 +24,14 @@ suspend fun stopAfterDelay(enabled: Boolean, player: p_2, closer: N0_2?) {
 suspend fun checkFavoriteEntry(store: FavoritesStore, key: String, checkMode: Boolean): Boolean =
     withContext(Dispatchers.IO) {
         // A true checkMode passes 0 and false passes 1; the lookup runs on the IO dispatcher.
-        store.checkEntry(key, if (checkMode) 0 else 1)
+        if (checkMode) app.lyric2.hasAlbumEntry(store, key) else app.lyric2.hasArtistEntry(store, key)
     }
 
 suspend fun animateFavoriteAlpha(animatable: c_2, spec: k0_2, enabled: Boolean) {
     animatable.c(if (enabled) 1.0f else 0.8f, spec)
 }
 
-fun advanceIndex(enabled: Boolean, items: Y_2<List<*>>, index: Y_2<Int>, position: Int) {
+fun advanceIndex(enabled: Boolean, items: Y_2, index: Y_2, position: Int) {
     if (enabled && (items.value as List<*>).isNotEmpty() && position >= 0) {
         // Wraps around the gradient list. For example, with 4 gradients index 3 becomes 0.
         index.value = ((index.value as Int) + 1) % LyricBackground.GRADIENTS.size

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
 import app.artwork.ArtworkColors
-import app.database.internal.SettingsState
+import app.media3.ApiVersion as SettingsState
 import app.model.Music
 
 /**
@@ -28,21 +28,22 @@ class TrackInfoLoader(
      */
     suspend fun loadTrackInfo() {
         try {
-            val result = ArtworkColors.loadPalette(
+            val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ArtworkColors.loadPalette(
                 context,
                 initialGradientImage.albumArtUri,
                 useLyricsAnimation.value,
                 alwaysShowLyrics.value,
                 lifecycleExecutor.value,
                 initialWidth,
-                initialOpacity
-            )
+                initialOpacity,
+                it
+            ) } as app.artwork.ColorPalette
             // The three states are assigned only after loadPalette returns, so a failure leaves
             // all of them unchanged rather than partly updated.
-            widthState.value = result.primaryColor
-            opacityState.value = result.secondaryColor
+            widthState.value = Color(result.backgroundColor.toULong())
+            opacityState.value = Color(result.textColor.toULong())
             // gradientImageState takes the gradient from the palette result.
-            gradientImageState.value = result.gradient
+            gradientImageState.value = result.gradientColors
         } catch (e: Exception) {
             // 加载失败时保持当前状态
         }
