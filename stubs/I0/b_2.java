@@ -2,4 +2,13 @@
 package I0;
 
 public class b_2 {
+    /** The Android key event. */
+    public android.view.KeyEvent a;
+
+    public b_2() {
+    }
+
+    public b_2(android.view.KeyEvent event) {
+        this.a = event;
+    }
 }

@@ -76,4 +76,14 @@ public class d_2 {
             }
         }
     }
+
+    /** convertDurationUnit(value, sourceUnit, targetUnit): saturating at Long.MIN/MAX. */
+    public static long w(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
+    }
+
+    /** convertDurationUnitOverflow(value, sourceUnit, targetUnit). */
+    public static long v(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
+    }
 }

@@ -14,4 +14,7 @@ public final class q_2 {
     public static float E(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** The cached Filled.PlayArrow icon (built on first use). */
+    public static E0.f_2 d;
 }

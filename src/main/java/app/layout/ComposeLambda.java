@@ -117,13 +117,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // The pointer change is unused, but it must still be non-null.
                 jvm.Intrinsics.checkNotNullParameter("<unused var>", (PointerChange) dragAt);
                 // The low 32 bits of the packed delta hold its second float component.
-                float trackSize = Float.intBitsToFloat((int) (((geometry.DragDelta) drag).value & 4294967295L));
+                float trackSize = Float.intBitsToFloat((int) (((geometry.DragDelta) drag).packedValue & 4294967295L));
                 // The state holds an int. It is clamped to at least 1 so the division below never
                 // divides by zero or flips sign.
                 float trim = ((Number) ((runtime.MutableState) this.arg0).getValue()).intValue();
                 if (trim < 1.0f) trim = 1.0f;
-                jvm.FloatRef position = (jvm.FloatRef) this.arg1;
-                jvm.FloatRef offset = (jvm.FloatRef) this.arg2;
+                kotlin.jvm.internal.Ref.FloatRef position = (kotlin.jvm.internal.Ref.FloatRef) this.arg1;
+                kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef) this.arg2;
                 // This is the fraction before the delta is applied, kept in 0..1. For position
                 // 0.5, offset 40 and trim 200 it is 0.5 - 40/200 = 0.3.
                 float coerced = AppHelpers.coerceIn(position.element - offset.element / trim, 0.0f, 1.0f);

@@ -147,4 +147,9 @@ public final class MediaUtils {
     public static long toSp(int value) {
         return n5.g_2.H(value);
     }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY), in the form Path.addRoundRect reads. */
+    public static Object roundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        return a.a_2.n(left, top, right, bottom, radiusX, radiusY);
+    }
 }

@@ -4,7 +4,7 @@ import app.animation.transition.Animatable2;
 import app.collections.Collections2;
 import app.compat.CompatUtils;
 import app.crash.SortComparator;
-import app.media2.MediaUtils;
+import app.ui2.MediaUtils;
 import app.ui.audio.GeometryUtils;
 import checks.Intrinsics;
 import core.Pair2;

@@ -15,7 +15,7 @@ import app.draw.MusicActionHandler;
 
 import app.events.SubscriberRegistry;
 
-import app.io.Resource;
+import java.io.Closeable;
 
 import app.list.ItemMapper;
 
@@ -145,7 +145,7 @@ public final class LambdaDispatcher implements g7.Function1 {
                 return "music_item";
             case 13:
                 h7.j_2.e("it", (Music) obj);
-                ((MusicActionHandler) this.$onSelect).apply((Music) this.$state);
+                ((MusicActionHandler) this.$onSelect).invoke((Music) this.$state);
                 return S6.Unit.INSTANCE;
             case 14:
                 return ((ActionLambda) this.$onSelect).invoke(((List) this.$state).get(((Number) obj).intValue()));
@@ -179,7 +179,7 @@ public final class LambdaDispatcher implements g7.Function1 {
             case 18:
                 // Always Unit, even when close throws.
                 try {
-                    ((Resource) this.$onSelect).close();
+                    ((Closeable) this.$onSelect).close();
                 } catch (Throwable ignored) {
                     // failures while releasing are ignored
                 }

@@ -26,7 +26,7 @@ public final class PlaylistActionCallback implements g7.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                List songs = playlist.songs;
+                List songs = playlist.music;
                 // onResult receives the song list before content is called with navController and
                 // a new G0.b_2(0).
                 onResult.b(songs);
@@ -35,7 +35,7 @@ public final class PlaylistActionCallback implements g7.a_2 {
                 break;
             }
             default: {
-                List songs = playlist.songs;
+                List songs = playlist.music;
                 onResult.b(songs);
                 G0.b_2 payload = new G0.b_2(0);
                 content.l(navController, payload);

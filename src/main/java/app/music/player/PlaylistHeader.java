@@ -215,7 +215,7 @@ public final class PlaylistHeader implements g7.e_2 {
             }
             f0.b_2.A(composer, setModifier, columnModifier);
             GroupData playlist = this.playlist;
-            String title = playlist.title;
+            String title = playlist.name;
             long titleSize = n5.g_2.H(22);
             f1.k_2 titleWeight = f1.k_2.x;
             O0_2 textColor = this.textColor;
@@ -228,7 +228,7 @@ public final class PlaylistHeader implements g7.e_2 {
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, 4));
             // A playlist with 12 songs gives "12 首歌曲 · " followed by creator. A null creator shows
             // as the text "null".
-            String string = playlist.songs.size() + " 首歌曲 · " + creator;
+            String string = playlist.music.size() + " 首歌曲 · " + creator;
             long countSize = n5.g_2.H(12);
             K1_2.b(string, null, y0.u_2.c(((y0.u_2) textColor.getValue()).a, 0.5F), countSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifierCompanion, largeSpacing));

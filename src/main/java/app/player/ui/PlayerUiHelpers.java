@@ -1591,9 +1591,9 @@ public abstract class PlayerUiHelpers {
      * enough to be expressed in nanoseconds are stored as nanoseconds shifted left one bit, low
      * bit 0. Larger ones fall back to milliseconds with low bit 1.
      */
-    public static final long toDuration(long value, q7.c_2 unit) {
+    public static final long toDuration(long value, kotlin.time.DurationUnit unit) {
         j_2.e("unit", unit);
-        q7.c_2 nanoseconds = q7.c_2.NANOSECONDS;
+        kotlin.time.DurationUnit nanoseconds = kotlin.time.DurationUnit.NANOSECONDS;
         // Converting the largest allowed nanosecond count into the caller's unit gives the bound
         // for the range check. Because of it, converting back to nanoseconds and shifting cannot
         // overflow.
@@ -1609,7 +1609,7 @@ public abstract class PlayerUiHelpers {
         // Out-of-range values are converted to milliseconds and held within plus or minus
         // 4611686018427387903, which is 2^62 minus 1. That way the doubling in packDurationRaw
         // still fits in a long.
-        return packDurationRaw(N3.w_2.u(I7.d_2.v(value, unit, q7.c_2.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
+        return packDurationRaw(N3.w_2.u(I7.d_2.v(value, unit, kotlin.time.DurationUnit.MILLISECONDS), -4611686018427387903L, 4611686018427387903L));
     }
 
     public static final void playerInfoSection(s6.a_2 screenState, g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext,

@@ -1,0 +1,34 @@
+package app.lyrics8;
+
+/** Restart lambda of MiniPlayerKt.playbackControls: composes it again with the arguments it holds. */
+public final class PlaybackControlsScope implements g7.e_2 {
+    public final boolean isPlaying;
+    public final g7.a_2 onTogglePlayPause;
+    public final g7.a_2 onPlayNext;
+    public final g7.c_2 onPlayPrevious;
+    public final float iconSize;
+    public final long iconColor;
+    public final long autoHideMillis;
+    public final float spacing;
+    public final r0.r_2 modifier;
+    public final int changed;
+
+    public PlaybackControlsScope(boolean isPlaying, g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext, g7.c_2 onPlayPrevious, float iconSize, long iconColor, long autoHideMillis, float spacing, r0.r_2 modifier, int changed) {
+        this.isPlaying = isPlaying;
+        this.onTogglePlayPause = onTogglePlayPause;
+        this.onPlayNext = onPlayNext;
+        this.onPlayPrevious = onPlayPrevious;
+        this.iconSize = iconSize;
+        this.iconColor = iconColor;
+        this.autoHideMillis = autoHideMillis;
+        this.spacing = spacing;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object l(Object composer, Object unusedFlags) {
+        app.lyrics8.MiniPlayerKt.playbackControls(this.isPlaying, this.onTogglePlayPause, this.onPlayNext, this.onPlayPrevious, this.iconSize, this.iconColor, this.autoHideMillis, this.spacing, this.modifier, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
+        return S6.o_2.a;
+    }
+}
