@@ -2,18 +2,25 @@
 package A0;
 
 public class b_2 {
+    public b_2() {
+    }
+
+    /** A link of a result chain: the value u ahead of next. */
+    public Object u;
+    public b_2 next;
+
+    public b_2(Object value, b_2 next) {
+        this.u = value;
+        this.next = next;
+    }
 
     // Below: the members the merged app.render.TaggedHolder calls (InputContentInfoCompat's base form, and a
     // draw context: canvas y, size M/d0).
     public Object t;
-    public Object u;
     public Object v;
     public int kind;
     public y0.s_2 canvas;
     public long size;
-
-    public b_2() {
-    }
 
     public b_2(Object t, Object u, Object v, int kind) {
         this.t = t;

@@ -4,6 +4,11 @@ package G;
 public class n_2 {
     public java.lang.Object m;
 
+    /** The same layout moved by delta (no items are measured here, so it is unchanged). */
+    public n_2 a(int delta, boolean updateAnimations) {
+        return this;
+    }
+
     /** The line configuration for a page (k.b(index): the (key, constraints) pairs of that line). */
     public g7.c_2 k;
 }

@@ -2,15 +2,28 @@
 package Y0;
 
 public class k_2 {
-    /** The values by key. */
-    public final s.F_2 r = new s.F_2();
+
+    /** The semantics properties set on this receiver. */
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
+
+    /** set(key, value). */
+    public void e(Object key, Object value) {
+        values.put(key, value);
+    }
+
+    /** The same values, as the scatter map some code reads (r.g(key)). */
+    public final s.F_2 r = new s.F_2() {
+        @Override
+        public Object g(Object key) {
+            return values.get(key);
+        }
+    };
 
     /** get(key): a value that must be there. */
     public Object c(x_2 key) {
-        Object value = r.g(key);
-        if (value == null && !r.b(key)) {
+        if (!values.containsKey(key)) {
             throw new IllegalStateException("Key not present: " + key + " - consider getOrElse or getOrNull");
         }
-        return value;
+        return values.get(key);
     }
 }

@@ -3,9 +3,12 @@ package b1;
 
 public class g_2 implements CharSequence {
     public final String a;
+    // The same text under the second name the code reads it by.
+    public final String s_3;
 
     public g_2(String text) {
         this.a = text;
+        this.s_3 = text;
     }
 
     @Override
@@ -35,11 +38,6 @@ public class g_2 implements CharSequence {
 
     @Override
     public String toString() {
-        return a;
-    }
-
-    /** The text (the code reads it as s_3 too). */
-    public String getS_3() {
         return a;
     }
 }

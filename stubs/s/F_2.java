@@ -16,7 +16,7 @@ public class F_2 {
     }
 
     /** get(key) (null when absent) */
-    public final Object g(Object key) {
+    public Object g(Object key) {
         return map.get(key);
     }
 }

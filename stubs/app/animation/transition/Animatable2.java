@@ -22,6 +22,11 @@ public class Animatable2 extends v.c_2 {
         return value;
     }
 
+    /** The current value. */
+    public Object currentValue() {
+        return getValue();
+    }
+
     private final VectorConverter typeConverter = new VectorConverter();
 
     /** typeConverter (Float values). */
