@@ -55,4 +55,9 @@ public final class ComposerUtils {
             composer.endProviders();
         }
     }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void launchedEffect(Object[] keys, Function2 block, ComposerBase composer) {
+        composehost.RuntimeSupport.launchedEffect(composer, keys, block);
+    }
 }

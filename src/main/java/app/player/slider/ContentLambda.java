@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Recomposition lambda that re-invokes SeekSlider with the captured arguments, in constructor
@@ -21,7 +21,7 @@ public final class ContentLambda implements Function2 {
     public final Function1 onValueChange;
     public final Function1 onDragChange;
     public final kotlin.jvm.functions.Function0 action;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int flags;
 
     public ContentLambda(long color,
@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
                          Function1 onValueChange,
                          Function1 onDragChange,
                          kotlin.jvm.functions.Function0 action,
-                         Modifier modifier,
+                         UiModifier modifier,
                          int flags) {
         this.color = color;
         this.value = value;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import ui.Modifier;
+import ui.UiModifier;
 
 /**
  * Recomposition lambda that re-invokes IndicatorSlider with the captured arguments, passed in the
@@ -22,13 +22,13 @@ public final class IndicatorContentLambda implements Function2 {
     public final Function1 onEnd;
     public final kotlin.jvm.functions.Function0 action;
     public final boolean isIndeterminate;
-    public final Modifier modifier;
+    public final UiModifier modifier;
     public final int flags;
     public final long color;
     public final Long endOffset;
     public final long startOffset;
 
-    public IndicatorContentLambda(float f, boolean bl, Function1 p, kotlin.jvm.functions.Function0 p2, Modifier rVar, long j, Long l, long j2, Function1 p3, boolean bl2, int i) {
+    public IndicatorContentLambda(float f, boolean bl, Function1 p, kotlin.jvm.functions.Function0 p2, UiModifier rVar, long j, Long l, long j2, Function1 p3, boolean bl2, int i) {
         this.strokeWidth = f;
         this.isDark = bl;
         this.onStart = p;

@@ -346,7 +346,7 @@ public abstract class PlayerSlidersKt {
             // the thumb block.
             SliderPalette palette = SliderStyle.colors(transparent, transparent, transparent, transparent, transparent, transparent, composer, 660);
             ComposableBlock thumb = ComposableBlocks.rememberBlock(1065613108,
-                    new IndicatorLambda(progress, 0, color, dragBlend, dragState, emphasized), composer);
+                    new IndicatorLambda(progress, 0, color, dragBlend, (runtime.State) dragState, emphasized), composer);
             // The last flags regroup bits from dirtyAll into the slider's slots. Progress stays at
             // 0xe, onProgressChange moves from 0x380 down to 0x70, and onProgressChangeFinished
             // moves from 0x1c00 up to 0xe000. Reordering the parameters of either call means
@@ -613,7 +613,7 @@ public abstract class PlayerSlidersKt {
             boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changed(dragPosition) | durationBits == 4 | markerBits == 32;
             Object clickAction = composer.rememberedValue();
             if (clickChanged || clickAction == empty) {
-                ToggleAction toggleAction = new ToggleAction(onCommitMarker, duration, markerPosition, dragging, dragPosition);
+                ToggleAction toggleAction = new ToggleAction(onCommitMarker, duration, markerPosition, (runtime.MutableState) dragging, dragPosition);
                 composer.updateRememberedValue(toggleAction);
                 clickAction = toggleAction;
             }
@@ -855,7 +855,7 @@ public abstract class PlayerSlidersKt {
             if (containerMeasure == empty) {
                 // Writes the measured container size into containerSize. The callback is
                 // remembered once, because the state object it writes to never changes.
-                containerMeasure = new StateSetterCallback(containerSize, 16);
+                containerMeasure = new StateSetterCallback((f0.MutableState) containerSize, 16);
                 composer.updateRememberedValue(containerMeasure);
             }
             UiModifier measuredContainer = androidx.compose.ui.layout.a_2.e(containerModifier, (kotlin.jvm.functions.Function1) containerMeasure);
@@ -887,7 +887,7 @@ public abstract class PlayerSlidersKt {
             Object textMeasure = composer.rememberedValue();
             if (textMeasure == empty) {
                 // Same pattern for the text's own size, which feeds the overflow check above.
-                textMeasure = new StateSetterCallback(textSize, 17);
+                textMeasure = new StateSetterCallback((f0.MutableState) textSize, 17);
                 composer.updateRememberedValue(textMeasure);
             }
             TextComposable.text(text, androidx.compose.ui.layout.a_2.e(layerModifier, (kotlin.jvm.functions.Function1) textMeasure), color, 0L, null, 0L, null, 0L, 3, false,
