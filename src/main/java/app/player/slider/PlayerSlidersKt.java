@@ -346,7 +346,7 @@ public abstract class PlayerSlidersKt {
             // the thumb block.
             SliderPalette palette = SliderStyle.colors(transparent, transparent, transparent, transparent, transparent, transparent, composer, 660);
             ComposableBlock thumb = ComposableBlocks.rememberBlock(1065613108,
-                    new IndicatorLambda(progress, 0, color, dragBlend, (runtime.State) dragState, emphasized), composer);
+                    new IndicatorLambda(progress, 0, color, (runtime.State) dragBlend, (runtime.State) dragState, emphasized), composer);
             // The last flags regroup bits from dirtyAll into the slider's slots. Progress stays at
             // 0xe, onProgressChange moves from 0x380 down to 0x70, and onProgressChangeFinished
             // moves from 0x1c00 up to 0xe000. Reordering the parameters of either call means
