@@ -2,4 +2,10 @@
 package runtime;
 
 public interface Database {
+    /** Room's transaction thread local: set in the context of a running transaction. */
+    ThreadLocal<Object> TRANSACTION_ID = new ThreadLocal<>();
+
+    default ThreadLocal<Object> getTransactionIdHolder() {
+        return TRANSACTION_ID;
+    }
 }

@@ -252,4 +252,7 @@ class LibraryViewModel(
         val displayTitle = title.ifBlank { File(path).nameWithoutExtension }
         return Music(id, displayTitle, artist, album, duration, albumUri, path, null, null, null, 0L)
     }
+
+    // True while the pull-to-refresh panel is showing its spinner; the panel clears it when it settles.
+    val isPullRefreshing = MutableStateFlow(false)
 }

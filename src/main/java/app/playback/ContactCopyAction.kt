@@ -6,6 +6,7 @@ import android.content.Context
 import android.os.Build
 import android.widget.Toast
 import app.compat.CompatUtils
+import com.talrano.lyraplayer.R
 
 class ContactCopyAction(
     private val context: Context,

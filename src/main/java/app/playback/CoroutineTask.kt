@@ -16,14 +16,14 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.graphics.toAndroidRect
 import androidx.compose.ui.unit.IntRect
 import anim.ScalePredicate
-import browse.SourceType
+import app.playlist.ui.GroupType as SourceType
 import callbacks.ScannerCallback
 import callbacks.ServiceCallback
 import capture.ScrollCaptureHandler
 import com.talrano.lyraplayer.service.WebDavScanService
-import data.FolderItem
-import data.FolderPrefs
-import data.SourceItem
+import app.lyric2.FolderPlaylist as FolderItem
+import app.lyric2.PlaylistStore2 as FolderPrefs
+import app.lyric2.LanguagePlaylist as SourceItem
 import data.StatsRepository
 import download.DownloadNotifyTask
 import download.DownloadTarget
@@ -48,13 +48,13 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import library.LibraryScanner
 import local.LocalLyricSource
-import lyrics.LyricFile
-import lyrics.LyricFileFinder
-import lyrics.LyricFileSearch
-import model.Song
+import app.lyrics5.LyricMetadata as LyricFile
+import app.lyrics5.LyricFileScanner as LyricFileFinder
+import app.lyrics5.LyricSource as LyricFileSearch
+import app.model.Music as Song
 import notify.WebDavNotifier
 import observers.ObserverTask
-import providers.LyricCandidate
+import app.lyric.RemoteLyricCandidate as LyricCandidate
 import remote.RemoteLyricService
 import runtime.Database
 import runtime.ScopeReader
@@ -273,7 +273,7 @@ class CoroutineTask private constructor(
         val cacheKey = directories.sorted().joinToString("|")
         val now = System.currentTimeMillis()
         var lyricFiles: List<LyricFile>? =
-            if (now - LyricFileSearch.lastScanTime >= 300000L) null else LyricFileSearch.cache[cacheKey]
+            if (now - LyricFileSearch.lastSyncTime >= 300000L) null else LyricFileSearch.cache[cacheKey] as List<LyricFile>?
         if (lyricFiles == null) {
             val found = ArrayList<LyricFile>()
             // One visited set is shared across all directories passed to scanDirectory.
@@ -283,10 +283,10 @@ class CoroutineTask private constructor(
                     val dirFile = File(dir)
                     val isAndroidData = dir.contains("/Android/data/")
                     if (dirFile.exists() && dirFile.isDirectory) {
-                        LyricFileFinder.scanDirectory(dirFile, visited, found)
+                        LyricFileFinder.scanLyricFiles(dirFile, visited, found)
                     } else if (isAndroidData && Build.VERSION.SDK_INT >= 30) {
                         Timber.d("Trying to access with DocumentFile: $dir")
-                        LyricFileFinder.scanDocumentTree(dir, found)
+                        LyricFileFinder.scanAndroidDataDir(dir, found)
                     } else if (!dirFile.exists() && isAndroidData) {
                         Timber.w("Cannot access Android/data directory: $dir")
                     }
@@ -296,7 +296,7 @@ class CoroutineTask private constructor(
             }
             Timber.d("Scan completed, found ${found.size} lyric files")
             LyricFileSearch.cache[cacheKey] = found
-            LyricFileSearch.lastScanTime = now
+            LyricFileSearch.lastSyncTime = now
             lyricFiles = found
         }
         Timber.d("Scanned lyric files: ${lyricFiles.size}")
@@ -306,7 +306,7 @@ class CoroutineTask private constructor(
         for (lyric in lyricFiles) {
             val lyricTitle = lyric.title
             val lyricArtist = lyric.artist
-            val path = lyric.path
+            val path = lyric.filePath
             val lyricAlbum = lyric.album
             val score = run scoring@{
                 // Score from the lyric's own tags first
@@ -402,9 +402,9 @@ class CoroutineTask private constructor(
 
         val matched = ArrayList<LyricFile>()
         for (candidate in scored) {
-            val score = candidate.score
+            val score = candidate.matchScore
             val candidateTitle = candidate.title
-            val fileName = File(candidate.path).nameWithoutExtension
+            val fileName = File(candidate.filePath).nameWithoutExtension
             // Keeps only ASCII letters, digits and CJK unified ideographs, so punctuation and
             // spacing do not block an exact name match.
             val cleanTitle = Regex("[^a-zA-Z0-9\\u4e00-\\u9fa5]").replace(title, "")
@@ -426,7 +426,7 @@ class CoroutineTask private constructor(
             matched.add(candidate)
         }
         // Best score first. The sort is stable, so ties keep scan order.
-        val paths = matched.sortedByDescending { it.score }.map { it.path }
+        val paths = matched.sortedByDescending { it.matchScore }.map { it.filePath }
         Timber.d("Matched lyric files: ${paths.size}")
         return paths
     }
@@ -438,7 +438,7 @@ class CoroutineTask private constructor(
         // an exception is thrown.
         val provider = service.providers.firstOrNull { it.source == candidate.source } ?: return null
         try {
-            val lyric = provider.fetchLyric(candidate)
+            val lyric = provider.download(candidate)
             if (lyric == null) {
                 Timber.tag("RemoteLyricService").w(
                     "fetchAndSave: empty lyric from %s id=%s title=%s",
@@ -509,8 +509,8 @@ class CoroutineTask private constructor(
         val song = fourth as Song
         try {
             val results = ArrayList<Any?>()
-            results.addAll(source.findLyrics(song.path))
-            results.addAll(LyricFileSearch.search(song.path, song.title, song.artist, song.album))
+            results.addAll(source.findLyrics(song.filePath))
+            results.addAll(kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { LyricFileSearch.fetchLyrics(song.filePath, song.title, song.artist, song.album, it) } as List<*>)
             // Local results come first, and distinct drops entries found by both searches.
             return SearchSuccess(results.distinct())
         } catch (e: CancellationException) {
@@ -547,7 +547,7 @@ class CoroutineTask private constructor(
     private suspend fun handlePointerInput(scope: Any?): Any? {
         // The block never returns normally, so the throw only marks the end as unreachable.
         coroutineScope(ScopedTask(scope, second, third, fourth, 4))
-        throw KotlinNothingValueException()
+        throw IllegalStateException("unreachable: the pointer input block never returns")
     }
 
     private suspend fun captureScroll(): Any? {
@@ -588,7 +588,7 @@ class CoroutineTask private constructor(
             val song = fourth as Song
             withContext(
                 Dispatchers.IO,
-                SubmitTask(song.id, song.title, song.artist, token, song.path),
+                SubmitTask(song.id, song.title, song.artist, token, song.filePath),
             ) as Boolean
         }
         (second as MutableState<Boolean>).value = false
@@ -611,8 +611,8 @@ class CoroutineTask private constructor(
         val context = first as Context
         // Prefs are written and reloaded on the calling dispatcher; only the follow-up work
         // switches to Main.
-        FolderPrefs.updateFolder(context, item.path)
-        val folders = FolderPrefs.loadFolders(context)
+        FolderPrefs.removeFolderPlaylist(context, item.folderPath)
+        val folders = FolderPrefs.loadFolderPlaylists(context)
         withContext(Dispatchers.Main, FolderUpdateTask(third, folders, fourth, first, item, 4))
         return Unit
     }
@@ -620,8 +620,8 @@ class CoroutineTask private constructor(
     private suspend fun updateSources(): Any? {
         val item = second as SourceItem
         val context = first as Context
-        FolderPrefs.updateSource(context, item.path)
-        val sources = FolderPrefs.loadSources(context)
+        FolderPrefs.removeLanguagePlaylist(context, item.language)
+        val sources = FolderPrefs.loadLanguagePlaylists(context)
         withContext(Dispatchers.Main, FolderUpdateTask(third, sources, fourth, first, item, 5))
         return Unit
     }

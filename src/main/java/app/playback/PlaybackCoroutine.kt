@@ -16,6 +16,7 @@ import app.model.Playlist
 import app.music2.PlaylistImporter
 import app.music2.UrlResolver
 import app.playlist.LibraryViewState
+import com.talrano.lyraplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -23,7 +23,7 @@ internal suspend fun collectStartupScan(
 ) {
     // snapshotFlow emits only when the value differs from the previous one. collect suspends until
     // the calling coroutine is cancelled.
-    snapshotFlow { hasAudioPermission(context) }
+    snapshotFlow { ContactCopyAction(context, 0).invoke() as Boolean }
         .collect(
             StartupScanAction(
                 libraryViewModel,

@@ -12,4 +12,6 @@ public abstract class MotionEasings {
      */
     public static final r_2 emphasizedEasing = new r_2(0.16f, 0.84f, 0.3f);
     public static final d_2 standardSpring = w_2.c;
+    /** Easing of the pull-to-refresh panel settling back: the decelerate preset. */
+    public static final r_2 releaseEasing = w_2.b;
 }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's SessionMutex.Session(job, value) (short name sessions.ActiveSession).
-package sessions;
+package sessions
 
-public class ActiveSession {
-}
+import kotlinx.coroutines.Job
+
+class ActiveSession(val job: Job, val value: Any?)
