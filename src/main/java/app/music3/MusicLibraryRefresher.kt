@@ -1,6 +1,6 @@
 package app.music3
 
-import app.common.MediaStoreHelper
+import app.storage.MediaStoreHelper
 import app.logging.AppLog.logger
 import app.media.ErrorResult
 import app.media.Result

@@ -18,21 +18,22 @@ suspend fun extractPalette(
     firstTrack: Music,
     surfaceResId: Long,
     pureBlackSurfaceResId: Long,
-    autoPalette: f0.Y_2<Boolean>,
-    backdropCache: f0.Y_2<Boolean>,
-    themeArtwork: O0_2<ApiVersion>,
-    backdropState: f0.Y_2<ColorPalette?>
+    autoPalette: f0.Y_2,
+    backdropCache: f0.Y_2,
+    themeArtwork: O0_2,
+    backdropState: f0.Y_2
 ) {
     try {
-        val result = ArtworkColors.loadPalette(
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { ArtworkColors.loadPalette(
             context,
             firstTrack.albumArtUri,
-            autoPalette.value,
-            backdropCache.value,
-            themeArtwork.value,
+            autoPalette.value as Boolean,
+            backdropCache.value as Boolean,
+            themeArtwork.value as ApiVersion,
             surfaceResId,
-            pureBlackSurfaceResId
-        )
+            pureBlackSurfaceResId,
+            it,
+        ) }
         // Only this write goes to the main dispatcher; the loading above runs on whichever
         // dispatcher the caller uses.
         withContext(Dispatchers.Main) { backdropState.value = result }

@@ -10,6 +10,7 @@ import app.library.LibraryViewModel
 import app.lyric2.SettingsManager
 import app.media.ErrorResult
 import app.media.Success
+import app.logging.AppLog
 import app.music.MusicScanner
 import app.music.player.ExpandableState
 import app.music3.MusicLibraryRefresher
@@ -32,10 +33,10 @@ class RefreshTaskLambda(
             2 -> {
                 val ctx = target as Context
                 // Settings are read on the caller's dispatcher, and only the scan moves to IO.
-                val settings = SettingsManager.getInstance(ctx).readSettings()
+                val settings = SettingsManager.Companion.getInstance(ctx).readSettings()
                 withContext(Dispatchers.IO) {
-                    MusicScanner(ctx, flag, emptyList(), settings.selectedAudioFormats,
-                        settings.durationFilterEnabled, settings.minDuration, false, settings.maxDuration).scan()
+                    MusicScanner(ctx, flag, emptyList(), settings.selectedAudioFormats as Set<String>,
+                        settings.durationFilterEnabled, settings.minDuration, false, settings.maxDuration)()
                 }
             }
             3 -> {
@@ -52,7 +53,7 @@ class RefreshTaskLambda(
                     }
                     when (result) {
                         is Success -> {
-                            AppLog.debug("音乐库刷新完成，共 ${result.count} 首歌曲")
+                            AppLog.debug("音乐库刷新完成，共 ${result.data} 首歌曲")
                             y.loadSongs()
                             y.loadFilters()
                         }

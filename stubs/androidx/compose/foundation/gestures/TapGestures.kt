@@ -106,3 +106,12 @@ object a_2 {
     suspend fun a(state: Any?, offset: Long) {
     }
 }
+
+/** awaitAllPointersUp on a given pass: waits until no pointer of the current event is pressed. */
+suspend fun AwaitPointerEventScope.awaitAllPointersUp(pass: PointerEventPass) {
+    if (currentEvent.changes.any { it.getPressed() }) {
+        do {
+            val event = awaitPointerEvent(pass)
+        } while (event.changes.any { it.getPressed() })
+    }
+}

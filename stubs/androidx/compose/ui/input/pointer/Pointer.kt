@@ -18,7 +18,10 @@ class CancelTimeoutCancellationException private constructor() : CancellationExc
 }
 
 /** A pointer event: the changes of the pointers in it. */
-class PointerEvent(val changes: List<K0.u_2>)
+class PointerEvent(val changes: List<K0.u_2>) {
+    /** The event's classification (MotionEvent's: 0 none, 1 ambiguous gesture, 2 deep press); none here. */
+    val classification: Int = 0
+}
 
 /** The scope of awaitPointerEventScope: waits for events. */
 interface AwaitPointerEventScope : n1.c_2 {
