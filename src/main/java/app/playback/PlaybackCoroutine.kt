@@ -14,6 +14,7 @@ import app.media2.AppLog
 import app.model.Music
 import app.model.Playlist
 import app.music2.PlaylistImporter
+import app.music2.ResolvedSource
 import app.music2.UrlResolver
 import app.playlist.LibraryViewState
 import com.talrano.lyraplayer.R
@@ -38,20 +39,20 @@ class PlaybackCoroutine {
     }
 
     suspend fun loadPlaylistState(state: LibraryViewState, store: PlaylistStore, favoritesStore: FavoritesStore, context: Context) = state.run {
-        queue = store.load()
-        playlist = favoritesStore.load()
-        sortedItems = PlaylistStore2.loadFolderPlaylists(context)
-        visible = PlaylistStore2.loadLanguagePlaylists(context)
+        queue.value = store.load()
+        playlist.value = favoritesStore.load()
+        sortedItems.value = PlaylistStore2.loadFolderPlaylists(context)
+        visible.value = PlaylistStore2.loadLanguagePlaylists(context)
     }
 
     suspend fun resolveAndPlayUrl(viewModel: PlaybackViewModel?, context: Context, url: String, music: Music, rebuildAdapter: () -> Unit) {
         try {
-            val result = UrlResolver.resolveUrl(context, url)
+            val result = UrlResolver(1).resolveUrl(context, url)
             AppLog.d("🎵 URL解析结果: resolved=${result != null}, sources=${result?.sources?.size ?: 0}")
             // Only the first source is played. A null result or one with no sources shows the
             // failure toast instead.
             if (result != null && result.sources.isNotEmpty()) {
-                val playUrl = result.sources[0].url
+                val playUrl = (result.sources[0] as ResolvedSource).url
                 AppLog.d("🎵 音频URL: $playUrl")
                 // Resolved metadata wins, and each field falls back to the original track's value
                 // on its own.
@@ -73,12 +74,13 @@ class PlaybackCoroutine {
                     albumArtUri,
                     result.meta?.lyrics,
                     null,
+                    music.dateAdded,
                 )
                 AppLog.d("🎵 准备播放在线音乐: $title, filePath=$playUrl")
                 if (viewModel != null) {
                     AppLog.d("直接播放URL音乐: $title")
                     // The track is played as a one-item queue starting at index 0.
-                    viewModel.playMusic(0, listOf(resolvedMusic))
+                    viewModel.playMusic(resolvedMusic, listOf(resolvedMusic))
                     viewModel.currentMusic.value = resolvedMusic
                     AppLog.d("🎵 playUrlDirectly 调用完成")
                 } else {
