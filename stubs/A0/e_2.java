@@ -127,4 +127,13 @@ public interface e_2 extends n1.c_2, drawscope.DrawScope, drawing.DrawScope, dra
         long tl = topLeft(mask, 2, topLeft);
         s.drawRect(color, tl, sizeOr(s, mask, 4, tl, size), 1f, null);
     }
+
+    /** drawContext (g0) and its canvas (y): here the scope itself and its native canvas. */
+    default e_2 g0() {
+        return this;
+    }
+
+    default android.graphics.Canvas y() {
+        return nativeCanvas();
+    }
 }

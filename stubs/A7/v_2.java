@@ -61,4 +61,7 @@ public class v_2 extends Request.Builder {
             }
         }
     }
+
+    /** A state flow that a merged lambda written against another class of this short name updates. */
+    public Object u;
 }

@@ -3,4 +3,8 @@ package C;
 
 public class b_2 {
     public static java.lang.Object a(java.lang.String p0) { return null; }
+    /** throwIllegalStateException: a failed precondition. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -27,6 +27,9 @@ open class t_2(@JvmField val k: List<u_2>, @JvmField val m: Int, @JvmField val n
     val viewportEndOffset: Int get() = m
     val viewportStartOffset: Int get() = 0
     val totalItemsCount: Int get() = n
+
+    /** The same layout with every item moved by delta (copyWithScrollDeltaWithoutRemeasure). */
+    fun a(delta: Int, updateAnimations: Boolean): t_2? = t_2(k.map { u_2(it.a, it.l - delta, it.m, it.key) }, m, n)
 }
 
 open class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
@@ -80,6 +83,43 @@ open class D_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
             override fun restore(value: Any): Any? = (value as List<*>).let { D_2(it[0] as Int, it[1] as Int) }
         }
     }
+
+    // The scroll bookkeeping of the list's scrollable-state lambda (nothing is measured here, so
+    // the layout info only shifts its items' offsets).
+    /** canScrollBackward. */
+    fun d(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
+    /** canScrollForward: no layout tells the end here, so scrolling on is allowed. */
+    fun c(): Boolean = true
+
+    /** Scroll to be consumed by the next layout. */
+    @JvmField var h: Float = 0f
+
+    /** Whether a scroll happened since the last layout. */
+    @JvmField var d: Boolean = false
+
+    /** The last layout info, as state. */
+    @JvmField val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(g())
+
+    /** Whether a lookahead pass happened. */
+    @JvmField var b: Boolean = false
+
+    /** The lookahead pass's layout info. */
+    @JvmField var c: t_2? = null
+
+    /** Written after a scroll without remeasure, so readers of the layout see the change. */
+    @JvmField val v_3: androidx.compose.runtime.MutableState<Unit> = androidx.compose.runtime.mutableStateOf(Unit)
+
+    /** Forces a remeasure (none here). */
+    @JvmField var k: ForceRemeasure? = null
+
+    /** Applies a layout result: the layout info becomes it. */
+    fun f(info: t_2, lookahead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (lookahead) c = info else f.value = info
+    }
+
+    /** Notifies the prefetcher of a scroll (nothing to prefetch here). */
+    fun h(delta: Float, info: t_2) {}
 }
 
 /** rememberLazyListState. */
@@ -87,4 +127,9 @@ object F_2 {
     @JvmStatic
     fun a(composer: composehost.ComposerBase): D_2 =
         composehost.FoundationSupport.remember(composer) { D_2(0, 0) } as D_2
+}
+
+/** Remeasurement: forces the layout node to measure again (k). */
+fun interface ForceRemeasure {
+    fun k()
 }

@@ -37,6 +37,42 @@ open class v_2(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int
         return (after - before).toFloat()
     }
 
+    // The scroll bookkeeping of the grid's scrollable-state lambda (nothing is measured here).
+    /** canScrollBackward. */
+    fun d(): Boolean = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
+
+    /** canScrollForward: no layout tells the end here, so scrolling on is allowed. */
+    fun c(): Boolean = true
+
+    /** Scroll to be consumed by the next layout. */
+    @JvmField var g: Float = 0f
+
+    /** The last layout info, as state. */
+    @JvmField val e: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(n_2())
+
+    /** Whether a lookahead pass happened. */
+    @JvmField var b: Boolean = false
+
+    /** The lookahead pass's layout info. */
+    @JvmField var c: n_2? = null
+
+    /** Written after a scroll without remeasure. */
+    @JvmField val r: androidx.compose.runtime.MutableState<Unit> = androidx.compose.runtime.mutableStateOf(Unit)
+
+    /** Forces a remeasure (none here). */
+    @JvmField var j: F.ForceRemeasure? = null
+
+    /** The layout info. */
+    fun g(): n_2 = e.value as n_2
+
+    /** Applies a layout result. */
+    fun f(info: n_2, lookahead: Boolean, visibleItemsStayedTheSame: Boolean) {
+        if (lookahead) c = info else e.value = info
+    }
+
+    /** Notifies the prefetcher of a scroll (nothing to prefetch here). */
+    fun h(delta: Float, info: n_2) {}
+
     companion object {
         @JvmField
         val w: W3.s_2 = object : W3.s_2 {

@@ -3,4 +3,9 @@ package G;
 
 public class n_2 {
     public java.lang.Object m;
+
+    /** The same layout moved by delta (no items are measured here, so it is unchanged). */
+    public n_2 a(int delta, boolean updateAnimations) {
+        return this;
+    }
 }

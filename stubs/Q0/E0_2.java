@@ -2,4 +2,9 @@
 package Q0;
 
 public class E0_2 {
+
+    /** TraverseDescendantsAction's values. */
+    public static final E0_2 ContinueTraversal = new E0_2();
+    public static final E0_2 SkipSubtreeAndContinueTraversal = new E0_2();
+    public static final E0_2 CancelTraversal = new E0_2();
 }

@@ -163,7 +163,7 @@ class TaggedLambda(
                 if (!mutableSet.contains(path)) {
                     mutableSet.add(path)
                     val lowerPath = path.lowercase()
-                    val excludedPaths = LyricFileScanner.excludedPaths
+                    val excludedPaths = LyricFileScanner.excludedDirectories
                     !excludedPaths.any { fragment ->
                         lowerPath.contains(fragment.lowercase())
                     }
@@ -188,7 +188,7 @@ class TaggedLambda(
                 if (states != null) {
                     states.add(prefetchState)
                 } else {
-                    states = M3.a_2.P(prefetchState)
+                    states = M3.a_2.P(prefetchState) as MutableList<H.M_2>
                 }
                 holder.r = states
                 E0_2.SkipSubtreeAndContinueTraversal

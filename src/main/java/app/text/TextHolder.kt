@@ -1,0 +1,4 @@
+package app.text
+
+/** Holds a text that a callback sets. */
+class TextHolder(@JvmField var text: String = "")
