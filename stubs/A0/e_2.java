@@ -128,12 +128,8 @@ public interface e_2 extends n1.c_2, drawscope.DrawScope, drawing.DrawScope, dra
         s.drawRect(color, tl, sizeOr(s, mask, 4, tl, size), 1f, null);
     }
 
-    /** drawContext (g0) and its canvas (y): here the scope itself and its native canvas. */
-    default e_2 g0() {
-        return this;
-    }
-
-    default android.graphics.Canvas y() {
-        return nativeCanvas();
+    /** drawContext: its canvas (y) draws on this scope's native canvas. */
+    default DrawContext g0() {
+        return new DrawContext(new y0.s_2(nativeCanvas()));
     }
 }

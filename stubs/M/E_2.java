@@ -3,4 +3,7 @@ package M;
 
 public class E_2 {
     public static java.lang.Object Selection;
+
+    /** HandleState.None under this name too. */
+    public static app.playback.coroutines.E_2 None = app.playback.coroutines.E_2.None;
 }

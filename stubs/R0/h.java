@@ -2,4 +2,11 @@
 package R0;
 
 public class h {
+
+    /** The last clip entry set (setClipEntry). */
+    public Object entry;
+
+    public void a(Object clipEntry) {
+        this.entry = clipEntry;
+    }
 }

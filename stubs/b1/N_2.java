@@ -27,4 +27,11 @@ public final class N_2 {
     public static int f(long range) {
         return (int) (range >> 32);
     }
+
+    /** The boxed range (the value class's box): a is the packed range. */
+    public long a;
+
+    public N_2(long a) {
+        this.a = a;
+    }
 }

@@ -4,7 +4,7 @@ package y0;
 public class d_2 {
 
     /** nativeCanvas: the Android canvas behind a canvas (the canvases here are Android's). */
-    public static android.graphics.Canvas a(android.graphics.Canvas canvas) {
-        return canvas;
+    public static android.graphics.Canvas a(s_2 canvas) {
+        return canvas.canvas;
     }
 }
