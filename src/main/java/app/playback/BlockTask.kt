@@ -23,7 +23,7 @@ class BlockTask(
                 override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
             })
         }
-        (state as LibraryViewState).selection.setValue(favorites)
+        (state as LibraryViewState).selection.value = favorites
         return Unit
     }
 }

@@ -153,6 +153,10 @@ class CoroutineTask private constructor(
         this.fourth = fourth
     }
 
+    // The form the Java callers write: the captures, then the (unused, null) continuation.
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, continuation: kotlin.coroutines.Continuation<*>?, taskId: Int) :
+        this(first, second, third, fourth, taskId)
+
     /**
      * Any taskId without its own branch, including negative values, runs download.
      */

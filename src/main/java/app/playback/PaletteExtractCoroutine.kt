@@ -41,3 +41,24 @@ suspend fun extractPalette(
         AppLog.logger.error(e, "颜色提取失败")
     }
 }
+
+/**
+ * The launched form ArtworkLoader starts: runs extractPalette for the track with the two surface
+ * colours, the two palette flags, the artwork setting and the state the palette goes to.
+ */
+class PaletteExtractCoroutine(
+    private val surfaceResId: Long,
+    private val pureBlackSurfaceResId: Long,
+    continuation: kotlin.coroutines.Continuation<*>?,
+    private val context: Context,
+    private val autoPalette: f0.Y_2,
+    private val backdropCache: f0.Y_2,
+    private val backdropState: f0.Y_2,
+    private val themeArtwork: O0_2,
+    private val track: Music,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        extractPalette(context, track, surfaceResId, pureBlackSurfaceResId, autoPalette, backdropCache, themeArtwork, backdropState)
+        return Unit
+    }
+}

@@ -21,7 +21,7 @@ import com.talrano.lyraplayer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class PlaybackCoroutine {
+class PlaybackCoroutine : suspend (Any?) -> Any? {
     suspend fun showPendingSnackbar(
         messageState: State<String?>,
         snackbarHostState: SnackbarHostState,
@@ -128,5 +128,45 @@ class PlaybackCoroutine {
             onProgress(null)
             onComplete(result)
         }
+    }
+
+    // The launched forms the callers start: the share-link loader (0) and the playlist removal
+    // (7), each running its method above with what it holds.
+    private var task = -1
+    private var held: Array<Any?> = emptyArray()
+
+    constructor()
+
+    constructor(
+        context: Context,
+        url: String,
+        music: Music,
+        viewModel: PlaybackViewModel?,
+        onLoaded: () -> Unit,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) {
+        task = 0
+        held = arrayOf(viewModel, context, url, music, onLoaded)
+    }
+
+    constructor(
+        store: PlaylistStore,
+        playlist: Playlist,
+        onPlaylistsLoaded: (List<Playlist>) -> Unit,
+        onDone: (Playlist?) -> Unit,
+        continuation: kotlin.coroutines.Continuation<*>?,
+        id: Int,
+    ) {
+        task = id
+        held = arrayOf(store, playlist, onPlaylistsLoaded, onDone)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        when (task) {
+            0 -> resolveAndPlayUrl(held[0] as PlaybackViewModel?, held[1] as Context, held[2] as String, held[3] as Music, held[4] as () -> Unit)
+            7 -> deletePlaylist(held[0] as PlaylistStore, held[1] as Playlist, held[2] as (List<Playlist>) -> Unit, held[3] as (Playlist?) -> Unit)
+        }
+        return Unit
     }
 }
