@@ -16,6 +16,7 @@ import java.util.UUID
  */
 object PlaylistImporter {
     @Suppress("UNCHECKED_CAST")
+    @JvmName("importFolder")
     fun import(context: Context, request: ImportRequest, callback: (String?, String?) -> Unit): ImportResult {
         val folder = File(request.folderPath)
         if (!folder.isDirectory) {
