@@ -131,6 +131,8 @@ public interface e_2 extends n1.c_2, drawscope.DrawScope, drawing.DrawScope, dra
     /** The draw's context (density, direction, canvas, size, layer), one per scope. */
     default androidx.compose.ui.graphics.drawscope.DrawContext getDrawContext() {
         return androidx.compose.ui.graphics.drawscope.DrawContext.of(this);
+    }
+
     /** drawContext: its canvas (y) draws on this scope's native canvas. */
     default DrawContext g0() {
         return new DrawContext(new y0.s_2(nativeCanvas()));

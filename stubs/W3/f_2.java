@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of Compose statics under the short name W3.f_2 (the member the first commit
-// calls): D draws a block on a DrawScope.
+// Stand-in for an R8-merged class of Compose statics under the short name W3.f_2 (the members the first commit
+// calls): D draws a block on a DrawScope; N is TextFieldValue.getSelectedText.
 package W3;
 
 public final class f_2 {
@@ -8,10 +8,8 @@ public final class f_2 {
 
     public static void D(A0.e_2 scope, kotlin.jvm.functions.Function1 block) {
         block.invoke(scope);
-// Stand-in for Compose foundation's TextFieldValue.getSelectedText (short name W3.f_2.N).
-package W3;
+    }
 
-public class f_2 {
     public static b1.g_2 N(g1.w_2 value) {
         int start = b1.N_2.f(value.b);
         int end = b1.N_2.e(value.b);

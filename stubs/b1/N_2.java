@@ -34,6 +34,8 @@ public final class N_2 {
     // equals of two packed ranges.
     public static boolean b(long range, long other) {
         return range == other;
+    }
+
     /** The boxed range (the value class's box): a is the packed range. */
     public long a;
 

@@ -1,7 +1,5 @@
 // Stand-in for Compose UI's text.input TextFieldValue (short name g1.w_2): a the text, b the selection (a packed
 // b1.N_2 range), c the composition range (null when none); static a is copy(text, selection).
-// Stand-in for Compose UI's text.input TextFieldValue (short name g1.w_2): the text (a) and the selection (b,
-// a packed TextRange).
 package g1;
 
 public class w_2 {
@@ -44,9 +42,9 @@ public class w_2 {
     @Override
     public String toString() {
         return "TextFieldValue(text='" + a + "', selection=" + b1.N_2.f(b) + ".." + b1.N_2.e(b) + ")";
+    }
 
     public w_2(b1.g_2 a, long b) {
-        this.a = a;
-        this.b = b;
+        this(a, b, null);
     }
 }
