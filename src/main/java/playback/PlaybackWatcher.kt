@@ -15,7 +15,7 @@ internal suspend fun PlaybackWatcher(
     val down = scope.awaitFirstDown()
     // The down is consumed so other gesture handlers do not act on it too.
     down.consume()
-    onVerticalDrag(down.position)
+    onVerticalDrag(Offset(down.position))
     val up = scope.waitForUpOrCancellation(PointerEventPass.Main)
     // This is null when the gesture was cancelled instead of lifted, so nothing is consumed.
     up?.consume()

@@ -112,7 +112,7 @@ class LyricsSaver(context: Application) {
         originalDir: File,
         onConflict: suspend (File, File, String) -> ConflictResolution
     ) {
-        LyricSource.fetchLyrics(audioFile.absolutePath, title, artist, album).forEach { path ->
+        (kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> LyricSource.fetchLyrics(audioFile.absolutePath, title, artist, album, c) } as List<String>).forEach { path ->
             try {
                 val lyricFile = File(path)
                 // Lyrics already in the destination folder are skipped and never renamed.

@@ -5,7 +5,7 @@ import app.common.ResultCallback
 import app.logging.AppLog
 import app.lyrics5.LyricSource
 import app.model.Music
-import app.playback.AppTaskLambda
+import com.talrano.lyraplayer.R
 import app.playlist.ActionLambda
 import app.playlist.ui.NativePlayer
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +32,7 @@ suspend fun CoroutineScope.organizeLibrary(
         if (tracks.isEmpty()) {
             // 列表为空时提示
             withContext(Dispatchers.Main) {
-                ToastLambda(host, context.getString(R.string.lyrics_empty_organize_dir), settings).invoke()
+                ToastLambda(host, context.getString(R.string.lyrics_empty_organize_dir), settings, null, 0).q(Unit)
             }
             // An empty list returns here, so the cache is not cleared and no completion toast is
             // shown.
@@ -52,7 +52,7 @@ suspend fun CoroutineScope.organizeLibrary(
                 // zero-based index and the full list.
                 withContext(Dispatchers.Main) {
                     // 回调进度
-                    AppTaskLambda(onProgress, i, tracks, file).invoke()
+                    onProgress.e(i, tracks, file)
                 }
                 host.processAudioFile(file, baseDir, replaceExisting, translateLyrics, tools)
             } catch (e: Exception) {
@@ -68,7 +68,7 @@ suspend fun CoroutineScope.organizeLibrary(
 
         // 完成提示
         withContext(Dispatchers.Main) {
-            ToastLambda(host, context.getString(R.string.lyrics_organize_complete), settings).invoke()
+            ToastLambda(host, context.getString(R.string.lyrics_organize_complete), settings, null, 1).q(Unit)
         }
     } catch (e: Exception) {
         AppLog.e(
@@ -76,7 +76,7 @@ suspend fun CoroutineScope.organizeLibrary(
             "整理音乐库失败")
         withContext(Dispatchers.Main) {
             // A null exception message falls back to "Unknown error".
-            ToastLambda(host, context.getString(R.string.lyrics_organize_failed, e.message ?: "Unknown error"), settings).invoke()
+            ToastLambda(host, context.getString(R.string.lyrics_organize_failed, e.message ?: "Unknown error"), settings, null, 2).q(Unit)
         }
     }
 }

@@ -9,13 +9,13 @@ import kotlinx.coroutines.delay
 internal suspend fun updateLyricLoop(service: MusicService) {
     while (true) {
         val player = service.player
-        if ((service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value) && player != null) {
+        if ((service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value == true) && player != null) {
             service.updateCurrentLyric(player.currentPosition)
         }
         // The poll runs every 90 ms while lyrics are shown and n0() is true, otherwise every 280
         // ms.
         val delayTime = if (
-            (service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value) &&
+            (service.bluetoothLyricEnabled || DesktopLyricManager.enabledStateAlias.value == true) &&
             player?.isPlaying == true
         ) {
             LYRIC_POLL_FAST_MS

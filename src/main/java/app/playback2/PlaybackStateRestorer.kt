@@ -5,7 +5,9 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import app.exo.PlayerHolder
+import app.database.internal.SongEntity
 import app.log.AppLog
+import app.mapping.EntityMapper
 import app.music3.LibraryBootstrap
 import app.player.PlaybackManager
 import kotlinx.coroutines.Dispatchers
@@ -114,7 +116,7 @@ class PlaybackStateRestorer(
                     AppLog.logger.logInfo("✅ 在线音乐恢复成功")
                     // Playback is not started here; shouldPlay is returned and
                     // restorePlaybackState calls i() when it is true.
-                    RestoreResult(success = true, player = manager.getPlaybackManager(context).getNotifier(), shouldPlay = state.isPlaying)
+                    RestoreResult(true, manager.getPlaybackManager(context).getNotifier(), state.isPlaying)
                 } catch (e: Exception) {
                     AppLog.logger.logErrorThrowable(e, "恢复在线音乐失败")
                     RestoreResult()
@@ -138,7 +140,7 @@ class PlaybackStateRestorer(
                     player.setMediaItem(mediaItem, state.position)
                     (player as r2.w_2).b()
                     AppLog.logger.logInfo("✅ WebDav音乐恢复成功")
-                    RestoreResult(success = true, player = manager.getPlaybackManager(context).getNotifier(), shouldPlay = state.isPlaying)
+                    RestoreResult(true, manager.getPlaybackManager(context).getNotifier(), state.isPlaying)
                 } catch (e: Exception) {
                     AppLog.logger.logErrorThrowable(e, "恢复WebDav音乐失败")
                     RestoreResult()
@@ -154,7 +156,7 @@ class PlaybackStateRestorer(
 
         return try {
             // first() takes a single snapshot of the library, read on the IO dispatcher.
-            val allMusic = withContext(Dispatchers.IO) { musicRepository.allMusic.first() }
+            val allMusic = withContext(Dispatchers.IO) { (musicRepository.dao.transaction() as List<*>).map { EntityMapper.toModel(it as SongEntity) } }
             // An empty library fails the restore even when a playlist was saved.
             if (allMusic.isEmpty()) {
                 AppLog.logger.logWarn("数据库中没有音乐")
@@ -198,7 +200,7 @@ class PlaybackStateRestorer(
 
                     AppLog.logger.logInfo("✅ 本地音乐恢复成功")
                     AppLog.logger.logInfo("===== 恢复完成 =====")
-                    RestoreResult(success = true, player = manager.getPlaybackManager(context).getNotifier(), shouldPlay = state.isPlaying)
+                    RestoreResult(true, manager.getPlaybackManager(context).getNotifier(), state.isPlaying)
                 }
             }
         } catch (e: Exception) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RestoreResult {
     public final boolean success;
-    public final PlayerHandle player;
+    public final UnifiedPlayer player;
     public final boolean shouldPlay;
 
     /**

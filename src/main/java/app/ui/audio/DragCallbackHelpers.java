@@ -82,4 +82,14 @@ public final class DragCallbackHelpers {
                 || block == Character.UnicodeBlock.HANGUL_SYLLABLES
                 || block == Character.UnicodeBlock.HALFWIDTH_AND_FULLWIDTH_FORMS;
     }
+
+    /** True when no pointer of the event is pressed any more (every change is up). */
+    public static boolean allEntriesDone(androidx.compose.ui.input.pointer.PointerEvent event) {
+        for (K0.u_2 change : event.getChanges()) {
+            if (change.getPressed()) {
+                return false;
+            }
+        }
+        return true;
+    }
 }

@@ -620,7 +620,7 @@ class MusicService : MediaSessionService() {
         lyricJob?.cancel()
         lyricJob = null
         ticker = null
-        DesktopLyricManager.lyricLines = emptyList()
+        DesktopLyricManager.lyricLines = emptyList<TimedLyricLine>()
         DesktopLyricManager.lastLyric = null
         DesktopLyricManager.lyricText.value = ""
         AppLog.debug("Lyric timeline cleared")
@@ -711,7 +711,8 @@ class MusicService : MediaSessionService() {
     }
 
     fun updateCurrentLyric(position: Long) {
-        val lines = DesktopLyricManager.lyricLines
+        @Suppress("UNCHECKED_CAST")
+        val lines = DesktopLyricManager.lyricLines as List<TimedLyricLine>
         var text: String? = null
         if (lines.isNotEmpty() && position >= lines.first().timeMs) {
             // Binary search for the last line starting at or before the position
@@ -741,7 +742,7 @@ class MusicService : MediaSessionService() {
         if (text == ticker) return
         ticker = text
         applyBluetoothTitle(text, false)
-        if (DesktopLyricManager.lyricVisible.value && text != null) {
+        if (DesktopLyricManager.lyricVisible.value == true && text != null) {
             DesktopLyricManager.updateLyric(text)
         }
         updateLyricNotification()
