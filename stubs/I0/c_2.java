@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's KeyEvent helpers (getType) (short name I0.c_2); R8-merged with foundation's
-// LazyVerticalGrid (f).
+// LazyVerticalGrid (f). Also Material's MaterialResources.getColorStateList (J).
 package I0;
 
 public class c_2 {
@@ -12,5 +12,17 @@ public class c_2 {
             composehost.ComposerBase composer, int changed) {
         I7.d_2.f(modifier, state, null, contentPadding, flingBehavior, userScrollEnabled, overscrollEffect, verticalArrangement, horizontalArrangement,
                 content, composer, changed, 0);
+    }
+
+    /** Material's MaterialResources.getColorStateList(context, attributes, index): the resource's list, else the inline one. */
+    public static android.content.res.ColorStateList J(android.content.Context context, android.content.res.TypedArray attributes, int index) {
+        if (attributes.hasValue(index)) {
+            int id = attributes.getResourceId(index, 0);
+            if (id != 0) {
+                android.content.res.ColorStateList list = context.getColorStateList(id);
+                if (list != null) return list;
+            }
+        }
+        return attributes.getColorStateList(index);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for R8-merged statics; here Room's TableInfo.read (K): reads a table's schema through PRAGMAs; and
-// Compose UI's RotateKt (M: Modifier.rotate(degrees)).
+// Compose UI's RotateKt (M: Modifier.rotate(degrees)). Also Kotlin's CoroutineContext.plus (G).
 package O3;
 
 import app.profile2.g_2;
@@ -77,5 +77,10 @@ public final class s_2 {
             ((y0.O_2) scope).o(degrees);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** Kotlin's CoroutineContext.plus: the context with the other's elements added. */
+    public static kotlin.coroutines.CoroutineContext G(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
     }
 }

@@ -23,7 +23,7 @@ public final class LibraryBootstrap {
                     .getSongDao();
         this.dao = dao;
 
-        SettingsManager.lock.init(context);
+        SettingsManager.Companion.getInstance(context);
 
         LiveDataHelper.observe(dao.observeSongs(), new LambdaDispatcher2(21));
     }

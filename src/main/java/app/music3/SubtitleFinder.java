@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Finds readable subtitle and lyric files that sit next to a media file.
  */
-public final class SubtitleFinder implements FindFileByQueryContinuation {
+public final class SubtitleFinder implements UrlKind {
 
     /**
      * Builds one candidate path per known extension from the media file's base name in the same

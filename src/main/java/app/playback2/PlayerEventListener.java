@@ -8,7 +8,6 @@ import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 import app.crash.Logger;
 import app.log.AppLog;
 import app.model.Music;
-import app.music.tasks.MusicTasks;
 import k2.F_2;
 import k2.S_2;
 import player.state.PlaybackState;
@@ -193,7 +192,7 @@ public final class PlayerEventListener implements S_2 {
                 job.cancel(null);
             }
             PlaybackController playbackController = this.controller;
-            job = z_2.v(playbackController.scope, null, new MusicTasks(playbackController, null, 25), 3);
+            job = z_2.v(playbackController.scope, null, new PositionTicker(playbackController), 3);
             this.controller.mediaSource = job;
             return;
         }
@@ -219,7 +218,7 @@ public final class PlayerEventListener implements S_2 {
             midSongCurrentIndex.j(null, currentIndex);
             currentSong = (Music) ((List) midSongPlaylist.getValue()).get(currentIndex);
 
-            z_2.v(this.controller.scope, null, new MusicTasks(this.controller, currentSong, null, 24), 3);
+            z_2.v(this.controller.scope, null, new SongChangeTask(this.controller, currentSong), 3);
         }
     }
 }

@@ -223,7 +223,7 @@ public class SubtitleFactory implements Z2.g_2, b3.i_2, f1.o_2, f1.p_2 {
     @Override
     public Typeface c(f1.m family, f1.k_2 fontQuery, int style) {
         String family_name = family.d;
-        int weight = fontQuery.r / 100;
+        int weight = fontQuery.a / 100;
         if (weight >= 0 && weight < 2) {
             family_name = family_name.concat("-thin");
         } else if (2 <= weight && weight < 4) {

@@ -1,6 +1,6 @@
 package com.talrano.lyraplayer.media.rust;
 
-import android.support.v4.media.session.g_2;
+import n5.g_2;
 
 import base.Lazy;
 import base.Results;
@@ -61,7 +61,7 @@ public abstract class MediaNativeBridge {
             int dominantColor = json.optInt("dominantColor", -14935010);
             obj = new CoverColors(json.optInt("topColor", -14935010), json.optInt("bottomColor", -16777216), dominantColor, json.optInt("textColor", -1));
         } catch (Throwable error) {
-            obj = g_2.z(error);
+            obj = g_2.t(error);
         }
         // Success and caught failure both end up in obj, so this one check covers both paths;
         // callers only ever see null on failure.
@@ -177,7 +177,7 @@ public abstract class MediaNativeBridge {
             // null.
             obj = parseAudioTracks(nativeScanAudioTracks(pathsJson, selectedFormatsJson, whitelistJson, blacklistJson));
         } catch (Throwable error) {
-            obj = g_2.z(error);
+            obj = g_2.t(error);
         }
         Throwable failure = Results.exceptionOrNull(obj);
         if (failure != null) {
