@@ -2,4 +2,6 @@
 package input;
 
 public class InputConnectionHolder {
+    /** The view the input connection is made for. */
+    public android.view.View view;
 }

@@ -2,4 +2,6 @@
 package input;
 
 public class InputViewHolder {
+    /** The view whose InputMethodManager is looked up. */
+    public Object view;
 }

@@ -2,4 +2,10 @@
 package saveable;
 
 public class BundleSaveable {
+    /** The registry whose saved values go into a Bundle. */
+    public State state;
+
+    public interface State {
+        void saveTo(android.os.Bundle bundle);
+    }
 }

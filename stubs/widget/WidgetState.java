@@ -2,4 +2,6 @@
 package widget;
 
 public class WidgetState {
+    /** The node cached by the modifier; cleared before the reset. */
+    public Object cachedNode;
 }

@@ -21,4 +21,9 @@ public class Animatable2 extends v.c_2 {
         }
         return value;
     }
+
+    /** The current value. */
+    public Object currentValue() {
+        return getValue();
+    }
 }

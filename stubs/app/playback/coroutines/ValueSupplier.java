@@ -8,4 +8,6 @@ public class ValueSupplier {
     public kotlin.jvm.functions.Function1 startCallback;
     public kotlin.jvm.functions.Function1 stopCallback;
     public java.lang.Object binding;
+    /** The supplied value (the held resource). */
+    public Object get() { return resource; }
 }

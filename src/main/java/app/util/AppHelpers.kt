@@ -1185,6 +1185,10 @@ abstract class AppHelpers : StartStop {
             }
         }
 
+        /** The focus chain of an enabled search: its focus targets in order. */
+        @JvmStatic
+        fun buildFocusChain(state: search.SearchState): List<Any> = state.focusTargets.toList()
+
         @JvmStatic
         fun countByKey(grouping: KeyGrouping): Map<Any?, Int> {
             return grouping.eachCount()

@@ -55,8 +55,8 @@ import widget.WidgetState
 /**
  * Each kind expects one payload type; a payload of another type throws ClassCastException.
  */
-class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.functions.Function0 {
-    override fun run(): Any? = when (kind) {
+class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
         0 -> {
             val ws = payload as IdleState
             ws.getListeners().add(AbstractListIterator(ws, 0))
@@ -188,10 +188,10 @@ class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
         }
         24 -> {
             val ws = payload as SaveableHolder
-            val saver = ws.saver
+            val saver = ws.saver as androidx.compose.runtime.saveable.Saver<Any?, Any>
             // Saving before the value is set throws IllegalArgumentException.
             val value = ws.value ?: throw IllegalArgumentException("Value should be initialized")
-            saver.save(ws, value)
+            with(saver) { ws.save(value) }
         }
         25 -> {
             val ws = payload as BundleSaveable

@@ -159,7 +159,7 @@ class MusicService : MediaSessionService() {
         }
         val parsed = runCatching { LrcTtmlParser.lrc.parse(loaded.content) }.getOrElse { error ->
             AppLog.warn(error, "Failed to parse loaded lyric content for timeline: ${music.title}")
-            emptyList()
+            emptyList<Any?>()
         }
         // Loaded lyrics go through the same converter and filter as the explicit file, so both
         // sources give the same line shape.
