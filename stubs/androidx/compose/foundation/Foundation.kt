@@ -41,3 +41,6 @@ fun Modifier.clickable(
 fun Canvas(modifier: Modifier, onDraw: androidx.compose.ui.graphics.drawscope.DrawScope.() -> Unit) {
     FoundationSupport.leaf(composehost.Composition.current(), "Canvas", modifier)
 }
+
+fun Modifier.border(width: Dp, brush: androidx.compose.ui.graphics.Brush, shape: Shape): Modifier =
+    FoundationSupport.layout(this, "border", width.value, brush, shape)

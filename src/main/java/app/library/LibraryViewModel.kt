@@ -8,6 +8,8 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.DataResult
 import app.logging.AppLog
+import app.lyric2.SettingsManager
+import app.model.AppSettings
 import app.model.Music
 import app.music.ScanLibraryJob
 import app.music.tasks.ButtonLambda
@@ -251,5 +253,22 @@ class LibraryViewModel(
         // "/sdcard/Music/a.mp3" gives "a". If the path is empty too, the title stays empty.
         val displayTitle = title.ifBlank { File(path).nameWithoutExtension }
         return Music(id, displayTitle, artist, album, duration, albumUri, path, null, null, null, 0L)
+    }
+
+    private val storedSettings = MutableStateFlow(SettingsManager.Companion.getInstance(app).readSettings())
+
+    /** The app settings as stored, for the settings sheet. */
+    val settings: StateFlow<AppSettings> = storedSettings.asStateFlow()
+
+    private val membership = MutableStateFlow(storedSettings.value.membershipPaidStatus)
+
+    /** The stored membership status, as the settings sheet shows it; nothing here sets it. */
+    val featureEnabled: StateFlow<Boolean> = membership.asStateFlow()
+
+    /** Reads the settings again from the store (after the sheet writes one). */
+    fun reloadSettings() {
+        val fresh = SettingsManager.Companion.getInstance(app).readSettings()
+        storedSettings.value = fresh
+        membership.value = fresh.membershipPaidStatus
     }
 }

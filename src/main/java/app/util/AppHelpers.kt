@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.util
 
 import android.app.AppOpsManager
@@ -86,8 +88,8 @@ import account.AccountDialog
 import appearance.isDarkTheme
 import backdrop.rememberBackdropState
 import cover.CoverArtImage
-import cover.CoverStyle
-import cover.HdrTransformation
+import app.artwork.ArtworkSize as CoverStyle
+import app.artwork.TonemapProcessor as HdrTransformation
 import cover3d.CoverTiltCalculation
 import cover3d.CoverTiltLayer
 import hdr.HdrStrengthLambda
@@ -612,7 +614,7 @@ abstract class AppHelpers : StartStop {
             val driftX = drift.animateFloat(
                 -1.0f,
                 1.0f,
-                infiniteRepeatable(tween(8000, easing = MotionEasings.smooth), RepeatMode.Reverse),
+                infiniteRepeatable(tween(8000, easing = MotionEasings.standardEasing), RepeatMode.Reverse),
                 label = "cover3d_auto_x"
             )
             // The different periods keep X and Y out of step. With reversing, full cycles are 16 s
@@ -620,7 +622,7 @@ abstract class AppHelpers : StartStop {
             val driftY = drift.animateFloat(
                 1.0f,
                 -1.0f,
-                infiniteRepeatable(tween(11000, easing = MotionEasings.smooth), RepeatMode.Reverse),
+                infiniteRepeatable(tween(11000, easing = MotionEasings.standardEasing), RepeatMode.Reverse),
                 label = "cover3d_auto_y"
             )
             // Keyed on tiltEnabled, so the sensor effect is rebuilt, and the old one disposed,
@@ -632,7 +634,7 @@ abstract class AppHelpers : StartStop {
             }
             val hdrStrength = animateFloatAsState(
                 if (!showWaveform) 0.0f else 1.0f,
-                tween(260, easing = MotionEasings.standard),
+                tween(260, easing = MotionEasings.standardEasing),
                 label = "cover_hdr_strength"
             )
             // The HDR layer stays while strength fades out, so switching the waveform off animates
@@ -788,7 +790,7 @@ abstract class AppHelpers : StartStop {
             val dragging = slideProgress > 0.0f && slideProgress < 1.0f
             val slide = animateFloatAsState(
                 hiddenFraction,
-                tween(if (dragging) 0 else 300, easing = MotionEasings.standard),
+                tween(if (dragging) 0 else 300, easing = MotionEasings.standardEasing),
                 label = "settings_slide"
             )
             val visibilityEffect = remember(visible) { VisibilityEffect(visible) }
@@ -967,10 +969,10 @@ abstract class AppHelpers : StartStop {
                         } else {
                             // Before API 29, the op is noted as a proxy access, which records it
                             // as well as checking it.
-                            mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                            mode = context.getSystemService(AppOpsManager::class.java)?.noteProxyOpNoThrow(op, packageName) ?: 1
                         }
                     } else {
-                        mode = context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+                        mode = context.getSystemService(AppOpsManager::class.java)?.noteProxyOpNoThrow(op, packageName) ?: 1
                     }
                     // Any mode other than 0 is reported as an app-op denial.
                     if (mode != 0) {
@@ -984,12 +986,12 @@ abstract class AppHelpers : StartStop {
 
         @JvmStatic
         fun clipToShape(modifier: Modifier, shape: Shape): Modifier {
-            return modifier.graphicsLayer(shape = shape, clip = true)
+            return modifier.graphicsLayer { A(shape); g(true) }
         }
 
         @JvmStatic
         fun clipToBounds(modifier: Modifier): Modifier {
-            return modifier.graphicsLayer(clip = true)
+            return modifier.graphicsLayer { g(true) }
         }
 
         @JvmStatic
