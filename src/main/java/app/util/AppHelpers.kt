@@ -556,7 +556,7 @@ abstract class AppHelpers : StartStop {
         fun createChannel(
             capacity: Int = 0,
             onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND
-        ): BufferedChannel<Any?> {
+        ): Channel<Any?> {
             // The sentinel capacities follow Channel: -2 is BUFFERED, -1 is CONFLATED, 0 is
             // RENDEZVOUS and Int.MAX_VALUE is UNLIMITED. Any other value is a fixed buffer size.
             val suspend = BufferOverflow.SUSPEND

@@ -71,9 +71,9 @@ class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
                 val context = ws.context
                 val noBackupFilesDir = context.noBackupFilesDir
                 val file = java.io.File(noBackupFilesDir, name)
-                DatabaseOpenHelper(ws.context, file.absolutePath, TaggedHolder(14), ws.errorHandler, ws.strict)
+                DatabaseOpenHelper(ws.context, file.absolutePath, TaggedHolder(kind = 14), ws.errorHandler, ws.strict)
             } else {
-                DatabaseOpenHelper(ws.context, name, TaggedHolder(14), ws.errorHandler, ws.strict)
+                DatabaseOpenHelper(ws.context, name, TaggedHolder(kind = 14), ws.errorHandler, ws.strict)
             }
             // Write-ahead logging follows the config flag on both paths.
             helper.setWriteAheadLoggingEnabled(ws.writeAheadLogging)
@@ -143,11 +143,11 @@ class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
         }
         18 -> T_2.g(payload as g0_2)
         19 -> {
-            (payload as ValueCallback2).accept(null)
+            (payload as ValueCallback2).invoke(null)
             Unit
         }
         20 -> {
-            (payload as PlaylistTabContentCallbacks).onCreatePlaylistCancel.run()
+            (payload as PlaylistTabContentCallbacks).onCreatePlaylistCancel.invoke()
             Unit
         }
         21 -> {
