@@ -53,7 +53,7 @@ import app.anim.Animatable2State
 import app.anim.SnapAnimationJob
 import app.animation.transition.AnimationSpecs
 import app.animation.Animatable2Callback
-import app.animation.RepeatMode
+import androidx.compose.animation.core.RepeatMode
 import app.channel.CloseCallback
 import app.concurrent.Pipeline
 import app.concurrent.PipelineEntry
@@ -82,9 +82,9 @@ import app.karaoke.TypewriterText
 import app.karaoke.WordRange
 import app.lyrics6.LyricSyncRoutine
 import app.playback.MultiCaseLambda
-import app.layout.Arrangements
-import app.layout.BoxKt
-import app.layout.ColumnKt
+import layout.Arrangements
+import layout.BoxKt
+import layout.ColumnKt
 import app.layout.LayoutKt
 import app.lifecycle.LifecycleLocals
 import app.lifecycle.StartedObserver
