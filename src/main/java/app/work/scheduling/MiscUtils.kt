@@ -94,7 +94,6 @@ import app.lyrics.LineClockEffect
 import app.lyrics3.LyricLanguage
 import app.material.MaterialText
 import app.model.LyricLine
-import app.model.LyricWord
 import modifier.ComposeUiNodeKt
 import app.node.KeyHashUpdater
 import app.recycler.DragDelta
@@ -234,14 +233,14 @@ abstract class MiscUtils {
                     previous = text
                 }
             }
-            val words = ArrayList<LyricWord>()
+            val words = ArrayList<Any?>()
             for (line in list) {
                 words.addAll(line.words)
             }
-            val startMs = list.first().startMs
-            val endMs = list.last().endMs
+            val startMs = list.first().startTime
+            val endMs = list.last().endTime
             val merged = builder.toString()
-            val tag = list.first().tag
+            val tag = list.first().agent
             return LyricLine(startMs, endMs, merged, words, tag)
         }
 
@@ -372,11 +371,8 @@ abstract class MiscUtils {
             }
 
             val resultHeaderValue = if (!canUseHeaderValue) null else headerValue
-            return CacheControl(
-                noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic,
-                mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached,
-                noTransform, immutable, resultHeaderValue
-            )
+            // CacheControl's constructor is private in okhttp 4.12: its own parse reads the same directives.
+            return CacheControl.parse(headers)
         }
 
         /**
@@ -387,7 +383,7 @@ abstract class MiscUtils {
             if (context === EmptyCoroutineContext) {
                 return element
             }
-            return context.fold<CoroutineContext>(element, kotlin.jvm.functions.Function2(13))
+            return context.fold<CoroutineContext>(element) { acc, next -> acc + next }
         }
 
         @Throws(ClassNotFoundException::class, NoSuchMethodException::class)
