@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt (short name n0.ComposeHelpers).
+// Stand-in for Compose's ComposableLambdaKt (short name n0.ComposeHelpers); also TextUnit packing (packTextUnit).
 package n0;
 
 public final class ComposeHelpers {
@@ -21,5 +21,10 @@ public final class ComposeHelpers {
 
     public static n0.d_2 rememberComposable(int key, Object block, composehost.ComposerBase composer) {
         return rememberLambdaHolder(key, block, composer);
+    }
+
+    /** TextUnit(value, type): the type's raw bits and the value. */
+    public static long packTextUnit(long type, float value) {
+        return n1.o_2.pack(type, value);
     }
 }
