@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt (short name n0.ComposeHelpers); also TextUnit packing (packTextUnit).
+// Stand-in for Compose's ComposableLambdaKt (short name n0.ComposeHelpers); also TextUnit packing (packTextUnit, sp).
 package n0;
 
 public final class ComposeHelpers {
@@ -26,5 +26,10 @@ public final class ComposeHelpers {
     /** TextUnit(value, type): the type's raw bits and the value. */
     public static long packTextUnit(long type, float value) {
         return n1.o_2.pack(type, value);
+    }
+
+    /** Int.sp: an sp TextUnit. */
+    public static long sp(int value) {
+        return n1.o_2.pack(n1.o_2.SP, value);
     }
 }

@@ -2,4 +2,9 @@
 package app.util;
 
 public class MathHelpers {
+
+    /** Compose's lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -675,7 +675,7 @@ abstract class MiscUtils {
                     rememberedActive = ComposerUtils.mutableStateOf(true)
                     composer.updateRememberedValue(rememberedActive)
                 }
-                val isActive = rememberedActive as MutableState<Boolean>
+                val isActive = rememberedActive as androidx.compose.runtime.MutableState<Boolean>
                 val ownerChanged = composer.changedInstance(lifecycleOwner)
                 var rememberedEffect = composer.rememberedValue()
                 if (ownerChanged || rememberedEffect === empty) {
@@ -781,7 +781,7 @@ abstract class MiscUtils {
                 val boxModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(currentModifier)
                 val contentDirty = dirty and 0x1c00 or (dirty shr 3 and 0x70)
                 val measurePolicy = BoxKt.boxMeasurePolicy(currentAlignment, false)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, boxModifier)
                 val factory = ComposeUiNodeKt.Constructor
@@ -800,7 +800,7 @@ abstract class MiscUtils {
                     KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposerUtils.updateNode(composer, ComposeUiNodeKt.SetModifier, materialized)
-                content.invoke(BoxScopeInstance, composer, contentDirty shr 6 and 0x70 or 6)
+                content.invoke(BoxScopeInstance.INSTANCE, composer, contentDirty shr 6 and 0x70 or 6)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -926,19 +926,19 @@ abstract class MiscUtils {
                         rememberedDisplayed = ComposerUtils.mutableStateOf(positionMs.toFloat())
                         composer.updateRememberedValue(rememberedDisplayed)
                     }
-                    val displayedPosition = rememberedDisplayed as MutableState<Float>
+                    val displayedPosition = rememberedDisplayed as androidx.compose.runtime.MutableState<Float>
                     var rememberedTarget = composer.rememberedValue()
                     if (rememberedTarget === empty) {
                         rememberedTarget = ComposerUtils.mutableStateOf(positionMs.toFloat())
                         composer.updateRememberedValue(rememberedTarget)
                     }
-                    val targetPosition = rememberedTarget as MutableState<Float>
+                    val targetPosition = rememberedTarget as androidx.compose.runtime.MutableState<Float>
                     var rememberedUpdate = composer.rememberedValue()
                     if (rememberedUpdate === empty) {
                         rememberedUpdate = ComposerUtils.mutableStateOf(SystemClock.uptimeMillis())
                         composer.updateRememberedValue(rememberedUpdate)
                     }
-                    val lastUpdate = rememberedUpdate as MutableState<Long>
+                    val lastUpdate = rememberedUpdate as androidx.compose.runtime.MutableState<Long>
                     // The sync effect is rebuilt whenever positionMs changes. The frame loop below
                     // is keyed on a constant, so it is created once and runs for as long as this
                     // branch stays composed.
@@ -991,7 +991,7 @@ abstract class MiscUtils {
                         val columnModifier = SizeKt.fillMaxWidth(paddedModifier, 1.0f)
                         val horizontal = if (alignEnd) endAlignment else startAlignment
                         val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
-                        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                         val localMap = composer.currentCompositionLocalMap()
                         val materialized = ComposedModifier.materialize(composer, columnModifier)
                         val factory = ComposeUiNodeKt.Constructor
@@ -1058,7 +1058,7 @@ abstract class MiscUtils {
                 val columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
                 val horizontal = if (alignEnd) endAlignment else startAlignment
                 val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, columnModifier)
                 val factory = ComposeUiNodeKt.Constructor
