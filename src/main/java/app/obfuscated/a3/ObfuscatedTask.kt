@@ -55,8 +55,8 @@ import widget.WidgetState
 /**
  * Each kind expects one payload type; a payload of another type throws ClassCastException.
  */
-class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.functions.Function0 {
-    override fun run(): Any? = when (kind) {
+class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kotlin.jvm.functions.Function0<Any?> {
+    override fun invoke(): Any? = when (kind) {
         0 -> {
             val ws = payload as IdleState
             ws.getListeners().add(AbstractListIterator(ws, 0))
@@ -71,9 +71,9 @@ class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
                 val context = ws.context
                 val noBackupFilesDir = context.noBackupFilesDir
                 val file = java.io.File(noBackupFilesDir, name)
-                DatabaseOpenHelper(ws.context, file.absolutePath, TaggedHolder(14), ws.errorHandler, ws.strict)
+                DatabaseOpenHelper(ws.context, file.absolutePath, TaggedHolder(kind = 14), ws.errorHandler, ws.strict)
             } else {
-                DatabaseOpenHelper(ws.context, name, TaggedHolder(14), ws.errorHandler, ws.strict)
+                DatabaseOpenHelper(ws.context, name, TaggedHolder(kind = 14), ws.errorHandler, ws.strict)
             }
             // Write-ahead logging follows the config flag on both paths.
             helper.setWriteAheadLoggingEnabled(ws.writeAheadLogging)
@@ -143,11 +143,11 @@ class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
         }
         18 -> T_2.g(payload as g0_2)
         19 -> {
-            (payload as ValueCallback2).accept(null)
+            (payload as ValueCallback2).invoke(null)
             Unit
         }
         20 -> {
-            (payload as PlaylistTabContentCallbacks).onCreatePlaylistCancel.run()
+            (payload as PlaylistTabContentCallbacks).onCreatePlaylistCancel.invoke()
             Unit
         }
         21 -> {
@@ -188,10 +188,10 @@ class ObfuscatedTask(@JvmField val kind: Int, @JvmField val payload: Any?) : kot
         }
         24 -> {
             val ws = payload as SaveableHolder
-            val saver = ws.saver
+            val saver = ws.saver as androidx.compose.runtime.saveable.Saver<Any?, Any>
             // Saving before the value is set throws IllegalArgumentException.
             val value = ws.value ?: throw IllegalArgumentException("Value should be initialized")
-            saver.save(ws, value)
+            with(saver) { ws.save(value) }
         }
         25 -> {
             val ws = payload as BundleSaveable

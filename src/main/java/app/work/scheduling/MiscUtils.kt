@@ -53,7 +53,7 @@ import app.anim.Animatable2State
 import app.anim.SnapAnimationJob
 import app.animation.transition.AnimationSpecs
 import app.animation.Animatable2Callback
-import app.animation.RepeatMode
+import androidx.compose.animation.core.RepeatMode
 import app.channel.CloseCallback
 import app.concurrent.Pipeline
 import app.concurrent.PipelineEntry
@@ -82,9 +82,9 @@ import app.karaoke.TypewriterText
 import app.karaoke.WordRange
 import app.lyrics6.LyricSyncRoutine
 import app.playback.MultiCaseLambda
-import app.layout.Arrangements
-import app.layout.BoxKt
-import app.layout.ColumnKt
+import layout.Arrangements
+import layout.BoxKt
+import layout.ColumnKt
 import app.layout.LayoutKt
 import app.lifecycle.LifecycleLocals
 import app.lifecycle.StartedObserver
@@ -94,7 +94,6 @@ import app.lyrics.LineClockEffect
 import app.lyrics3.LyricLanguage
 import app.material.MaterialText
 import app.model.LyricLine
-import app.model.LyricWord
 import modifier.ComposeUiNodeKt
 import app.node.KeyHashUpdater
 import app.recycler.DragDelta
@@ -234,14 +233,14 @@ abstract class MiscUtils {
                     previous = text
                 }
             }
-            val words = ArrayList<LyricWord>()
+            val words = ArrayList<Any?>()
             for (line in list) {
                 words.addAll(line.words)
             }
-            val startMs = list.first().startMs
-            val endMs = list.last().endMs
+            val startMs = list.first().startTime
+            val endMs = list.last().endTime
             val merged = builder.toString()
-            val tag = list.first().tag
+            val tag = list.first().agent
             return LyricLine(startMs, endMs, merged, words, tag)
         }
 
@@ -372,11 +371,8 @@ abstract class MiscUtils {
             }
 
             val resultHeaderValue = if (!canUseHeaderValue) null else headerValue
-            return CacheControl(
-                noCache, noStore, maxAgeSeconds, sMaxAgeSeconds, isPrivate, isPublic,
-                mustRevalidate, maxStaleSeconds, minFreshSeconds, onlyIfCached,
-                noTransform, immutable, resultHeaderValue
-            )
+            // CacheControl's constructor is private in okhttp 4.12: its own parse reads the same directives.
+            return CacheControl.parse(headers)
         }
 
         /**
@@ -387,7 +383,7 @@ abstract class MiscUtils {
             if (context === EmptyCoroutineContext) {
                 return element
             }
-            return context.fold<CoroutineContext>(element, kotlin.jvm.functions.Function2(13))
+            return context.fold<CoroutineContext>(element) { acc, next -> acc + next }
         }
 
         @Throws(ClassNotFoundException::class, NoSuchMethodException::class)
@@ -679,7 +675,7 @@ abstract class MiscUtils {
                     rememberedActive = ComposerUtils.mutableStateOf(true)
                     composer.updateRememberedValue(rememberedActive)
                 }
-                val isActive = rememberedActive as MutableState<Boolean>
+                val isActive = rememberedActive as androidx.compose.runtime.MutableState<Boolean>
                 val ownerChanged = composer.changedInstance(lifecycleOwner)
                 var rememberedEffect = composer.rememberedValue()
                 if (ownerChanged || rememberedEffect === empty) {
@@ -785,7 +781,7 @@ abstract class MiscUtils {
                 val boxModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(currentModifier)
                 val contentDirty = dirty and 0x1c00 or (dirty shr 3 and 0x70)
                 val measurePolicy = BoxKt.boxMeasurePolicy(currentAlignment, false)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, boxModifier)
                 val factory = ComposeUiNodeKt.Constructor
@@ -804,7 +800,7 @@ abstract class MiscUtils {
                     KeyHashUpdater.apply(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposerUtils.updateNode(composer, ComposeUiNodeKt.SetModifier, materialized)
-                content.invoke(BoxScopeInstance, composer, contentDirty shr 6 and 0x70 or 6)
+                content.invoke(BoxScopeInstance.INSTANCE, composer, contentDirty shr 6 and 0x70 or 6)
                 composer.end(true)
             } else {
                 composer.skipToGroupEnd()
@@ -930,19 +926,19 @@ abstract class MiscUtils {
                         rememberedDisplayed = ComposerUtils.mutableStateOf(positionMs.toFloat())
                         composer.updateRememberedValue(rememberedDisplayed)
                     }
-                    val displayedPosition = rememberedDisplayed as MutableState<Float>
+                    val displayedPosition = rememberedDisplayed as androidx.compose.runtime.MutableState<Float>
                     var rememberedTarget = composer.rememberedValue()
                     if (rememberedTarget === empty) {
                         rememberedTarget = ComposerUtils.mutableStateOf(positionMs.toFloat())
                         composer.updateRememberedValue(rememberedTarget)
                     }
-                    val targetPosition = rememberedTarget as MutableState<Float>
+                    val targetPosition = rememberedTarget as androidx.compose.runtime.MutableState<Float>
                     var rememberedUpdate = composer.rememberedValue()
                     if (rememberedUpdate === empty) {
                         rememberedUpdate = ComposerUtils.mutableStateOf(SystemClock.uptimeMillis())
                         composer.updateRememberedValue(rememberedUpdate)
                     }
-                    val lastUpdate = rememberedUpdate as MutableState<Long>
+                    val lastUpdate = rememberedUpdate as androidx.compose.runtime.MutableState<Long>
                     // The sync effect is rebuilt whenever positionMs changes. The frame loop below
                     // is keyed on a constant, so it is created once and runs for as long as this
                     // branch stays composed.
@@ -995,7 +991,7 @@ abstract class MiscUtils {
                         val columnModifier = SizeKt.fillMaxWidth(paddedModifier, 1.0f)
                         val horizontal = if (alignEnd) endAlignment else startAlignment
                         val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
-                        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                        val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                         val localMap = composer.currentCompositionLocalMap()
                         val materialized = ComposedModifier.materialize(composer, columnModifier)
                         val factory = ComposeUiNodeKt.Constructor
@@ -1062,7 +1058,7 @@ abstract class MiscUtils {
                 val columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
                 val horizontal = if (alignEnd) endAlignment else startAlignment
                 val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
-                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash)
+                val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, columnModifier)
                 val factory = ComposeUiNodeKt.Constructor
