@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
+import com.talrano.lyraplayer.R
 
 /**
  * The two public constructors differ only in argument order, which selects copy or open.

@@ -6,6 +6,8 @@ import app.library.Listener
 import app.media3.ApiVersion
 import app.media3.DecoderBackend
 import app.player.PlaybackManager
+import app.compose.animation.ConfigUpdater
+import app.playback.TaggedLambda
 import app.playback2.PlaybackController
 
 /**
@@ -22,41 +24,41 @@ class SettingChangeAction(
             0 -> {
                 val enabled = target as Boolean
                 val state = viewModel
-                val dismissed = state.dismissed
-                val weeklyState = state.weeklyEnabled
+                val dismissed = state.interfaceFifthOption
+                val weeklyState = state.displayFirstOption
                 weeklyState.value = enabled
                 // Turning this on clears the dismissed flag.
-                if (enabled && dismissed.value) {
+                if (enabled && dismissed.value as Boolean) {
                     dismissed.value = false
                 }
-                state.updateSettings { it.copy(weeklyEnabled = enabled) }
+                state.updateSettings(ConfigUpdater(10, enabled))
             }
 
             1 -> {
                 val enabled = target as Boolean
                 val state = viewModel
-                val dismissed = state.dismissed
-                val facebookState = state.facebookEnabled
+                val dismissed = state.interfaceFifthOption
+                val facebookState = state.displaySecondOption
                 facebookState.value = enabled
                 // Turning this on clears the dismissed flag.
-                if (enabled && dismissed.value) {
+                if (enabled && dismissed.value as Boolean) {
                     dismissed.value = false
                 }
-                state.updateSettings { it.copy(facebookEnabled = enabled) }
+                state.updateSettings(ConfigUpdater(14, enabled))
             }
 
             2 -> {
                 val enabled = target as Boolean
                 val state = viewModel
-                state.collectSyncEnabled.value = enabled
-                state.updateSettings { it.copy(collectSyncEnabled = enabled) }
+                state.displayThirdOption.value = enabled
+                state.updateSettings(ConfigUpdater(1, enabled))
             }
 
             3 -> {
                 val enabled = target as Boolean
                 val state = viewModel
-                state.webSyncEnabled.value = enabled
-                state.updateSettings { it.copy(webSyncEnabled = enabled) }
+                state.displayFourthOption.value = enabled
+                state.updateSettings(ConfigUpdater(9, enabled))
             }
 
             4 -> {
@@ -65,70 +67,70 @@ class SettingChangeAction(
                 val state = viewModel
                 val api = state.apiVersion
                 api.value = version
-                state.updateSettings { it.copy(apiVersion = version) }
+                state.updateSettings(TaggedLambda(16, version))
             }
 
             5 -> {
                 val enabled = target as Boolean
                 val state = viewModel
-                val facebookState = state.facebookEnabled
-                val weeklyState = state.weeklyEnabled
-                val dismissed = state.dismissed
+                val facebookState = state.displaySecondOption
+                val weeklyState = state.displayFirstOption
+                val dismissed = state.interfaceFifthOption
                 // Dismissing turns off both the weekly and facebook flags in state.
                 dismissed.value = enabled
                 if (enabled) {
-                    if (weeklyState.value) {
+                    if (weeklyState.value as Boolean) {
                         weeklyState.value = false
                     }
-                    if (facebookState.value) {
+                    if (facebookState.value as Boolean) {
                         facebookState.value = false
                     }
                 }
-                // Only dismissed is passed to updateSettings here.
-                state.updateSettings { it.copy(dismissed = enabled) }
+                // ConfigUpdater 4 also clears both flags in the stored settings when enabled.
+                state.updateSettings(ConfigUpdater(4, enabled))
             }
 
             6 -> {
                 val enabled = target as Boolean
-                val settings = viewModel.settingsViewModel
-                settings.autoScanEnabled.value = enabled
-                settings.updatePreferences { it.copy(autoScanEnabled = enabled) }
+                val settings = viewModel
+                settings.behaviorFirstOption.value = enabled
+                settings.updatePreferences(ConfigUpdater(15, enabled))
             }
 
             7 -> {
                 // Toggles the stored value; the passed value is not used.
-                val settings = viewModel.settingsViewModel
-                val gapless = settings.gaplessEnabled
-                val enabled = !gapless.value
+                val settings = viewModel
+                val gapless = settings.behaviorTenthOption
+                val enabled = !(gapless.value as Boolean)
                 gapless.value = enabled
-                settings.updatePreferences { it.copy(gaplessEnabled = enabled) }
+                settings.updatePreferences(ConfigUpdater(16, enabled))
             }
 
             8 -> {
                 val enabled = target as Boolean
-                val settings = viewModel.settingsViewModel
-                settings.notifyOnQueueEnabled.value = enabled
-                settings.updatePreferences { it.copy(notifyOnQueueEnabled = enabled) }
+                val settings = viewModel
+                settings.behaviorSecondOption.value = enabled
+                settings.updatePreferences(ConfigUpdater(19, enabled))
             }
 
             9 -> {
                 val enabled = target as Boolean
-                val settings = viewModel.settingsViewModel
-                settings.lyricsEnabled.value = enabled
-                settings.updatePreferences { it.copy(lyricsEnabled = enabled) }
+                val settings = viewModel
+                settings.behaviorFifthOption.value = enabled
+                settings.updatePreferences(ConfigUpdater(21, enabled))
             }
 
             10 -> {
                 val enabled = target as Boolean
                 val state = viewModel
-                state.audioFocusEnabled.value = enabled
-                state.updateSettings { it.copy(audioFocusEnabled = enabled) }
+                state.advancedFirstOption.value = enabled
+                state.updateSettings(ConfigUpdater(7, enabled))
                 val application = state.getApplication<Application>()
                 val manager = PlaybackManager.getInstance(application)
                 val controller = PlaybackController.defaults.getInstance(manager.appContext)
                 val player: ExoPlayer = controller.player
                 // The second argument tells ExoPlayer whether to manage audio focus itself.
-                player.setAudioAttributes(controller.audioAttributes, enabled)
+                player.setAudioAttributes(player.H(), enabled)
                 // Kept in step with the player so both sides agree on focus handling.
                 manager.nativePlayer.setAudioFocusEnabled(enabled)
             }
@@ -138,14 +140,14 @@ class SettingChangeAction(
                 val backend = if (target as Int == 0) DecoderBackend.FFMPEG else DecoderBackend.AUTO
                 val state = viewModel
                 state.decoderBackend.value = backend
-                state.updateSettings { it.copy(decoderBackend = backend) }
+                state.updateSettings(TaggedLambda(17, backend))
             }
 
             else -> {
                 val enabled = target as Boolean
-                val scanner = viewModel.listenerViewModel
-                scanner.notifyOnScanEnabled.value = enabled
-                scanner.updateScanPreferences { it.copy(notifyOnScanEnabled = enabled) }
+                val scanner = viewModel
+                scanner.organizerOption.value = enabled
+                scanner.updateSettings(ConfigUpdater(24, enabled))
             }
         }
     }
