@@ -45,9 +45,10 @@ object e_2 {
         content(composer, 1)
     }
 
+    @JvmStatic
     fun e(
         key: Int,
-        block: c_2,
+        block: Any,
         composer: q_2
     ): d_2 {
         var lambda = composer.O()

@@ -112,7 +112,7 @@ public class MainAppContent implements Function2 {
                     }
                     // Variant 1 runs inside `ThemeSwitch`, so the view model providers sit under
                     // whatever theme it applies.
-                    WindowController.ThemeSwitch(false, ComposeHelpers.rememberLambdaHolder(809416586, new MainAppContent(mainAppActivity, 1), composer2), composer2, 3072);
+                    app.media2.MediaTheme.ThemeSwitch(false, ComposeHelpers.rememberLambdaHolder(809416586, new MainAppContent(mainAppActivity, 1), composer2), composer2, 3072);
                 } else {
                     composer2.skipCurrentGroup();
                 }

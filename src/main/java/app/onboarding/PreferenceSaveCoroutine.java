@@ -63,11 +63,11 @@ public final class PreferenceSaveCoroutine extends kotlin.coroutines.jvm.interna
         switch (kind) {
             case 0:
                 MediaUtils.throwIfFailed(obj);
-                prefs.repository.putBoolean("permissions_granted", true);
+                prefs.repository.setBoolean("permissions_granted", true);
                 return Unit.INSTANCE;
             default:
                 MediaUtils.throwIfFailed(obj);
-                prefs.repository.putBoolean("agreement_accepted", true);
+                prefs.repository.setBoolean("agreement_accepted", true);
                 return Unit.INSTANCE;
         }
     }

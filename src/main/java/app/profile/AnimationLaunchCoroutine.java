@@ -22,11 +22,11 @@ import app.ui2.MediaUtils;
  */
 public final class AnimationLaunchCoroutine extends SuspendLambda implements Function2 {
 	public Object coroutineScope;
-	public final Animatable2 animation;
+	public final v.c_2 animation;
 	public final int alpha;
 
 
-	public AnimationLaunchCoroutine(Animatable2 animVar, Continuation continuation, int alpha) {
+	public AnimationLaunchCoroutine(v.c_2 animVar, Continuation continuation, int alpha) {
 		// Arity 2 matches the two-argument invoke.
 		super(2, (Continuation)continuation);
 		this.alpha = alpha;

@@ -90,7 +90,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
             case 0:
                 // The resume value is checked before any work starts.
                 MediaUtils.throwIfFailed(obj);
-                MemoryLevel memoryLevel = MemoryTrimmer.memoryLevel;
+                MemoryLevel memoryLevel = MemoryTrimmer.INSTANCE.getMemoryLevel();
                 Intrinsics.checkNotNullParameter("context", baseApplication);
                 // Registers memory callbacks on the application and stores the application
                 // context, not an activity, in MemoryTrimmer.
@@ -174,7 +174,7 @@ public final class AppInitializer extends SuspendLambda implements Function2<Obj
                 return unit;
             default:
                 MediaUtils.throwIfFailed(obj);
-                MutableStateFlow mutableStateFlow = DesktopLyricManager.enabledState;
+                app.flow.MutableFlowState mutableStateFlow = DesktopLyricManager.enabledState;
                 // The context is stored before the preference is read, so the manager holds it
                 // even when the lyric stays off.
                 DesktopLyricManager.appContext = baseApplication.getApplicationContext();

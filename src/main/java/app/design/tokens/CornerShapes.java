@@ -37,4 +37,12 @@ public abstract class CornerShapes {
         startRounded = e_2.b(large, zero, zero, large);
         endRounded = e_2.b(zero, large, large, zero);
     }
+
+    // The names the profile screen uses for its shapes.
+    public static final d_2 rowShape = cornerMedium;
+    public static final d_2 buttonShape = cornerMedium;
+    public static final d_2 pillShape = cornerFull;
+    public static final d_2 accentBarShape = cornerFull;
+    public static final d_2 sheetShape = topRounded;
+    public static final d_2 wideSheetShape = e_2.b(28, 28, 0, 0);
 }

@@ -63,7 +63,7 @@ public final class StatusBarAction implements g7.a_2 {
                 }
                 break;
             case 2:
-                ValueCallback2 valueCallback2 = (ValueCallback2) this.first;
+                c_2 valueCallback2 = (c_2) this.first;
                 String str = (String) this.second;
                 // A true flag sends null instead of the string, so the callback must accept null.
                 valueCallback2.b(this.flag ? null : str);

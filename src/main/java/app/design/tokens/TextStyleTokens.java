@@ -35,4 +35,9 @@ public abstract class TextStyleTokens {
         new O_2(0L, g_2.H(14), titleQuery, new j_2(0), null, 0L, 0, 0L, null, 16777193);
         new O_2(0L, g_2.H(12), bodyQuery, new j_2(0), null, 0L, 0, 0L, null, 16777193);
     }
+
+    // The names the profile screen uses for its text styles.
+    public static final O_2 titleStyle = labelLarge;
+    public static final O_2 headerStyle = titleLarge;
+    public static final O_2 captionStyle = labelSmall;
 }

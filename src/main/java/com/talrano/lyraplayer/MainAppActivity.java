@@ -166,7 +166,7 @@ public final class MainAppActivity extends ComponentActivity {
 
         SettingsManager manager2 = SettingsManager.Companion.getInstance(this);
         // Until settings are read, the state holds the GESTURE_MODE set in the constructor.
-        this.uiModeState.setValue(manager2.readSettings().navigationMode);
+        this.uiModeState.setValue(manager2.readSettings().uiMode);
         AppLog.logger.logInfo("UI Mode loaded: " + (NavigationMode) this.uiModeState.getValue());
 
 

@@ -1,0 +1,26 @@
+package app.audioinfo;
+
+import S6.Unit;
+
+import y0.GraphicsLayerScope;
+
+/**
+ * graphicsLayer block scaling a settings switch's thumb (the variant the profile screen passes is 7) by the animated scale, the same on both axes.
+ */
+public final class GraphicsScaleLambda implements g7.c_2 {
+    public final v.c_2 scale;
+    public final int variant;
+
+    public GraphicsScaleLambda(v.c_2 scale, int variant) {
+        this.scale = scale;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
+        graphicsLayer.w(((Number) scale.d()).floatValue());
+        graphicsLayer.x(((Number) scale.d()).floatValue());
+        return Unit.a;
+    }
+}
