@@ -26,4 +26,12 @@ public final class s_2 {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + parameterName);
         }
     }
+
+    /** The outlined stringResource call in its own replace group: the string of resId, read in a group keyed key. */
+    public static String i(composehost.ComposerBase composer, int key, int resId, composehost.ComposerBase resources, boolean isNode) {
+        composer.a0(key);
+        String value = o3.k_2.S(resId, resources);
+        composer.p(isNode);
+        return value;
+    }
 }

@@ -44,7 +44,7 @@ public final class DialogLambda implements Function2 {
      */
     public final int kind;
     public final Object subject;
-    public final S6.c_2 callback;
+    public final Object callback;
     public final Object detail;
     public final Object extra;
     /**
@@ -62,15 +62,35 @@ public final class DialogLambda implements Function2 {
     }
 
     /**
-     * Kind 4 has no case of its own and is handled by the default branch.
+     * Kind 4: a sort option row (its restart lambda).
      */
-    public DialogLambda(String title, String subtitle, boolean selected, Function0 onClick, Modifier modifier, int changed) {
+    public DialogLambda(String title, String subtitle, boolean selected, g7.a_2 onClick, Modifier modifier, int changed) {
         this.kind = 4;
         this.subject = title;
         this.detail = subtitle;
         this.flag = selected;
         this.callback = onClick;
         this.extra = modifier;
+    }
+
+    /** Kind 5, the notice dialog's confirm button (the int is the dialog's own id for it). */
+    public DialogLambda(g7.a_2 onDismiss, int buttonId, byte unused) {
+        this.kind = 5;
+        this.subject = null;
+        this.detail = buttonId;
+        this.flag = false;
+        this.callback = onDismiss;
+        this.extra = null;
+    }
+
+    /** Kind 6, the notice dialog's restart lambda. */
+    public DialogLambda(int changed, g7.a_2 onDismiss) {
+        this.kind = 6;
+        this.subject = null;
+        this.detail = null;
+        this.flag = false;
+        this.callback = onDismiss;
+        this.extra = changed;
     }
 
     public DialogLambda(String platform, boolean verified, String imageUrl, Function0 onDismiss, Context context) {
@@ -175,15 +195,34 @@ public final class DialogLambda implements Function2 {
                 return Unit.a;
             }
             // Kind 4: sort option row.
-            default: {
+            case 4: {
                 String title = (String) this.subject;
                 String subtitle = (String) this.detail;
                 boolean selected = this.flag;
-                Function0 onClick = (Function0) this.callback;
+                g7.a_2 onClick = (g7.a_2) this.callback;
                 Modifier modifier = (Modifier) this.extra;
                 ((Integer) obj2).getClass();
                 int updated = f0.b_2.D(1);
                 ProfileScreenKt.SortOption(title, subtitle, selected, g7.a_2.of(onClick), r0.r_2.of(modifier), (q_2) obj, updated);
+                return Unit.a;
+            }
+            // Kind 5: the confirm button of the open-source notice dialog, closing it.
+            case 5: {
+                g7.a_2 onDismiss = (g7.a_2) this.callback;
+                q_2 composer = (q_2) obj;
+                int changed = (Integer) obj2;
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
+                    String ok = o3.k_2.S(android.R.string.ok, composer);
+                    L0_2.j(onDismiss, null, false, null, null, null, n0.e_2.e(-1532960734, new app.playback.coroutines.ContentLambda(8, ok), composer), composer, 805306368, 510);
+                } else {
+                    composer.U();
+                }
+                return Unit.a;
+            }
+            // Kind 6: restarts the notice dialog.
+            default: {
+                ((Integer) obj2).getClass();
+                ProfileScreenKt.InfoDialog((g7.a_2) this.callback, (q_2) obj, f0.b_2.D(((Integer) this.extra) | 1));
                 return Unit.a;
             }
         }

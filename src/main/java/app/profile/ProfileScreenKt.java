@@ -113,9 +113,9 @@ public abstract class ProfileScreenKt {
         // caller.
         ConstLambda headerLambda = new ConstLambda(1);
         HeaderContent = new n0.d_2(-814303656, headerLambda, false);
-        FunctionLambda titleLambda = new FunctionLambda(4);
+        ConstLambda titleLambda = new ConstLambda(5);
         TitleContent = new n0.d_2(-1966425441, titleLambda, false);
-        FunctionLambda subtitleLambda = new FunctionLambda(5);
+        ConstLambda subtitleLambda = new ConstLambda(6);
         SubtitleContent = new n0.d_2(394335456, subtitleLambda, false);
         ConstLambda bodyLambda = new ConstLambda(2);
         BodyContent = new n0.d_2(-1362927427, bodyLambda, false);
@@ -123,7 +123,7 @@ public abstract class ProfileScreenKt {
         FooterContent = new n0.d_2(1920812134, footerLambda, false);
         ConstLambda actionLambda = new ConstLambda(4);
         ActionContent = new n0.d_2(48950405, actionLambda, false);
-        FunctionLambda iconLambda = new FunctionLambda(6);
+        ConstLambda iconLambda = new ConstLambda(7);
         IconContent = new n0.d_2(556156345, iconLambda, false);
     }
 
@@ -1471,7 +1471,7 @@ public abstract class ProfileScreenKt {
                     TitleBadge currentBadge = (TitleBadge) badges.get(((Number) badgeIndex.getValue()).intValue());
                     O0_2 titleColor = j0_2.a(currentBadge.color, v.d_2.q(300, 0, null, 6), "titleColor", composer, 432, 8);
                     O0_2 titleBackground = j0_2.a(u_2.c(currentBadge.color, 0.15F), v.d_2.q(300, 0, null, 6), "titleBgColor", composer, 432, 8);
-                    String badgeText = currentBadge.text;
+                    String badgeText = currentBadge.title;
                     Object transitionSpec = composer.O();
                     if (transitionSpec == empty) {
                         transitionSpec = new ValueChangeLambda(18);

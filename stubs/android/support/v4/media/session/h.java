@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class of statics under the name android.support.v4.media.session.h: Compose
+// foundation's Modifier.border (i) and the Kyant Backdrop glass modifiers the screens build on a LayerBackdrop
+// (x: the glass background of a card, y: the glass background added to a modifier). Like every drawing modifier
+// here they are recorded on the node's modifier chain, not drawn.
+package android.support.v4.media.session;
+
+import composehost.FoundationSupport;
+
+public final class h {
+    private h() {
+    }
+
+    /** Modifier.border(width, color, shape). */
+    public static r0.r_2 i(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return FoundationSupport.layout(modifier, "border", width, color, shape);
+    }
+
+    /** The glass background drawn from the backdrop, as a modifier of its own. */
+    public static r0.r_2 x(d5.a_2 backdrop, boolean darkTheme, composehost.ComposerBase composer, int changed, int defaults) {
+        return FoundationSupport.layout(r0.o_2.a, "glassBackground", backdrop, darkTheme);
+    }
+
+    /** The glass background drawn from the backdrop, added to modifier. */
+    public static r0.r_2 y(androidx.compose.ui.Modifier modifier, d5.a_2 backdrop, composehost.ComposerBase composer, int changed) {
+        return FoundationSupport.layout(modifier, "glassBackground", backdrop);
+    }
+}
