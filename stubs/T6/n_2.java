@@ -16,8 +16,8 @@ public final class n_2 {
     }
 
     /** plus(collection, iterable) */
-    public static List E0(Collection a, Iterable b) {
-        List out = new ArrayList(a);
+    public static ArrayList E0(Collection a, Iterable b) {
+        ArrayList out = new ArrayList(a);
         for (Object o : b) out.add(o);
         return out;
     }

@@ -840,7 +840,7 @@ public abstract class ProfileScreenKt {
         }
         g7.c_2 onVersionSelected = (g7.c_2) versionAction;
         displayItems.add(new DropdownItem(2131821404, versionOptions, versionIndex, onVersionSelected, true));
-        U6.b_2 builtDisplayItems = M3.a_2.l(displayItems);
+        List builtDisplayItems = M3.a_2.l(displayItems);
         composer.p(false);
         // The interface items come first, followed by the display items.
         return T6.n_2.E0(interfaceItems, builtDisplayItems);
