@@ -36,4 +36,39 @@ public final class l {
     public static r0.r_2 R(androidx.compose.ui.Modifier modifier, x.n0_2 state) {
         return FoundationSupport.layout(modifier, "verticalScroll", state);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registered once at this position with the
+     * activity's result registry under a fresh key (unregistered when the composition ends); each result goes
+     * to the onResult of the latest pass.
+     */
+    @SuppressWarnings("unchecked")
+    public static e.j_2 M(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            composehost.ComposerBase composer, int changed) {
+        Object slot = composer.O();
+        Object[] remembered;
+        if (slot instanceof Object[] && ((Object[]) slot).length == 2 && ((Object[]) slot)[0] instanceof e.a_2) {
+            remembered = (Object[]) slot;
+        } else {
+            e.a_2 holder = new e.a_2();
+            remembered = new Object[]{holder, onResult};
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (!(context instanceof androidx.activity.ComponentActivity)) {
+                throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+            }
+            final Object[] state = remembered;
+            androidx.activity.result.ActivityResultLauncher launcher = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry()
+                    .register(java.util.UUID.randomUUID().toString(), contract, result -> ((kotlin.jvm.functions.Function1) state[1]).invoke(result));
+            holder.a = launcher;
+            if (composer instanceof composehost.Composition) {
+                ((composehost.Composition) composer).runOnDispose(launcher::unregister);
+            }
+            composer.l0(remembered);
+        }
+        remembered[1] = onResult;
+        return new e.j_2((e.a_2) remembered[0]);
+    }
 }

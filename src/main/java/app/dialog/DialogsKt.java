@@ -272,7 +272,7 @@ public abstract class DialogsKt {
             }
             // Shifting by 6 moves onDismiss's 256/128 flags to 4/2, the slot of the host's first
             // parameter. 384 is ORed in.
-            AppUiHelpers.HostComposeView(onDismiss, null, n0.e_2.e(-2123639390, new PickerContentLambda(AppUiHelpers.rememberActivityLauncher(contract, (Function1) rememberedResult, composer, 48), contextHolder, feedback, context, imageUriState, focusRequester, nameState, flagState, onDismiss, onConfirm), composer), composer, ((dirty >> 6) & 14) | 384, 2);
+            AppUiHelpers.HostComposeView(onDismiss, null, n0.e_2.e(-2123639390, new PickerContentLambda(I7.l.M(contract, (Function1) rememberedResult, composer, 48), contextHolder, feedback, context, imageUriState, focusRequester, nameState, flagState, onDismiss, onConfirm), composer), composer, ((dirty >> 6) & 14) | 384, 2);
         } else {
             composer.U();
         }
