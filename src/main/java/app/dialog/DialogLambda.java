@@ -159,7 +159,7 @@ public final class DialogLambda implements Function2 {
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     boolean stateValue = (Boolean) state.getValue();
                     String name = groupData.name;
-                    Uri uri = groupData.imageUri;
+                    Uri uri = groupData.coverArtUri;
                     // Both checks run on every pass because | does not short-circuit. The
                     // dispatcher is rebuilt when contentBlock or groupData changes.
                     boolean inputsChanged = composer.f(contentBlock) | composer.h(groupData);

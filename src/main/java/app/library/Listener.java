@@ -224,4 +224,8 @@ public class Listener extends AndroidViewModel {
             return new AppSettings(s.forceKaraokeEnabled, s.keepScreenOn, s.restartOnPrevious, s.audioFocusEnabled, s.playMode, s.decoderMode, s.lyricBlurEnabled, s.lyricFilterEnabled, s.hideTranslationEnabled, s.lyricPriorityOrder, s.smartLyricMatchEnabled, s.desktopLyricEnabled, s.bluetoothLyricEnabled, s.notificationLyricEnabled, s.duetGuessEnabled, s.duetSupportEnabled, s.dynamicTextColorEnabled, s.fullscreenImmersiveEnabled, s.homeScaleEnabled, s.fluidGradientEnabled, s.fluidGradientStyle, s.whiteModeEnabled, s.playerStyle, s.uiMaterialStyle, s.uiMode, s.cover3dEnabled, s.coverHdrEnabled, this.enabled, s.scanAppDataEnabled, s.selectedAudioFormats, s.durationFilterEnabled, s.minDuration, s.maxDuration, s.maxDurationUnlimited, s.hapticFeedbackEnabled, s.membershipPaidStatus);
         }
     }
+
+    /** The library-scan options the settings screen edits (the duration filter), on this model's scope. */
+    public final app.library2.ScanController scanController =
+            new app.library2.ScanController(getApplication(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 }

@@ -50,6 +50,11 @@ public final class ScanController {
     public final K_2 watchFolders;
     public final v_2 watchFoldersFlow;
 
+    public final K_2 primaryToggleState;
+    public final K_2 primarySliderState;
+    public final K_2 secondaryToggleState;
+    public final K_2 secondarySliderState;
+
     public ScanController(Application application, kotlinx.coroutines.CoroutineScope scope) {
         super();
         this.context = application;
@@ -71,6 +76,13 @@ public final class ScanController {
         this.scanIntervalFlow = new v_2(this.scanInterval);
         this.watchFolders = z_2.b(false);
         this.watchFoldersFlow = new v_2(this.watchFolders);
+        // The duration filter of the settings screen, from the stored settings: its switch, the
+        // shortest length, the no-upper-limit switch and the longest length (seconds).
+        app.model.AppSettings stored = this.db.readSettings();
+        this.primaryToggleState = z_2.b(stored.durationFilterEnabled);
+        this.primarySliderState = z_2.b(stored.minDuration);
+        this.secondaryToggleState = z_2.b(stored.maxDurationUnlimited);
+        this.secondarySliderState = z_2.b(stored.maxDuration);
     }
 
     // ── 格式化扫描结果 ───────────────────────────────────
@@ -124,5 +136,10 @@ public final class ScanController {
                 new ActionLambda(this, callback, null, 11),
                 3
         );
+    }
+
+    /** Applies fn to the stored settings and stores the result (the duration filter's changes). */
+    public final void update(kotlin.jvm.functions.Function1 fn) {
+        this.db.updateSettings(fn);
     }
 }
