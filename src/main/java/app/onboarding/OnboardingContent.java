@@ -56,6 +56,7 @@ import glyphs.FileIcons;
 import glyphs.MusicIcons;
 
 import app.sidesheet.ui.SideSheetHelper;
+import com.talrano.lyraplayer.R;
 
 import app.music3.PreferencesStore;
 
@@ -165,7 +166,7 @@ public final class OnboardingContent implements Function3 {
             // The key hash is written only for a new node or when it differs from the remembered
             // value. This spares a setter call on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringUtils.setCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                o2.d_2.s(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, materialize);
@@ -188,11 +189,11 @@ public final class OnboardingContent implements Function3 {
             ComposerUtils.set(composer, setMeasurePolicy, columnMeasurePolicy2);
             ComposerUtils.set(composer, setLocals, currentCompositionLocalMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                StringUtils.setCompositeKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                o2.d_2.s(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materialize2);
-            boolean darkMode = SideSheetHelper.isDarkMode(composer);
-            Painter logo = MediaUtils.loadVectorPainter(R.drawable.ic_notification_logo, composer, 0);
+            boolean darkMode = Q4.a_2.O(composer);
+            Painter logo = (Painter) n5.g_2.O(R.drawable.ic_notification_logo, composer, 0);
             Modifier logoModifier = androidx.compose.foundation.layout.c_2.m(companion, 96);
             TintFilter colorFilter;
             // In dark mode the logo is tinted with the accent colour. In light mode the filter is
@@ -207,11 +208,11 @@ public final class OnboardingContent implements Function3 {
             float largeGap = 16;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
             String stringResource = MusicShareUtils.stringResource(R.string.onboarding_header, composer);
-            long packSp = MediaUtils.packSp(22);
+            long packSp = n5.g_2.H(22);
             FontQuery bold = FontQuery.bold;
             Texts.text(stringResource, null, !darkMode ? Color2.primary : Color2.accent, packSp, bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the logo and header column.
-            composer.endNode(true);
+            composer.p(true);
             // The weight must be above zero. With the constant 1.0 this branch cannot throw, but a
             // weight of zero or less would make it throw.
             if (!(1.0F > 0.0)) {
@@ -235,7 +236,7 @@ public final class OnboardingContent implements Function3 {
             ComposerUtils.set(composer, setMeasurePolicy, columnMeasurePolicy3);
             ComposerUtils.set(composer, setLocals, currentCompositionLocalMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                StringUtils.setCompositeKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                o2.d_2.s(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materialize3);
             State privacyState = this.privacyAccepted;
@@ -250,7 +251,7 @@ public final class OnboardingContent implements Function3 {
                 privacyKey = -1414429147;
                 privacyLabel = 2131821254;
             }
-            String privacyText = LocaleKeys.stringResourceKeyed(composer, privacyKey, privacyLabel, composer, false);
+            String privacyText = H.s_2.i(composer, privacyKey, privacyLabel, composer, false);
             boolean privacyChecked = (Boolean) privacyState.getValue();
             IconImage descriptionIcon = IconCache.description;
             // Built once on first use and stored in IconCache.description, so later compositions
@@ -329,10 +330,10 @@ public final class OnboardingContent implements Function3 {
             ComposerUtils.set(composer, setMeasurePolicy, rowMeasurePolicy);
             ComposerUtils.set(composer, setLocals, currentCompositionLocalMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                StringUtils.setCompositeKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
+                o2.d_2.s(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, setModifier, materialize4);
-            boolean rowDarkMode = SideSheetHelper.isDarkMode(composer);
+            boolean rowDarkMode = Q4.a_2.O(composer);
             // Dividers use half alpha: the secondary colour in light mode, the accent colour in
             // dark mode.
             long withAlpha = Color2.withAlpha(!rowDarkMode ? Color2.secondary : Color2.accent, 0.5F);
@@ -341,10 +342,10 @@ public final class OnboardingContent implements Function3 {
             Dividers.divider(RowWeights.weight(1.0F), 0.0F, withAlpha, composer, 0, 2);
             String stringResource2 = MusicShareUtils.stringResource(R.string.onboarding_disclaimer, composer);
             long textColor = !rowDarkMode ? Color2.primary : Color2.accent;
-            Texts.text(stringResource2, androidx.compose.foundation.layout.a_2.m(companion, smallGap, 0.0F, 2), textColor, MediaUtils.packSp(13), null, 0L, null, 0L,
+            Texts.text(stringResource2, androidx.compose.foundation.layout.a_2.m(companion, smallGap, 0.0F, 2), textColor, n5.g_2.H(13), null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3120, 0, 131056);
             Dividers.divider(RowWeights.weight(1.0F), 0.0F, withAlpha, composer, 0, 2);
-            composer.endNode(true);
+            composer.p(true);
             float rowGap = 12;
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, rowGap));
             State musicState = this.musicAccepted;
@@ -357,7 +358,7 @@ public final class OnboardingContent implements Function3 {
                 musicKey = -1414377758;
                 musicLabel = R.string.onboarding_music_on;
             }
-            String stringResourceKeyed = LocaleKeys.stringResourceKeyed(composer, musicKey, musicLabel, composer, false);
+            String stringResourceKeyed = H.s_2.i(composer, musicKey, musicLabel, composer, false);
             // The music and folder rows are enabled only after privacy is accepted. Their own
             // checked state is read separately.
             boolean musicEnabled = (Boolean) privacyState.getValue();
@@ -432,7 +433,7 @@ public final class OnboardingContent implements Function3 {
                 folderKey = -1414359870;
                 folderLabel = R.string.onboarding_folder_on;
             }
-            String stringResourceKeyed2 = LocaleKeys.stringResourceKeyed(composer, folderKey, folderLabel, composer, false);
+            String stringResourceKeyed2 = H.s_2.i(composer, folderKey, folderLabel, composer, false);
             boolean folderEnabled = (Boolean) privacyState.getValue();
             boolean folderChecked = (Boolean) folderState.getValue();
             IconImage folderIcon = FileIcons.folder;
@@ -478,11 +479,11 @@ public final class OnboardingContent implements Function3 {
             }
             SideSheetHelper.InfoTextRow(stringResourceKeyed2, folderEnabled, folderChecked, folderIcon, (Function0) folderAction, composer, 0);
             // Closes the agreement rows column.
-            composer.endNode(true);
+            composer.p(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.f(companion, largeGap));
             SideSheetHelper.ControlButtonRow(0, composer);
             // Closes the outer column opened at the start of the body.
-            composer.endNode(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,4 +39,20 @@ public final class SideSheetHelper {
     private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /**
+     * An onboarding row: its icon and text with a check that shows whether the step is done.
+     * While enabled and not done, tapping it runs onClick; a done or disabled row does nothing.
+     */
+    public static void InfoTextRow(String text, boolean enabled, boolean checked, Object icon, kotlin.jvm.functions.Function0 onClick,
+            composehost.ComposerBase composer, int changed) {
+        composehost.Node row = composehost.FoundationSupport.start(composer, "InfoTextRow", null);
+        row.text = text;
+        row.checked = checked;
+        if (enabled && !checked) {
+            row.onToggle = value -> onClick.invoke();
+            row.onClick = () -> onClick.invoke();
+        }
+        composehost.FoundationSupport.end(composer);
+    }
 }

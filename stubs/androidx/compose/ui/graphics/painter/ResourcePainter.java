@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.painter;
 
 import android.graphics.drawable.Drawable;
 
-public final class ResourcePainter extends D0.b_2 {
+public final class ResourcePainter extends painter.Painter {
     public final int id;
     public final Drawable drawable;
 
