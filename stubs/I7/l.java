@@ -40,6 +40,8 @@ public final class l {
     /** HandlerCompat.createAsync(looper) */
     public static android.os.Handler w(android.os.Looper looper) {
         return android.os.Handler.createAsync(looper);
+    }
+
     /**
      * rememberLauncherForActivityResult(contract, onResult): registered once at this position with the
      * activity's result registry under a fresh key (unregistered when the composition ends); each result goes

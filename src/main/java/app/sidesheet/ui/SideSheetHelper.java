@@ -69,6 +69,8 @@ public final class SideSheetHelper {
     // Writes a boolean into a state.
     public static void setBooleanValue(f0.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
     /**
      * An onboarding row: its icon and text with a check that shows whether the step is done.
      * While enabled and not done, tapping it runs onClick; a done or disabled row does nothing.
