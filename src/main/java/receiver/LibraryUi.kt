@@ -3,7 +3,9 @@ package receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.library.LibraryViewModel
 import app.logging.AppLog
+import com.talrano.lyraplayer.MainAppActivity
 
 /**
  * Takes the library-scan broadcasts: MUSIC_SCAN_COMPLETED (extra "count", sent by the scan worker
@@ -19,6 +21,8 @@ class LibraryUi(private val kind: Int, private val owner: Any?) : BroadcastRecei
             SCAN_COMPLETED -> {
                 val count = intent.getIntExtra("count", 0)
                 AppLog.logInfo("收到扫描完成广播: $count 首歌曲")
+                // The main activity's receiver has the library view model read the songs again.
+                if (kind == 5) ((owner as MainAppActivity).scanViewModel.value as LibraryViewModel).rescan(true)
             }
             SCAN_PROGRESS -> {
                 val scanning = intent.getBooleanExtra("scanning", false)

@@ -68,7 +68,7 @@ public final class ArtworkColors {
      * useDefaults wins over everything, and a null uri then yields the caller's defaults. A cache
      * hit returns immediately; a miss is computed on the Default dispatcher.
      */
-    public static Object loadPalette(Context context, Uri uri, boolean flag, boolean useDefaults, ApiVersion version, long defaultPrimary, long defaultSecondary, SuspendLambda continuation) {
+    public static Object loadPalette(Context context, Uri uri, boolean flag, boolean useDefaults, ApiVersion version, long defaultPrimary, long defaultSecondary, kotlin.coroutines.Continuation continuation) {
         if (useDefaults) {
             return new ColorPalette(Color2.WHITE, Color2.BLACK);
         }

@@ -293,6 +293,15 @@ class PlaybackViewModel(
         }
     }
 
+    // The message the player's snackbar shows once; cleared when shown.
+    val snackbarMessage = MutableStateFlow<String?>(null)
+
+    // Once the library has loaded at start-up: the service restores the saved queue, song and position.
+    fun restorePlayback() {
+        val service = musicService ?: return
+        viewModelScope.launch { app.playback2.restorePlaybackState(service) }
+    }
+
     fun saveState() {
         val music = currentMusic.value
         // Position is read from the player, not from the position flow, which only seekTo updates.
