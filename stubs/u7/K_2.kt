@@ -4,7 +4,7 @@ package u7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface K_2 : MutableStateFlow<Any?> {
+interface K_2 : u_2, MutableStateFlow<Any?> {
     fun j(expect: Any?, update: Any?): Boolean = updateState(expect, update)
 
     fun i(value: Any?) {

@@ -2,8 +2,8 @@ package nowplaying;
 
 import player.state.PlayerState;
 import r0.r_2;
-import viewmodel.LyricsViewModel;
-import viewmodel.SettingsViewModel;
+import app.library.LyricViewModel;
+import app.library.Listener;
 
 /**
  * Restart lambda of AppUiHelpers.PlayerClosedScreen: calls the composable again with the arguments it holds.
@@ -33,7 +33,7 @@ public final class l implements g7.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
-        app.net.tls.AppUiHelpers.PlayerClosedScreen((PlayerState) this.a0, (g7.a_2) this.a1, (g7.a_2) this.a2, (g7.c_2) this.a3, (SettingsViewModel) this.a4, (LyricsViewModel) this.a5, (r_2) this.a6, (f0.q_2) composerArg, f0.b_2.D((int) this.a7 | 1));
+        app.net.tls.AppUiHelpers.PlayerClosedScreen((PlayerState) this.a0, (g7.a_2) this.a1, (g7.a_2) this.a2, (g7.c_2) this.a3, (Listener) this.a4, (LyricViewModel) this.a5, (r_2) this.a6, (f0.q_2) composerArg, f0.b_2.D((int) this.a7 | 1));
         return S6.o_2.a;
     }
 }

@@ -173,7 +173,7 @@ public class MainAppContent implements Function2 {
                             objRememberedValue2 = new MainAppActivityAction(mainAppActivity, 1);
                             composer24.updateRememberedValue(objRememberedValue2);
                         }
-                        CompatUtils.MusicScreen(0, composer24, (Function0) objRememberedValue2, null);
+                        app.net.tls.AppUiHelpers.LibraryHomeScreen(0, (f0.q_2) composer24, (g7.a_2) objRememberedValue2, null);
                         composer24.endGroup(false);
                     } else {
                         composer24.startReplaceableGroup(-1442393060);

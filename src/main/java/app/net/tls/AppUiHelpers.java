@@ -4,6 +4,8 @@ import B6.M_2;
 
 import C6.z_2;
 
+import c0.D1_2;
+
 import D.W_2;
 import D.Z;
 
@@ -114,13 +116,13 @@ import sorting.SortMode;
 
 import app.draw.BackgroundStyle;
 
-import tabs.LibraryTab;
+import app.playlist.ui.GroupType;
 
 import app.swiperefresh.p_2;
 
-import viewmodel.LyricsViewModel;
-import viewmodel.PlayerViewModel;
-import viewmodel.SettingsViewModel;
+import app.library.LyricViewModel;
+import app.library.PlaybackViewModel;
+import app.library.Listener;
 
 import x.n0_2;
 
@@ -844,7 +846,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
     }
 
     public static final void LibraryScreen(d5.a_2 backdrop, BackgroundStyle backgroundStyle, String searchQuery,
-            g7.c_2 onSearchQueryChange, g7.a_2 onSearchAction, LibraryTab selectedTab, g7.c_2 onTabSelected,
+            g7.c_2 onSearchQueryChange, g7.a_2 onSearchAction, GroupType selectedTab, g7.c_2 onTabSelected,
             List musicList, LibraryViewModel viewModel, f0.q_2 composer, int changed) {
         composer.c0(-104995779);
         // Slot 0 belongs to the box scope, so the listed parameters start at slot 1.
@@ -938,10 +940,10 @@ public abstract class AppUiHelpers implements R1.g_2 {
     public static final void MusicHomeScreen(List musicList, g7.c_2 onMusicClick, g7.a_2 onCloseDrawer,
             Music currentMusic, g7.c_2 onMusicSelected, g7.g_2 onPlaylistMusicSelected, String title,
             g7.a_2 onRefresh, String searchQuery, g7.c_2 onSearchQueryChange, g7.a_2 onSearchAction,
-            boolean showPlayingIndicator, long accentColor, long secondaryColor, r_2 modifier, LibraryTab selectedTab,
+            boolean showPlayingIndicator, long accentColor, long secondaryColor, r_2 modifier, GroupType selectedTab,
             Set expandedGroups, Set expandedPlaylists, g7.c_2 onTabSelected, g7.c_2 onGroupToggle,
-            g7.c_2 onPlaylistToggle, boolean expanded, boolean compactMode, SettingsViewModel settings,
-            PlayerViewModel playerViewModel, f0.q_2 composer, int changed0, int changed1, int changed2) {
+            g7.c_2 onPlaylistToggle, boolean expanded, boolean compactMode, Listener settings,
+            PlaybackViewModel playerViewModel, f0.q_2 composer, int changed0, int changed1, int changed2) {
         h7.j_2.e("musicList", musicList);
         h7.j_2.e("onMusicClick", onMusicClick);
         h7.j_2.e("onCloseDrawer", onCloseDrawer);
@@ -1093,7 +1095,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
             LibraryComponents.LoadLibraryEffect(viewModel, scanner, playlistStore, musicList, selectedTab, composer,
                     0x240 | dirty0 << 9 & 0x1c00 | shifted1 & 0xe000);
             List visibleMusic = musicList;
-            g0_2 folderFilter = viewModel.folderFilter;
+            g0_2 folderFilter = LibraryComponents.rememberFolderFilter(composer);
             LibraryComponents.SearchEffect(searchQuery, viewModel.isSelecting(), viewModel, composer, searchFlags);
             int combinedFlags = dirty0 & 0xe | searchQueryFlags;
             Object rememberedSorter = composer.O();
@@ -1122,7 +1124,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
             ArtworkCache artworkCache = (ArtworkCache) rememberedArtworkCache;
             Object rememberedDao = composer.O();
             if (rememberedDao == empty) {
-                rememberedDao = AppDatabase.Companion.getInstance(context).playlistDao();
+                rememberedDao = new PlaylistDao(playlistStore);
                 composer.l0(rememberedDao);
             }
             PlaylistDao playlistDao = (PlaylistDao) rememberedDao;
@@ -1186,15 +1188,15 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 composer.l0(rememberedFiltered);
             }
             List filteredMusic = (List) rememberedFiltered;
-            SortMode sortMode = (SortMode) viewModel.sortMode.getValue();
-            boolean ascending = (Boolean) viewModel.sortAscending.getValue();
+            SortMode sortMode = (SortMode) LibraryComponents.sortMode.getValue();
+            boolean ascending = (Boolean) LibraryComponents.sortAscending.getValue();
             boolean sortInvalid = composer.f(filteredMusic) | composer.d(sortMode.ordinal()) | composer.g(ascending);
             Object rememberedSorted = composer.O();
             // Sorting works on the filtered list. It reruns when the list, the sort mode or the
             // direction changes.
             if (sortInvalid || rememberedSorted == empty) {
-                SortMode currentSortMode = (SortMode) viewModel.sortMode.getValue();
-                boolean currentAscending = (Boolean) viewModel.sortAscending.getValue();
+                SortMode currentSortMode = (SortMode) LibraryComponents.sortMode.getValue();
+                boolean currentAscending = (Boolean) LibraryComponents.sortAscending.getValue();
                 musicSorter.getClass();
                 rememberedSorted = MusicSorter.sort(filteredMusic, currentSortMode, currentAscending);
                 composer.l0(rememberedSorted);
@@ -1270,7 +1272,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
             }
             d5.a_2 backdrop = d5.b_2.a(composer);
             D_2 drawerState = F_2.a(composer);
-            p_2 refreshState = I7.d_2.P((Boolean) viewModel.isRefreshing.getValue(), composer);
+            p_2 refreshState = new p_2((Boolean) viewModel.isPullRefreshing().getValue());
             int shiftedBy9 = dirty1 << 9;
             int shiftedDown3 = dirty0 >> 3;
             int shiftedBy24 = dirty2 << 24;
@@ -1303,10 +1305,10 @@ public abstract class AppUiHelpers implements R1.g_2 {
     }
 
     public static final void MusicTabsContent(r_2 modifier, d5.a_2 backdrop, D_2 drawerState, p_2 refreshState,
-            boolean expanded, LibraryTab selectedTab, String title, LibraryViewModel viewModel, LibraryContent content,
+            boolean expanded, GroupType selectedTab, String title, LibraryViewModel viewModel, LibraryContent content,
             List musicList, Set expandedGroups, Set expandedPlaylists, int columns, Music currentMusic,
             boolean showPlayingIndicator, long accentColor, long secondaryColor, String searchQuery,
-            SettingsViewModel settings, MusicScanner scanner, PlaylistStore playlistStore, Context context,
+            Listener settings, MusicScanner scanner, PlaylistStore playlistStore, Context context,
             kotlinx.coroutines.CoroutineScope scope, MusicActionHandler actionHandler, g7.a_2 onRefresh, g7.c_2 onSearchQueryChange,
             g7.a_2 onSearchAction, g7.c_2 onTabSelected, g7.c_2 onGroupToggle, g7.c_2 onPlaylistToggle,
             g7.g_2 onPlaylistMusicSelected, g7.a_2 onCloseDrawer, f0.q_2 composer, int changed0, int changed1,
@@ -1521,9 +1523,9 @@ public abstract class AppUiHelpers implements R1.g_2 {
     }
 
     public static final void MusicDrawer(D_2 drawerState, p_2 refreshState, LibraryViewModel viewModel, kotlinx.coroutines.CoroutineScope scope,
-            g7.a_2 onRefresh, LibraryTab selectedTab, LibraryContent content, List musicList, Set expandedGroups,
+            g7.a_2 onRefresh, GroupType selectedTab, LibraryContent content, List musicList, Set expandedGroups,
             Set expandedPlaylists, int columns, Music currentMusic, boolean showPlayingIndicator, long accentColor,
-            long secondaryColor, String title, SettingsViewModel settings, MusicScanner scanner,
+            long secondaryColor, String title, Listener settings, MusicScanner scanner,
             PlaylistStore playlistStore, Context context, MusicActionHandler actionHandler, g7.c_2 onGroupToggle,
             g7.c_2 onPlaylistToggle, g7.g_2 onPlaylistMusicSelected, g7.a_2 onCloseDrawer, f0.q_2 composer,
             int changed) {
@@ -1580,7 +1582,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
     }
 
     public static final void NowPlayingInfo(String text, PlayerState playerState, Music music, float coverSize,
-            float discRotation, long accentColor, SettingsViewModel settings, Context context, f0.q_2 composer,
+            float discRotation, long accentColor, Listener settings, Context context, f0.q_2 composer,
             int changed) {
         composer.c0(-627826540);
         int dirty;
@@ -1703,7 +1705,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
     }
 
     public static final void NowPlayingInfoCompact(String text, PlayerState playerState, Music music, float coverSize,
-            float discRotation, long accentColor, SettingsViewModel settings, Context context, f0.q_2 composer,
+            float discRotation, long accentColor, Listener settings, Context context, f0.q_2 composer,
             int changed) {
         composer.c0(1920394392);
         int dirty;
@@ -1841,7 +1843,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
     }
 
     public static final void NowPlayingSection(NowPlayingLayout layout, PlayerState playerState,
-            SettingsViewModel settings, f0.q_2 composer, int changed) {
+            Listener settings, f0.q_2 composer, int changed) {
         composer.c0(-1318638595);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1962,7 +1964,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         }
     }
 
-    public static final void SongLabel(String text, long textColor, long glowColor, SettingsViewModel settings,
+    public static final void SongLabel(String text, long textColor, long glowColor, Listener settings,
             Music music, int maxLines, int fontSize, int smallFontSize, f0.q_2 composer, int changed) {
         composer.c0(-303683202);
         int dirty;
@@ -2011,7 +2013,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
     }
 
     public static final void PlayerClosedScreen(PlayerState playerState, g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext,
-            g7.c_2 onPlayPrevious, SettingsViewModel settings, LyricsViewModel lyricsViewModel, r_2 modifier,
+            g7.c_2 onPlayPrevious, Listener settings, LyricViewModel lyricsViewModel, r_2 modifier,
             f0.q_2 composer, int changed) {
         h7.j_2.e("playerState", playerState);
         h7.j_2.e("onTogglePlayPause", onTogglePlayPause);
@@ -2503,5 +2505,66 @@ public abstract class AppUiHelpers implements R1.g_2 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The library screen of navigation mode 1 (MainAppContent): the library home, MusicHomeScreen, on the
+     * program's view models (ViewModelLocals). The search text and the open playlists are kept here, the
+     * tab and the open groups in the LibraryViewModel; a song is played in the list it was picked from.
+     * onFirstFrame runs once the screen has composed.
+     */
+    public static final void LibraryHomeScreen(int changed, f0.q_2 composer, g7.a_2 onFirstFrame, r_2 modifier) {
+        Listener settings = (Listener) composer.j(app.locals.ViewModelLocals.localSettingsViewModel);
+        PlaybackViewModel playbackViewModel = (PlaybackViewModel) composer.j(app.locals.ViewModelLocals.localPlaybackViewModel);
+        LibraryViewModel libraryViewModel = (LibraryViewModel) composer.j(app.locals.ViewModelLocals.localLibraryViewModel);
+        if (settings == null || playbackViewModel == null || libraryViewModel == null) {
+            throw new IllegalStateException("Settings, Playback and Library view models must be provided");
+        }
+        List musicList = (List) a5.q_2.o(libraryViewModel.getSongsFlow(), composer).getValue();
+        Music currentMusic = (Music) a5.q_2.o(playbackViewModel.getCurrentMusicFlow(), composer).getValue();
+        GroupType selectedTab = (GroupType) a5.q_2.o(libraryViewModel.getCategoryFlow(), composer).getValue();
+        Set expandedGroups = (Set) a5.q_2.o(libraryViewModel.expandedGroupKeys, composer).getValue();
+        Object remembered = composer.O();
+        if (remembered == f0.l.a) {
+            remembered = f0.b_2.v("");
+            composer.l0(remembered);
+        }
+        g0_2 searchQuery = (g0_2) remembered;
+        remembered = composer.O();
+        if (remembered == f0.l.a) {
+            remembered = f0.b_2.v(Collections.emptySet());
+            composer.l0(remembered);
+        }
+        g0_2 expandedPlaylists = (g0_2) remembered;
+        Object unit = S6.o_2.a;
+        g7.c_2 play = music -> {
+            playbackViewModel.playMusic((Music) music, musicList);
+            return unit;
+        };
+        MusicHomeScreen(musicList, play, () -> unit, currentMusic, play, (music, playlist, index, extra) -> {
+            playbackViewModel.playMusic((Music) music, playlist instanceof List ? (List) playlist : null);
+            return unit;
+        }, "", () -> {
+            libraryViewModel.rescan(true);
+            return unit;
+        }, (String) searchQuery.getValue(), query -> {
+            searchQuery.setValue(query);
+            return unit;
+        }, () -> unit, true, y0.M_2.d(0xFF3F51B5L), y0.M_2.d(0xFF9E9E9EL), modifier == null ? r0.o_2.a : modifier,
+                selectedTab, expandedGroups, (Set) expandedPlaylists.getValue(), tab -> {
+            libraryViewModel.setCategory((GroupType) tab, null, null);
+            return unit;
+        }, key -> {
+            libraryViewModel.toggleGroup((String) key);
+            return unit;
+        }, id -> {
+            java.util.LinkedHashSet open = new java.util.LinkedHashSet((Set) expandedPlaylists.getValue());
+            if (!open.remove(id)) {
+                open.add(id);
+            }
+            expandedPlaylists.setValue(open);
+            return unit;
+        }, false, false, settings, playbackViewModel, composer, 0, 0, 0);
+        onFirstFrame.a();
     }
 }

@@ -1,0 +1,134 @@
+package home;
+
+import F.D_2;
+import android.content.Context;
+import app.draw.MusicActionHandler;
+import app.library.LibraryViewModel;
+import app.library.Listener;
+import app.lyric2.PlaylistStore;
+import app.model.GroupData;
+import app.model.Music;
+import app.model.Playlist;
+import app.playlist.ui.GroupType;
+import data.MusicScanner;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Content of the library drawer's pull-to-refresh box (AppUiHelpers.MusicDrawer): the rows of the
+ * selected tab. Songs: one row each (the playing one marked), a click plays it through the action
+ * handler. Albums and artists: one row per group, a click opens or closes it (onGroupToggle with its
+ * name), an open group lists its songs. Playlists: one row each, a click opens or closes it
+ * (onPlaylistToggle with its id), an open playlist lists its songs found in the library.
+ */
+public final class m implements g7.f_2 {
+    public final D_2 drawerState;
+    public final LibraryViewModel viewModel;
+    public final GroupType selectedTab;
+    public final LibraryContent content;
+    public final String title;
+    public final Set expandedGroups;
+    public final Set expandedPlaylists;
+    public final int columns;
+    public final Music currentMusic;
+    public final boolean showPlayingIndicator;
+    public final long accentColor;
+    public final long secondaryColor;
+    public final Listener settings;
+    public final List musicList;
+    public final MusicScanner scanner;
+    public final PlaylistStore playlistStore;
+    public final Context context;
+    public final CoroutineScope scope;
+    public final MusicActionHandler actionHandler;
+    public final g7.c_2 onGroupToggle;
+    public final g7.c_2 onPlaylistToggle;
+    public final g7.g_2 onPlaylistMusicSelected;
+    public final g7.a_2 onCloseDrawer;
+
+    public m(D_2 drawerState, LibraryViewModel viewModel, GroupType selectedTab, LibraryContent content, String title,
+            Set expandedGroups, Set expandedPlaylists, int columns, Music currentMusic, boolean showPlayingIndicator,
+            long accentColor, long secondaryColor, Listener settings, List musicList, MusicScanner scanner,
+            PlaylistStore playlistStore, Context context, CoroutineScope scope, MusicActionHandler actionHandler,
+            g7.c_2 onGroupToggle, g7.c_2 onPlaylistToggle, g7.g_2 onPlaylistMusicSelected, g7.a_2 onCloseDrawer) {
+        this.drawerState = drawerState;
+        this.viewModel = viewModel;
+        this.selectedTab = selectedTab;
+        this.content = content;
+        this.title = title;
+        this.expandedGroups = expandedGroups;
+        this.expandedPlaylists = expandedPlaylists;
+        this.columns = columns;
+        this.currentMusic = currentMusic;
+        this.showPlayingIndicator = showPlayingIndicator;
+        this.accentColor = accentColor;
+        this.secondaryColor = secondaryColor;
+        this.settings = settings;
+        this.musicList = musicList;
+        this.scanner = scanner;
+        this.playlistStore = playlistStore;
+        this.context = context;
+        this.scope = scope;
+        this.actionHandler = actionHandler;
+        this.onGroupToggle = onGroupToggle;
+        this.onPlaylistToggle = onPlaylistToggle;
+        this.onPlaylistMusicSelected = onPlaylistMusicSelected;
+        this.onCloseDrawer = onCloseDrawer;
+    }
+
+    @Override
+    public final Object e(Object boxScope, Object composerArg, Object changed) {
+        f0.q_2 composer = (f0.q_2) composerArg;
+        if (title != null && title.length() != 0) {
+            row(title, null, composer);
+        }
+        switch (selectedTab) {
+            case Music:
+                songRows(content.sortedMusic, composer);
+                break;
+            case Album:
+            case Artist:
+                List groups = selectedTab == GroupType.Album ? content.filteredAlbums : content.filteredArtists;
+                for (Object item : groups) {
+                    GroupData group = (GroupData) item;
+                    row(group.name + " (" + group.music.size() + ")", () -> onGroupToggle.b(group.name), composer);
+                    if (expandedGroups.contains(group.name)) {
+                        songRows(group.music, composer);
+                    }
+                }
+                break;
+            case Playlist:
+                for (Object item : content.playlists) {
+                    Playlist playlist = (Playlist) item;
+                    row(playlist.name + " (" + playlist.musicIds.size() + ")", () -> onPlaylistToggle.b(playlist.id),
+                            composer);
+                    if (expandedPlaylists.contains(playlist.id)) {
+                        java.util.ArrayList songs = new java.util.ArrayList();
+                        for (Object song : musicList) {
+                            if (playlist.musicIds.contains(String.valueOf(((Music) song).id))) {
+                                songs.add(song);
+                            }
+                        }
+                        songRows(songs, composer);
+                    }
+                }
+                break;
+        }
+        return S6.o_2.a;
+    }
+
+    private void songRows(List songs, f0.q_2 composer) {
+        for (Object item : songs) {
+            Music music = (Music) item;
+            boolean playing = showPlayingIndicator && currentMusic != null && currentMusic.id == music.id;
+            row((playing ? "▶ " : "") + music.title + " - " + music.artist, () -> actionHandler.invoke(music), composer);
+        }
+    }
+
+    private static void row(String text, kotlin.jvm.functions.Function0 onClick, f0.q_2 composer) {
+        androidx.compose.ui.Modifier modifier = onClick == null ? r0.o_2.a
+                : androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, onClick, 0);
+        material.Texts.text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
+}
