@@ -86,4 +86,10 @@ public class d_2 {
     public static long v(long value, kotlin.time.DurationUnit sourceUnit, kotlin.time.DurationUnit targetUnit) {
         return kotlin.time.DurationUnitKt.toTimeUnit(targetUnit).convert(value, kotlin.time.DurationUnitKt.toTimeUnit(sourceUnit));
     }
+
+    /** PullToRefreshBox(state, onRefresh, modifier, enabled, threshold, indicator, ...) with one changed word: as l above. */
+    public static void l(Object state, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, boolean enabled, float threshold, Object a,
+            Object b, Object c, boolean d, kotlin.jvm.functions.Function3 content, composehost.ComposerBase composer, int changed) {
+        l(state, onRefresh, modifier, enabled, threshold, a, b, c, d, content, composer, changed, 0, 0);
+    }
 }

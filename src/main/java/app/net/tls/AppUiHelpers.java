@@ -1434,7 +1434,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
             O0_2 backgroundStyleState = null;
             u7.v_2 backgroundStyleFlow;
             if (settings != null) {
-                backgroundStyleFlow = settings.backgroundStyle;
+                backgroundStyleFlow = null; // this version's settings (Listener) keep no background style
             } else {
                 backgroundStyleFlow = null;
             }
@@ -1681,7 +1681,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                     o2.d_2.s(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
                 }
                 f0.b_2.A(composer, setModifier, labelMaterialized);
-                long textColor = playerState.textColor;
+                long textColor = u_2.e; // this version's PlayerState carries no text colour: white
                 int shifted = dirty >> 9;
                 // The full layout gives the label up to 5 lines at sizes 22 and 18; the compact
                 // layout uses 3 lines at 20 and 16.
@@ -1778,7 +1778,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                     o2.d_2.s(labelKeyHash, composer, labelKeyHash, setCompositeKeyHash);
                 }
                 f0.b_2.A(composer, setModifier, labelMaterialized);
-                long textColor = playerState.textColor;
+                long textColor = u_2.e; // this version's PlayerState carries no text colour: white
                 int shifted = dirtyAll >> 9;
                 SongLabel(text, textColor, accentColor, settings, music, 3, 20, 16, composer,
                         dirtyAll & 0xe | 0xdb0000 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & dirtyAll << 6);

@@ -1,0 +1,64 @@
+package controls;
+
+import android.content.Context;
+import android.net.Uri;
+import app.library.Listener;
+import app.library.LyricViewModel;
+import app.model.Music;
+import java.util.List;
+
+/**
+ * The now-playing widgets of the library home's closed-player area: the cover, the play controls, and
+ * the values they show (disc rotation, accent colour, the lyric line).
+ */
+public final class PlayerWidgets {
+    private PlayerWidgets() {
+    }
+
+    /** The cover image (its artwork Uri as the description); rotation is drawn, not laid out, so it is not kept. */
+    public static void CoverArt(Uri artUri, Object bitmap, float size, Object shape, r0.r_2 modifier, float rotation,
+            boolean rotating, boolean showShadow, Object placeholder, Object onClick, f0.q_2 composer, int changed,
+            int defaults) {
+        androidx.compose.ui.Modifier imageModifier = modifier != null ? modifier : r0.o_2.a;
+        I7.d_2.d(bitmap, artUri != null ? artUri.toString() : "cover", imageModifier, composer, 0);
+    }
+
+    /** Previous, play/pause and next as three buttons; previous goes back to the song before (not to its start). */
+    public static void PlaybackControls(boolean playing, g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext,
+            g7.c_2 onPlayPrevious, r0.r_2 modifier, int buttonSize, float spacing, long accentColor, boolean landscape,
+            long iconColor, int iconSize, f0.q_2 composer, int changed, int defaults) {
+        button("previous", () -> onPlayPrevious.b(Boolean.FALSE), composer);
+        button(playing ? "pause" : "play", onTogglePlayPause, composer);
+        button("next", onPlayNext, composer);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, f0.q_2 composer) {
+        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, onClick, 0);
+        material.Texts.text(label, clickable, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+    }
+
+    /** The disc's rotation angle: animations jump to their target here, so the disc rests at 0 degrees. */
+    public static float rememberDiscRotation(boolean playing, f0.q_2 composer) {
+        return 0.0F;
+    }
+
+    /** The accent colour of the now-playing area: the app's accent (no palette is taken from the cover). */
+    public static long rememberAccentColor(Music music, Listener settings, Context context, f0.q_2 composer, int changed) {
+        return y0.M_2.d(0xFF3F51B5L);
+    }
+
+    /** The lyric text shown beside the cover: the first non-blank line of the song's loaded lyrics, else empty. */
+    public static String rememberLyricText(Music music, Listener settings, LyricViewModel lyricViewModel, Context context,
+            f0.q_2 composer, int changed) {
+        if (music == null || lyricViewModel == null) {
+            return "";
+        }
+        List lines = (List) a5.q_2.o(lyricViewModel.getLyricItems(), composer).getValue();
+        for (Object line : lines) {
+            if (line != null && !line.toString().isBlank()) {
+                return line.toString();
+            }
+        }
+        return "";
+    }
+}
