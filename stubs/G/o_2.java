@@ -1,8 +1,9 @@
-// Stand-in for Compose: LazyGridMeasuredItem / LazyGridItemInfo (lazy grid) (short name G.o_2).
+// Stand-in for Compose: LazyGridMeasuredItem / LazyGridItemInfo (lazy grid) (short name G.o_2): o is the packed size,
+// p and q the item's two int slots the callers read.
 package G;
 
 public class o_2 {
-    public java.lang.Object p;
-    public java.lang.Object q;
-    public java.lang.Object o;
+    public long o;
+    public int p;
+    public int q;
 }

@@ -15,4 +15,11 @@ public final class f_2 {
         int end = b1.N_2.e(value.b);
         return new b1.g_2(value.a.a.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    /** checkArgument(expression, template, value): throws IllegalArgumentException with the formatted message when false. */
+    public static void q(long value, String template, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(String.format(template, value));
+        }
+    }
 }
