@@ -15,4 +15,12 @@ public final class f_2 {
         int end = b1.N_2.e(value.b);
         return new b1.g_2(value.a.a.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    private static E0.f_2 musicIcon;
+
+    /** A material icon getter (the music/library icon, for a tab and a playlist without artwork): a cached 24 dp vector with no paths. */
+    public static E0.f_2 L() {
+        if (musicIcon == null) musicIcon = new E0.f_2("Music", 24f, 24f, 24f, 24f, 0L, 5, false, new java.util.ArrayList<>());
+        return musicIcon;
+    }
 }

@@ -295,7 +295,7 @@ public abstract class LibraryUi {
             // on 2/4.
             DialogKt.IconButton(onShowCreatePlaylist, f, false, null,
                     ThemeColorsKt.buttonColors(((AppThemeColors) composer.consume(colorsKey)).primary, composer), null, null, null,
-                    PlaybackScreensKt.composable34, composer, dirty >> 3 & 0xe | 0x30000030, 492);
+                    FooterLambda, composer, dirty >> 3 & 0xe | 0x30000030, 492);
             DialogKt.IconButton(onShowPlaylistEditDialog,
                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
                     false, null, ThemeColorsKt.buttonColors(((AppThemeColors) composer.consume(colorsKey)).primary, composer), null, null,
@@ -303,7 +303,7 @@ public abstract class LibraryUi {
             DialogKt.IconButton(onCreatePlaylistCancel,
                     SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight),
                     false, null, ThemeColorsKt.buttonColors(((AppThemeColors) composer.consume(colorsKey)).error, composer), null, null,
-                    null, PlaybackScreensKt.composable36, composer, dirty >> 9 & 0xe | 0x30000030, 492);
+                    null, ListItemShape, composer, dirty >> 9 & 0xe | 0x30000030, 492);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -709,7 +709,7 @@ public abstract class LibraryUi {
         long duration = playlistTabContentParams.duration;
         Map playCountMap = playlistTabContentParams.playCountMap;
         Listener settingsViewModel = playlistTabContentParams.settingsViewModel;
-        kotlin.jvm.functions.Function4 onPlaylistMusicSelected = playlistTabContentCallbacks.onPlaylistMusicSelected;
+        g7.g_2 onPlaylistMusicSelected = g7.g_2.of(playlistTabContentCallbacks.onPlaylistMusicSelected);
         Context context = playlistTabContentParams.context;
         FavoritesStore favoriteManager = playlistTabContentParams.favoriteManager;
         Function1 onFavoritesDataChange = playlistTabContentCallbacks.onFavoritesDataChange;
@@ -767,7 +767,7 @@ public abstract class LibraryUi {
                     lazyListScope.items(size, lambdaDispatcher, indexAccessor, g7.g_2.of(new ComposableLambdaImpl(802480018, playlistGroupContent, true)));
                 }
             }
-            LazyListContent.item(lazyListScope, "favorite_albums_spacer", PlaybackScreensKt.composable05, 2);
+            LazyListContent.item(lazyListScope, "favorite_albums_spacer", closeIconContent, 2);
         }
         Iterable fullArtistGroups = playlistTabContentParams.fullArtistGroups;
         Intrinsics.checkNotNullParameter("fullArtistGroups", fullArtistGroups);
@@ -1016,7 +1016,7 @@ public abstract class LibraryUi {
         Intrinsics.checkNotNullParameter("expandedWebDavConfigs", expandedWebDavConfigs);
         Intrinsics.checkNotNullParameter("onCloseDrawer", onCloseDrawer);
         if (!webDavConfigs.isEmpty()) {
-            LazyListContent.item(lazyListScope, "webdav_playlist_header", PlaybackScreensKt.composable40, 2);
+            LazyListContent.item(lazyListScope, "webdav_playlist_header", TileShape, 2);
             for (WebDavConfig webDavConfig : (List<WebDavConfig>) webDavConfigs) {
                 ArrayList configFiles = new ArrayList<>();
                 for (Object item : webDavFiles) {
@@ -2479,5 +2479,39 @@ public abstract class LibraryUi {
             recomposeScope.d = new PlaybackNotifier(name, uri, songCount, onClick, onLongClick, expanded,
                     loadArtistImage, expandedContent, changed, defaults);
         }
+    }
+
+    /**
+     * SongItem's artwork when it is looked up by artist: the image at imageUrl (null until the
+     * lookup has found one), loaded like a playlist's cover, with name as its description.
+     */
+    public static final void showIcon(String imageUrl, String name, f0.q_2 composer, int changed) {
+        showArtwork(imageUrl, name, composer);
+    }
+
+    /** SongItem's artwork from its uri (a cover or a song's artwork), with name as its description. */
+    public static final void showImage(Uri uri, String name, f0.q_2 composer, int changed) {
+        showArtwork(uri, name, composer);
+    }
+
+    /** A 48 dp rounded image loaded from data, the play icon standing in while it loads or when it fails. */
+    private static void showArtwork(Object data, String name, f0.q_2 composer) {
+        composer.a0(-1992259253);
+        m4.h requestBuilder = new m4.h((Context) composer.j(AndroidCompositionLocals_androidKt.b));
+        requestBuilder.c = data;
+        requestBuilder.b(true);
+        D0.b_2 placeholder = n5.g_2.O(android.R.drawable.ic_media_play, composer, 6);
+        c4.q_2.b(requestBuilder.a(), name,
+                N3.w_2.n(androidx.compose.foundation.layout.c_2.m(r0.o_2.a, 48), CornerShapes.cornerMedium),
+                placeholder, placeholder, null, null, O0.o_2.a, composer, 384, 6, 64480);
+        composer.p(false);
+    }
+
+    /**
+     * The create-playlist button of the playlist tab: the tab's floating button (PlaybackScreensKt's
+     * FloatingButton), always enabled, called by this name and without its disabled flag.
+     */
+    public static final void CreatePlaylistButton(int changed, f0.q_2 composer, kotlin.jvm.functions.Function0 onClick, r0.r_2 modifier) {
+        PlaybackScreensKt.FloatingButton(changed, composer, onClick, modifier, false);
     }
 }
