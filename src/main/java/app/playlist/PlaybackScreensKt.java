@@ -1271,8 +1271,8 @@ public abstract class PlaybackScreensKt {
                 composer.p(false);
             } else {
                 composer.a0(1887184402);
-                String stringD = m.title;
-                String stringE = m.message;
+                String stringD = m.name;
+                String stringE = m.avatarPath;
                 // A value of 4 in the transitionData group means it was flagged as changed. That
                 // alone forces the dismiss callback to be rebuilt.
                 int i4 = iB & 14;
@@ -1292,7 +1292,7 @@ public abstract class PlaybackScreensKt {
                     objO3 = new LaunchActionLambda(coroutineScope, m, playlistStore, transitionData, 6);
                     composer.l0(objO3);
                 }
-                DialogsKt.renderConfirmDialog(stringD, stringE, actionFunction, (g7.e_2) objO3, composer, 0);
+                DialogsKt.PlaylistNameDialog(stringD, stringE, g7.Function0.of(actionFunction), g7.Function2.of((g7.e_2) objO3), composer, 0);
                 composer.p(false);
             }
             if (((Boolean) transitionData.active.getValue()).booleanValue()) {
