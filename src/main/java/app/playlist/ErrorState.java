@@ -9,7 +9,8 @@ import kotlin.Unit;
  * items. They capture nothing and their callers show no more than the slot they fill (a button's
  * label, a list header, a sheet's row), so what each composed can't be told: every kind composes
  * nothing. Slots of the content form (composer, changed) and of the scoped form (scope, composer,
- * changed) both take them.
+ * changed) both take them. Kind 20 fills PlaybackScreensKt's holders that LibraryUi builds under no
+ * name of its own; it composes nothing too.
  */
 public final class ErrorState implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

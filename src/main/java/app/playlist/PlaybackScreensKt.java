@@ -2242,4 +2242,56 @@ public abstract class PlaybackScreensKt {
     public static final n0.d_2 primaryButtonLabel = new n0.d_2(-1807126340, new ButtonLabel("Edit"), false);
     public static final n0.d_2 secondaryButtonLabel = new n0.d_2(-1807126341, new ButtonLabel("Scan"), false);
     public static final n0.d_2 accentButtonLabel = new n0.d_2(-1807126342, new ButtonLabel("Delete"), false);
+    /*
+     * The shared content holders this class declares are built once in LibraryUi (its numbered
+     * holders, under the same names); the ones LibraryUi builds under no such name compose nothing
+     * (ErrorState kind 20: what they held can't be told).
+     */
+    static {
+        ArtistLambda = LibraryUi.ArtistLambda;
+        CardLambda = new n0.d_2(684926278, new ErrorState(20), false);
+        SecondCardLambda = new n0.d_2(754706899, new ErrorState(20), false);
+        ListItemLambda = new n0.d_2(878174782, new ErrorState(20), false);
+        TileLambda = new n0.d_2(574730857, new ErrorState(20), false);
+        RowLambda = new n0.d_2(588191355, new ErrorState(20), false);
+        LabelLambda = new n0.d_2(670620488, new ErrorState(20), false);
+        emptyStateContent = new n0.d_2(271717957, new ErrorState(20), false);
+        headerContent = new n0.d_2(960075211, new ErrorState(20), false);
+        footerContent = new n0.d_2(686820888, new ErrorState(20), false);
+        titleContent = new n0.d_2(380991871, new ErrorState(20), false);
+        subtitleContent = new n0.d_2(185965719, new ErrorState(20), false);
+        dialogIcon = new n0.d_2(412862128, new ErrorState(20), false);
+        overlayContent = new n0.d_2(424453984, new ErrorState(20), false);
+        leadingIcon = new n0.d_2(938888763, new ErrorState(20), false);
+        trailingIcon = new n0.d_2(639614778, new ErrorState(20), false);
+        placeholderContent = new n0.d_2(734337358, new ErrorState(20), false);
+        CardShape = LibraryUi.CardShape;
+        composable14 = LibraryUi.composable14;
+        CardShape2 = LibraryUi.CardShape2;
+        PillShape = LibraryUi.PillShape;
+        composable15 = LibraryUi.composable15;
+        ListItemShape2 = LibraryUi.ListItemShape2;
+        searchLambda = LibraryUi.searchLambda;
+        ActionLambda = LibraryUi.ActionLambda;
+        FooterLambda = LibraryUi.FooterLambda;
+        ItemDividerLambda = LibraryUi.ItemDividerLambda;
+        labelContent = new n0.d_2(831687952, new ErrorState(20), false);
+        rowContent = new n0.d_2(654401783, new ErrorState(20), false);
+        itemContent = new n0.d_2(806908572, new ErrorState(20), false);
+        iconContent = new n0.d_2(64092885, new ErrorState(20), false);
+        albumArtContent = LibraryUi.albumArtContent;
+        textContent = new n0.d_2(51506801, new ErrorState(20), false);
+        buttonContent = new n0.d_2(207344986, new ErrorState(20), false);
+        menuContent = new n0.d_2(660686038, new ErrorState(20), false);
+        sheetContent = new n0.d_2(515847172, new ErrorState(20), false);
+        dialogContent = new n0.d_2(917458742, new ErrorState(20), false);
+        TitleStyle = LibraryUi.TitleStyle;
+        artistMenuSecondaryContent = LibraryUi.artistMenuSecondaryContent;
+        HeaderLambda = LibraryUi.HeaderLambda;
+        composable24 = LibraryUi.composable24;
+        boxContent = new n0.d_2(450520140, new ErrorState(20), false);
+        EmptyLambda = LibraryUi.EmptyLambda;
+        FabContent = LibraryUi.FabContent;
+        ListLambda = LibraryUi.ListLambda;
+    }
 }
