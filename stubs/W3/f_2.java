@@ -21,5 +21,11 @@ public final class f_2 {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, value));
         }
+    private static E0.f_2 musicIcon;
+
+    /** A material icon getter (the music/library icon, for a tab and a playlist without artwork): a cached 24 dp vector with no paths. */
+    public static E0.f_2 L() {
+        if (musicIcon == null) musicIcon = new E0.f_2("Music", 24f, 24f, 24f, 24f, 0L, 5, false, new java.util.ArrayList<>());
+        return musicIcon;
     }
 }
