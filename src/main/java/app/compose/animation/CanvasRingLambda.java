@@ -2,7 +2,7 @@ package app.compose.animation;
 
 import app.render2.BrushFactory;
 import app.player.slider.PlayerSlidersKt;
-import app.player.slider.WaveColors;
+import app.player.slider.WaveState;
 import f0.O0_2;
 
 /**
@@ -49,10 +49,10 @@ public final class CanvasRingLambda implements g7.c_2 {
         long fillColor = y0.u_2.c(baseColor, PlayerUi.lerp(0.64f, 0.74f, ((Number) this.animationState.getValue()).floatValue()));
         long mixColor = y0.u_2.c(baseColor, y0.u_2.e(fillColor));
         boolean highlighted = this.highlighted;
-        long startColor = PlayerSlidersKt.blendColors(fillColor, mixColor, highlighted ? 0.46f : 0.0f);
-        long midColor = PlayerSlidersKt.boostColor(fillColor, highlighted, 1.2f, 1.12f, 0.08f);
-        long upperColor = PlayerSlidersKt.boostColor(fillColor, highlighted, 1.34f, 1.18f, 0.16f);
-        long endColor = PlayerSlidersKt.boostColor(fillColor, highlighted, 1.5f, 1.24f, 0.28f);
+        long startColor = PlayerSlidersKt.lerpColor(fillColor, mixColor, highlighted ? 0.46f : 0.0f);
+        long midColor = PlayerSlidersKt.adjustColor(fillColor, highlighted, 1.2f, 1.12f, 0.08f);
+        long upperColor = PlayerSlidersKt.adjustColor(fillColor, highlighted, 1.34f, 1.18f, 0.16f);
+        long endColor = PlayerSlidersKt.adjustColor(fillColor, highlighted, 1.5f, 1.24f, 0.28f);
         // Progress of zero or less draws no fill and also skips the glow.
         if (progressWidth > 0.0f) {
             float fillTop = (Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) - strokePx) / 2.0f;
@@ -72,7 +72,7 @@ public final class CanvasRingLambda implements g7.c_2 {
             S6.g_2[] stops = new S6.g_2[5];
             float fourthLevel = PlayerUi.lerp(peak * 0.95f, peak, ((Number) this.animationState.getValue()).floatValue());
             float blend = ((Number) this.animationState.getValue()).floatValue();
-            WaveColors waveColors = PlayerSlidersKt.waveColors(firstLevel, secondLevel, thirdLevel, fourthLevel, peak, this.intensity, blend);
+            WaveState waveColors = PlayerSlidersKt.waveState(firstLevel, secondLevel, thirdLevel, fourthLevel, peak, this.intensity, blend);
             stops[0] = new S6.g_2(zero, new y0.u_2(y0.u_2.c(startColor, waveColors.first)));
             stops[1] = new S6.g_2(Float.valueOf(0.35f), new y0.u_2(y0.u_2.c(midColor, waveColors.second)));
             stops[2] = new S6.g_2(Float.valueOf(0.7f), new y0.u_2(y0.u_2.c(midColor, waveColors.third)));
