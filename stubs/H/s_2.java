@@ -45,4 +45,9 @@ public final class s_2 {
     public static boolean d(int state) {
         return state == 3 || state == 4 || state == 6;
     }
+
+    /** Outlined string concatenation: prefix + String.valueOf(value). */
+    public static String l(String prefix, Object value) {
+        return prefix + value;
+    }
 }

@@ -2,13 +2,13 @@ package app.category;
 
 import androidx.lifecycle.T_2;
 
-import app.data.SongRepository;
-import app.data.UnisocDeviceObserver;
+import app.library.SongRepository;
+import app.lyric2.LyricStateHolder;
 import app.library.PlaybackViewModel;
 import player.state.PlaybackState;
 import app.media3.PlaybackMode;
 import app.queue.PlaybackQueue;
-import app.service.MusicPlayer;
+import app.player.PlaybackManager;
 
 import com.talrano.lyraplayer.data.database.AppDatabase;
 
@@ -33,73 +33,73 @@ public final class ActionCallback implements g7.a_2 {
         switch (field$kind) {
             case 0:
                 {
-                    MusicPlayer player = field$viewModel.getPlayer();
+                    PlaybackManager player = field$viewModel.getPlaybackController();
                     // Pauses only when the status is PLAYING; any other status starts playback.
                     if (player.playbackStatusState.getValue() == PlaybackState.PLAYING) {
-                        player.pause();
+                        player.pause3();
                     } else {
-                        player.play();
+                        player.play3();
                     }
                     return S6.o_2.a;
                 }
             case 1:
-                field$viewModel.getPlayer().skipToNext();
+                field$viewModel.getPlaybackController().skipToNext2();
                 return S6.o_2.a;
             case 2:
                 field$viewModel.playPrevious(false);
                 return S6.o_2.a;
             case 3:
-                field$viewModel.playerController.d();
+                field$viewModel.getPlayerController().d();
                 return S6.o_2.a;
             case 4:
                 {
                     PlaybackViewModel viewModel;
-                    return new SongRepository(T_2.h(viewModel = field$viewModel),
-                            AppDatabase.migrationCallback.getInstance(viewModel.application).getSongDao());
+                    return new SongRepository(
+                            AppDatabase.migrationCallback.getInstance((viewModel = field$viewModel).getApplication()).getSongDao());
                 }
             case 5:
-                return MusicPlayer.cache.get(field$viewModel.application);
+                return PlaybackManager.getInstance(field$viewModel.getApplication());
             case 6:
                 {
                     PlaybackViewModel viewModel;
                     // The queue gets kinds 7, 8 and 9 as suppliers. Playlist, index and mode are
                     // therefore read from the view model each time they are called, not captured
                     // here.
-                    return new PlaybackQueue((viewModel = field$viewModel).playerController, new ActionCallback(viewModel, 7),
+                    return new PlaybackQueue((viewModel = field$viewModel).getPlayerController(), new ActionCallback(viewModel, 7),
                             new ActionCallback(viewModel, 8), new ActionCallback(viewModel, 9));
                 }
             case 7:
-                return (List) field$viewModel.playlist.getValue();
+                return (List) field$viewModel.getPlaylist().getValue();
             case 8:
                 // Throws if playlistIndex holds null.
-                return ((Number) field$viewModel.playlistIndex.getValue()).intValue();
+                return ((Number) field$viewModel.getPlaylistIndex().getValue()).intValue();
             case 9:
-                return (PlaybackMode) field$viewModel.playMode.getValue();
+                return (PlaybackMode) field$viewModel.getPlayMode().getValue();
             case 10:
                 {
-                    u7.K_2 activeState = (u7.K_2) field$viewModel.stateHolder.activeState;
+                    kotlinx.coroutines.flow.MutableStateFlow activeState = field$viewModel.getStateHolder().getMutableTimerActive();
                     Boolean value = Boolean.TRUE;
                     // Sets activeState to TRUE through j(null, ...). Kind 11 sets it to FALSE.
-                    activeState.j(null, value);
+                    activeState.setValue(value);
                     return S6.o_2.a;
                 }
             case 11:
                 {
-                    u7.K_2 activeState = (u7.K_2) field$viewModel.stateHolder.activeState;
+                    kotlinx.coroutines.flow.MutableStateFlow activeState = field$viewModel.getStateHolder().getMutableTimerActive();
                     Boolean value = Boolean.FALSE;
-                    activeState.j(null, value);
+                    activeState.setValue(value);
                     return S6.o_2.a;
                 }
             case 12:
                 {
-                    UnisocDeviceObserver holder = field$viewModel.stateHolder;
+                    LyricStateHolder holder = field$viewModel.getStateHolder();
                     // An existing job gets f(null) and is cleared before start() runs. With no
                     // job, only the restart happens.
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.job;
+                    kotlinx.coroutines.Job job = holder.getJob();
                     if (job != null) {
                         job.cancel(null);
                     }
-                    holder.job = null;
+                    holder.setJob(null);
                     holder.start();
                     return S6.o_2.a;
                 }
@@ -108,26 +108,26 @@ public final class ActionCallback implements g7.a_2 {
                 return S6.o_2.a;
             case 14:
                 {
-                    u7.K_2 activeState = (u7.K_2) field$viewModel.stateHolder.activeState;
+                    kotlinx.coroutines.flow.MutableStateFlow activeState = field$viewModel.getStateHolder().getMutableTimerActive();
                     Boolean value = Boolean.TRUE;
-                    activeState.j(null, value);
+                    activeState.setValue(value);
                     return S6.o_2.a;
                 }
             case 15:
                 {
-                    u7.K_2 activeState = (u7.K_2) field$viewModel.stateHolder.activeState;
+                    kotlinx.coroutines.flow.MutableStateFlow activeState = field$viewModel.getStateHolder().getMutableTimerActive();
                     Boolean value = Boolean.FALSE;
-                    activeState.j(null, value);
+                    activeState.setValue(value);
                     return S6.o_2.a;
                 }
             case 16:
                 {
-                    UnisocDeviceObserver holder = field$viewModel.stateHolder;
-                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) holder.job;
+                    LyricStateHolder holder = field$viewModel.getStateHolder();
+                    kotlinx.coroutines.Job job = holder.getJob();
                     if (job != null) {
                         job.cancel(null);
                     }
-                    holder.job = null;
+                    holder.setJob(null);
                     holder.start();
                     return S6.o_2.a;
                 }

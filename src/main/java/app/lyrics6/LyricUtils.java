@@ -956,4 +956,10 @@ public abstract class LyricUtils {
         String withoutSpeakers = speakerPattern.matcher(withoutSpoken).replaceAll("");
         return StringUtils.trim(withoutSpeakers).toString();
     }
+
+    /**
+     * A leading WebVTT voice cue, "<v Name>" (optionally with classes, "<v.loud Name>"): group 1 is the
+     * voice name. LyricsLoader peels such cues off a line's text and takes the last one as its voice.
+     */
+    public static final RegexPattern TIMED_LINE_PATTERN_CUE = new RegexPattern("^<v(?:\\.[\\w-]+)*\\s+([^>]+)>");
 }

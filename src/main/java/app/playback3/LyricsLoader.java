@@ -34,10 +34,10 @@ import app.model.Music;
 import app.model.Word;
 import p7.MatchResult;
 import p7.Regex;
-import parsing.LyricParser;
+import app.lyric3.LyricParser;
 import app.playlist.LibraryViewState;
 import kotlinx.coroutines.CoroutineScope;
-import sorting.SortOrderComparator;
+import app.crash.SortComparator;
 
 /**
  * A coroutine body with two unrelated jobs chosen by the constructor: applying a favorites
@@ -153,7 +153,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
                         invertedMap.put(entry.getValue(), entry.getKey());
                     }
-                    Object lyricUtils = LyricUtils.INSTANCE;
+                    Object lyricUtils = LyricUtils.class; // the object is a static class in this version
                     Music music = (Music) tertiary;
                     // The first offset tag decides the global time offset
                     Iterator contentLines = p7.j_2.s0(content).iterator();
@@ -181,7 +181,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     }
                     // The line scan below works on the normalized text, while the offset came from
                     // the raw content.
-                    String normalizedText = LyricParser.parseLyrics(content, flag).text;
+                    String normalizedText = LyricParser.parseLyrics(content, flag).content;
                     List lines = p7.j_2.x0(normalizedText, new String[]{"\n"}, 6);
                     ArrayList parsedLines = new ArrayList<>();
                     // A missing track or title is treated as an empty title.
@@ -301,7 +301,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                 if (!p7.j_2.o0(nameKey)) {
                                     if (speakerMap.containsKey(nameKey)) {
                                         lastTime = time;
-                                        LyricUtils.containsLatinLetter(speaker);
+                                        LyricUtils.containsLatinAlphabet(speaker);
                                         lastVoice = (String) speakerMap.get(nameKey);
                                     } else {
                                         String role = LyricUtils.normalizeRole(speaker);
@@ -337,7 +337,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                                 lastVoice = "v" + voiceIndex;
                                                 discovered.putIfAbsent(nameKey, lastVoice);
                                                 lastTime = time;
-                                                LyricUtils.containsLatinLetter(speaker);
+                                                LyricUtils.containsLatinAlphabet(speaker);
                                             }
                                             // A name that fails isPlausibleName is dropped and
                                             // leaves lastTime and lastVoice unchanged.
@@ -347,7 +347,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                         // later lines with the same name still update lastVoice.
                                         discovered.putIfAbsent(nameKey, role);
                                         lastTime = time;
-                                        LyricUtils.containsLatinLetter(speaker);
+                                        LyricUtils.containsLatinAlphabet(speaker);
                                         lastVoice = role;
                                     }
                                 }
@@ -743,7 +743,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                     if (voice == null) {
                                         voice = currentVoice;
                                     }
-                                    String text = p7.j_2.M0(parseResult.text).toString();
+                                    String text = p7.j_2.M0(parseResult.lineContent).toString();
                                     // Leading voice cues override the voice
                                     while (true) {
                                         MatchResult cueMatch = Regex.b(LyricUtils.TIMED_LINE_PATTERN_CUE, text);
@@ -769,7 +769,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                                             // When splitSegments returns a pair, every time in its
                                             // list gets its own line with the same text and the
                                             // shared word list.
-                                            Pair repeated = LyricUtils.splitSegments(lineTags, text, offset);
+                                            S6.g_2 repeated = LyricUtils.splitSegments(lineTags, text, offset);
                                             if (repeated != null) {
                                                 Iterable times = (List) repeated.r;
                                                 String repeatedText = (String) repeated.s;
@@ -849,7 +849,7 @@ public final class LyricsLoader extends SuspendLambda implements Function2 {
                     }
                     // Merged lines are sorted. When no timed line survives, the untimed fallback
                     // builds the result instead.
-                    ArrayList sortedLines = T6.n_2.L0(T6.n_2.H0(LyricUtils.mergeLines(parsedLines, languageAnalysis), new SortOrderComparator(18)));
+                    ArrayList sortedLines = T6.n_2.L0(T6.n_2.H0(LyricUtils.mergeLines(parsedLines, languageAnalysis), new SortComparator(18)));
                     if (sortedLines.isEmpty()) {
                         // Untimed lyrics: spread the lines by their length
                         Iterable plainLines = p7.j_2.s0(normalizedText);
