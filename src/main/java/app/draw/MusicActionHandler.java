@@ -57,6 +57,7 @@ import tracks.TrackRecord;
 import tracks.TrackSink;
 import tracks.TrackSource;
 import app.util.AppHelpers;
+import com.talrano.lyraplayer.R;
 
 import java.util.ArrayList;
 
@@ -310,7 +311,7 @@ public final class MusicActionHandler implements Function1 {
                 // Resets the offset to 0 alongside the new text, then fires feedback.
                 textState.setValue(text);
                 offsetState.setValue(0.0F);
-                onFeedback.apply(target, new FeedbackType(0));
+                onFeedback.invoke(target, new FeedbackType(0));
                 return unit;
             }
             default: {

@@ -311,7 +311,7 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 7:
                 MediaUtils.throwIfFailed(result);
-                LyricsCache lyricsCache = LyricsCache.instance;
+                LyricsCache lyricsCache = LyricsCache.INSTANCE;
                 LinkedHashSet keepIds = (LinkedHashSet) this.receiver;
                 synchronized (lyricsCache) {
                     Set<Long> keySet = LyricsCache.entries.keySet();

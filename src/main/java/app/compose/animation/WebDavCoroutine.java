@@ -23,8 +23,8 @@ import input.PointerInputScope;
 import app.library.Listener;
 import app.library.LyricViewModel;
 import app.webdav.DirectoryListing;
-import listing.Failure;
-import listing.Success;
+import app.webdav.Failure;
+import app.webdav.Success;
 import lists.Lists;
 import logging.AppLog;
 import app.lyrics.LyricsResult;
@@ -247,7 +247,7 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
           // A path already present is not added twice; only a toast is shown and the stored list
           // is left untouched.
           if (!list.contains(path)) {
-              ArrayList updated = Collections2.plus(path, list);
+              ArrayList updated = Collections2.plus(list, java.util.Collections.singletonList(path));
               JSONArray array = new JSONArray();
               int size = updated.size();
               int i = 0;
@@ -286,7 +286,7 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
                       .getBytes(charset);
               Intrinsics.checkNotNullExpressionValue("getBytes(...)", bytes);
               Pattern pattern = MediaType.PATTERN;
-              MediaType mediaType = android.support.v4.media.session.h.r("application/xml; charset=utf-8");
+              MediaType mediaType = MediaType.parse("application/xml; charset=utf-8");
               int length = bytes.length;
               // Offset 0 with the full length always passes this range check.
               Util.checkOffsetAndCount((long) bytes.length, 0L, (long) length);
