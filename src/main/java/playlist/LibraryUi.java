@@ -16,8 +16,8 @@ import callbacks.RestartCallback;
 import app.library.Listener;
 import f0.P0_2;
 import f0.q0_2;
-import image.CoverImage;
-import image.ImageKind;
+import app.artwork.ArtworkImage;
+import app.artwork.ArtworkSize;
 import java.util.Arrays;
 import app.media.MediaFileUtils;
 import menu.MoreOptionsContent;
@@ -309,9 +309,9 @@ public abstract class LibraryUi {
             }
             f0.b_2.A(composer, setModifier, boxMaterialized);
             composer.a0(-1750857980);
-            CoverImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820731, composer),
+            ArtworkImage.INSTANCE.Content(music.albumArtUri, o3.k_2.S(2131820731, composer),
                     N3.w_2.n(androidx.compose.foundation.layout.c_2.m(companion, 40), CornerShapes.cornerSmall),
-                    ImageKind.LIST_THUMBNAIL, null, null, 0, composer, 3072, 2032);
+                    ArtworkSize.LIST_THUMBNAIL, null, null, 0, composer, 3072, 2032);
             composer.p(false);
             String uriString = music.uri.toString();
             // Badge for tracks that are neither local files nor content URIs but come from the netease source
@@ -500,7 +500,7 @@ public abstract class LibraryUi {
         if (scope != null) {
             // The restart gets the original changed and changed2 masks and the resolved
             // showMoreButton.
-            scope.d = new app.playlist.PlayerContentLambda(music, isCurrent, onMusicSelected, isPlaying, requiredAlpha, currentIndex,
+            scope.d = new app.playlist.PlayerContentLambda(music, isCurrent, g7.Function1.of(onMusicSelected), isPlaying, requiredAlpha, currentIndex,
                     restartModifier, playCount, listener, showMoreButton, restartLongClick, condition, changed,
                     changed2);
         }
