@@ -8,4 +8,10 @@ public class x_2 implements kotlin.jvm.functions.Function2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The merged lambda built with (changed, kind, three captures); its restart, like every restart here, does nothing. */
+    public x_2(int changed, int kind, Object a, Object b, Object c) {
+    }
+
+    public x_2() {
+    }
 }

@@ -491,7 +491,7 @@ public abstract class PlaylistComposables {
         }
         q0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new app.dialog.DialogLambda(playlist, isSaved, imageUri, allMusic, onClick, $changed);
+            restartScope.d = new app.dialog.DialogLambda(playlist, isSaved, imageUri, allMusic, g7.Function0.of(onClick), $changed);
         }
     }
 
