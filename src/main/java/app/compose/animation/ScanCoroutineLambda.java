@@ -51,7 +51,7 @@ import palettebuild.PaletteBuilder;
 import colorpalette.Palette;
 import colorpalette.Swatch;
 import color.ColorKt;
-import dialogs.DialogView;
+import android.app.Dialog;
 import resolvers.ValueResolver;
 import app.crash.SortComparator;
 
@@ -154,7 +154,7 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
             case 9:
                 return new ScanCoroutineLambda((Bitmap) this.receiver, continuation, 9);
             case 10:
-                return new ScanCoroutineLambda((DialogView) this.receiver, continuation, 10);
+                return new ScanCoroutineLambda((Dialog) this.receiver, continuation, 10);
             default:
                 return new ScanCoroutineLambda((GraphicsLayerConfig) this.receiver, continuation, 11);
         }
@@ -400,7 +400,7 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
                 }
             case 10:
                 MediaUtils.throwIfFailed(result);
-                ((DialogView) this.receiver).show();
+                ((Dialog) this.receiver).show();
                 return Unit.INSTANCE;
             default:
                 MediaUtils.throwIfFailed(result);
