@@ -45,4 +45,11 @@ public final class s_2 {
     public static boolean d(int state) {
         return state == 3 || state == 4 || state == 6;
     }
+
+    /** Outlined data-class toString tail: appends value and suffix to sb and returns the string. */
+    public static String h(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

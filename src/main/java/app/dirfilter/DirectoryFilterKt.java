@@ -196,4 +196,12 @@ public final class DirectoryFilterKt {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /**
+     * A filter chip with its label (ActionInvoker's third mode composes it; nothing in this version
+     * builds that mode). The selected flag is not drawn: the chip is its label as text.
+     */
+    public static void FilterChip(String label, boolean selected, r0.r_2 modifier, f0.q_2 composer, int changed) {
+        c0.K1_2.b(label, modifier, y0.u_2.i, n5.g_2.H(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

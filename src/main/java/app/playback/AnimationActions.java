@@ -1,6 +1,6 @@
 package app.playback;
 
-import kotlin.jvm.functions.Function0;
+import g7.Function0;
 import kotlin.Unit;
 
 /**
@@ -31,7 +31,7 @@ public final class AnimationActions implements Function0 {
             case 2:
                 // Clearing loading also resets both offsets to 0. Id 6 is the reverse: loading on,
                 // with offsets set to flingThreshold and 1.
-                refreshState.loading.setValue(false);
+                refreshState.setLoading(false);
                 refreshState.setStartOffset(0.0f);
                 refreshState.setEndOffset(0.0f);
                 return unit;
@@ -42,12 +42,12 @@ public final class AnimationActions implements Function0 {
                 refreshState.startSpin();
                 return unit;
             case 5:
-                refreshState.loading.setValue(false);
+                refreshState.setLoading(false);
                 refreshState.setStartOffset(0.0f);
                 refreshState.setEndOffset(0.0f);
                 return unit;
             case 6:
-                refreshState.loading.setValue(true);
+                refreshState.setLoading(true);
                 refreshState.setStartOffset(refreshState.flingThreshold);
                 refreshState.setEndOffset(1.0f);
                 return unit;

@@ -27,7 +27,7 @@ import app.settingspanel.SettingsPanelKt;
 import app.lyric2.PlaybackStatisticsManager;
 import app.systembar.SystemBarKt;
 import app.media3.ThemeStyle;
-import app.tracking.PlaybackTracker;
+import app.lyric3.PlayTracker;
 import app.library.LibraryViewModel;
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
@@ -325,8 +325,8 @@ public abstract class PlayerComposables {
             f0.Y_2 musicListVisibleState = a5.q_2.o(libraryViewModel.musicListVisible, composer);
             f0.Y_2 songsState = a5.q_2.o(libraryViewModel.getSongsFlow(), composer);
             f0.Y_2 playerStateState = a5.q_2.o(playbackViewModel.playerState, composer);
-            O0_2 scaleEffectState = a5.q_2.o(settingsViewModel.scaleEffectEnabled, composer);
-            O0_2 simpleModeState = a5.q_2.o(settingsViewModel.simpleMode, composer);
+            O0_2 scaleEffectState = a5.q_2.o(settingsViewModel.interfaceEighthOption, composer);
+            O0_2 simpleModeState = a5.q_2.o(settingsViewModel.interfaceSixthOption, composer);
             P0_2 localDensity = p0_2.h;
             n1.c_2 density = (n1.c_2) composer.j(localDensity);
             Object scopeValue = composer.O();
@@ -431,8 +431,8 @@ public abstract class PlayerComposables {
                 composer.l0(preferencesValue);
             }
             PreferencesStore preferencesStore = (PreferencesStore) preferencesValue;
-            f0.Y_2 guideVisibleState = f0.b_2.m(preferencesStore.guideVisible, Boolean.FALSE, composer, 48);
-            f0.Y_2 lastSongIdState = f0.b_2.m(preferencesStore.lastSongId, -1L, composer, 0);
+            f0.Y_2 guideVisibleState = f0.b_2.m(preferencesStore.hasShownWelcomeBack, Boolean.FALSE, composer, 48);
+            f0.Y_2 lastSongIdState = f0.b_2.m(preferencesStore.lastMusicId, -1L, composer, 0);
             Object[] noInputs2 = new Object[0];
             Object restoreFactory = composer.O();
             if (restoreFactory == empty) {
@@ -453,7 +453,7 @@ public abstract class PlayerComposables {
             boolean songsChanged = composer.f(songsState);
             Object songsEffect = composer.O();
             if (songsChanged || songsEffect == empty) {
-                songsEffect = new Function1Lambda(songsState, null, 0);
+                songsEffect = new AppTaskLambda(songsState, null, null, null, 2);
                 composer.l0(songsEffect);
             }
             f0.b_2.f(composer, (g7.e_2) songsEffect, songs);
@@ -496,7 +496,7 @@ public abstract class PlayerComposables {
             boolean backHandlerChanged = composer.h(refreshState) | composer.f(musicListVisibleState);
             Object backHandler = composer.O();
             if (backHandlerChanged || backHandler == empty) {
-                backHandler = new TextInputHandler(refreshState, 0, musicListVisibleState);
+                backHandler = new DispatchingFunction0(refreshState, 0, musicListVisibleState);
                 composer.l0(backHandler);
             }
             MusicListKt.backHandler(backHandlerEnabled, (g7.a_2) backHandler, composer, 0);
@@ -732,7 +732,7 @@ public abstract class PlayerComposables {
             boolean settingsVisible = refreshState.isSettingsOpen();
             float settingsPanelOffset = settingsProgress.j();
             boolean settingsIsPlaying = ((PlayerState) playerStateState.getValue()).playbackState == playing;
-            long sessionListenTime = playbackStats.sessionListenTime;
+            long sessionListenTime = playbackStats.uiDisplayMs;
             boolean settingsSimpleMode = (Boolean) simpleModeState.getValue();
             boolean settingsProgressChanged = composer.h(refreshState);
             Object settingsProgressValue = composer.O();
@@ -819,15 +819,15 @@ public abstract class PlayerComposables {
             boolean savedStateChanged = composer.f(savedState);
             Object savedStateEffect = composer.O();
             if (savedStateChanged || savedStateEffect == empty) {
-                savedStateEffect = new Function1Lambda(savedState, null, 1);
+                savedStateEffect = new AppTaskLambda(savedState, null, null, null, 3);
                 composer.l0(savedStateEffect);
             }
             f0.b_2.f(composer, (g7.e_2) savedStateEffect, S6.o_2.a);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            f0.Y_2 dynamicColorState = a5.q_2.o(settingsViewModel.dynamicColorEnabled, composer);
-            O0_2 pureBlackState = a5.q_2.o(settingsViewModel.pureBlackBackground, composer);
-            f0.Y_2 colorSourceState = a5.q_2.o(settingsViewModel.colorSource, composer);
-            f0.Y_2 artworkColorState = a5.q_2.o(settingsViewModel.artworkColorEnabled, composer);
+            f0.Y_2 dynamicColorState = a5.q_2.o(settingsViewModel.displayFirstOption, composer);
+            O0_2 pureBlackState = a5.q_2.o(settingsViewModel.interfaceFifthOption, composer);
+            f0.Y_2 colorSourceState = a5.q_2.o(settingsViewModel.colorSourceFlow, composer);
+            f0.Y_2 artworkColorState = a5.q_2.o(settingsViewModel.displaySecondOption, composer);
             O0_2 themeStyleState = a5.q_2.o(settingsViewModel.themeStyle, composer);
             P0_2 localColorScheme = c0.I_2.a;
             long defaultBackground = ((c0.G_2) composer.j(localColorScheme)).n;
@@ -860,7 +860,7 @@ public abstract class PlayerComposables {
                     | composer.f(colorSourceState) | composer.e(defaultBackground) | composer.e(defaultText);
             Object colorsEffect = composer.O();
             if (colorsChanged || colorsEffect == empty) {
-                colorsEffect = new PlaybackCoroutine(defaultBackground, defaultText, null, context, dynamicColorState, artworkColorState, colorsState,
+                colorsEffect = new ArtworkLoader(defaultBackground, defaultText, null, context, dynamicColorState, artworkColorState, colorsState,
                         colorSourceState, currentSong);
                 composer.l0(colorsEffect);
             }
@@ -878,7 +878,7 @@ public abstract class PlayerComposables {
             // instead, so message below may be null.
             u7.v_2 messageFlow;
             if (playbackViewModel != null) {
-                messageFlow = playbackViewModel.snackbarMessage;
+                messageFlow = new u7.v_2(playbackViewModel.getSnackbarMessage());
             } else {
                 messageFlow = null;
             }
@@ -1104,7 +1104,7 @@ public abstract class PlayerComposables {
         }
         // The blur target comes from the most-open panel. Its progress is clamped to 0..1, passed
         // through easing and multiplied by 12. It jumps while dragging and otherwise takes 200.
-        O0_2 blurState = v.e_2.a(easing.c(SettingsPanelKt.coerceIn(Math.max(musicListProgress, Math.max(settingsProgress, controlPanelProgress)), 0.0F, 1.0F)) * 12,
+        O0_2 blurState = v.e_2.a(easing.transform(SettingsPanelKt.coerceIn(Math.max(musicListProgress, Math.max(settingsProgress, controlPanelProgress)), 0.0F, 1.0F)) * 12,
                 v.d_2.q(dragging ? 0 : 200, 0, easing, 2), "blurRadius", composer, 384, 8);
         // Corners follow the animated scale, not the target. They stay 0 until the scale drops
         // below 0.99, then head to 28, so rounding starts once the shrink is under way. With
@@ -1123,7 +1123,7 @@ public abstract class PlayerComposables {
         // The manager and tracker are created on the first pass only and then kept; a later
         // context change does not replace them.
         if (managerValue == empty) {
-            managerValue = PlaybackStatisticsManager.Companion.getInstance(context);
+            managerValue = app.lyric2.SettingsManager.Companion.getCacheInstance(context);
             composer.l0(managerValue);
         }
         PlaybackStatisticsManager statisticsManager = (PlaybackStatisticsManager) managerValue;
@@ -1135,10 +1135,10 @@ public abstract class PlayerComposables {
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
         Object trackerValue = composer.O();
         if (trackerValue == empty) {
-            trackerValue = new PlaybackTracker(statisticsManager, coroutineScope);
+            trackerValue = new PlayTracker(statisticsManager, coroutineScope);
             composer.l0(trackerValue);
         }
-        PlaybackTracker tracker = (PlaybackTracker) trackerValue;
+        PlayTracker tracker = (PlayTracker) trackerValue;
         Object[] noInputs = new Object[0];
         Object totalTimeFactory = composer.O();
         if (totalTimeFactory == empty) {
@@ -1193,7 +1193,7 @@ public abstract class PlayerComposables {
         boolean positionChanged = composer.h(playerState) | composer.h(tracker);
         Object positionEffect = composer.O();
         if (positionChanged || positionEffect == empty) {
-            positionEffect = new ArtworkLoader(playerState, tracker, null, 1);
+            positionEffect = new TrackChangeEffect(playerState, tracker, null, 1);
             composer.l0(positionEffect);
         }
         // status and position are both passed as keys, so every position change is seen by this

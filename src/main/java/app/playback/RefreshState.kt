@@ -22,18 +22,34 @@ class RefreshState(
 ) {
 
     /**
+     * The form PlayerContent builds: the haptic and its perform function under their short names
+     * (G0.a_2, and a function of (G0.a_2, G0.b_2)); both are adapted to the Kotlin ones above.
+     */
+    constructor(
+        coroutineScope: CoroutineScope, library: LibraryViewModel, haptic: G0.a_2, performHaptic: g7.e_2,
+        swipeDistance: Float, flingDistance: Float
+    ) : this(
+        coroutineScope, library,
+        object : HapticFeedback {
+            override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = haptic.a(hapticFeedbackType.value)
+        },
+        { _: HapticFeedback, type: HapticFeedbackType -> performHaptic.l(haptic, G0.b_2(type.value)); Unit },
+        swipeDistance, flingDistance
+    )
+
+    /**
      * The thresholds are fixed at construction. For example, swipeDistance 200 gives 140 and
      * flingDistance 1000 gives 400.
      */
-    val swipeThreshold = swipeDistance * 0.7f
-    val flingThreshold = flingDistance * 0.4f
+    @JvmField val swipeThreshold = swipeDistance * 0.7f
+    @JvmField val flingThreshold = flingDistance * 0.4f
 
     var topOffset by mutableFloatStateOf(0f)
     var bottomOffset by mutableFloatStateOf(0f)
-    val leftAnimatable = Animatable(0f)
+    @JvmField val leftAnimatable = Animatable(0f)
     var leftOffset by mutableFloatStateOf(0f)
     var rightOffset by mutableFloatStateOf(0f)
-    val rightAnimatable = Animatable(0f)
+    @JvmField val rightAnimatable = Animatable(0f)
 
     var refreshing by mutableStateOf(false)
 
@@ -110,4 +126,41 @@ class RefreshState(
     fun finishRefresh() {
         coroutineScope.launch { StateActionLambda(1, this@RefreshState).invokeSuspend() }
     }
+
+    // The player route (PlayerComposables.PlayerContent) reads the three panels through the names
+    // below; they are views of the states above, so both kinds of caller see the same panel.
+    // Music list: bottomOffset (progress 0..1) as finishSpin closes it; settings: rightOffset as
+    // finishRefresh closes it (refreshing = open); control panel: endOffset (loading = open).
+    @JvmField val musicListProgress: f0.c0_2 = object : f0.c0_2(0f) {
+        override fun j(): Float = bottomOffset
+        override fun k(v: Float) { bottomOffset = v }
+    }
+    @JvmField val settingsProgress: f0.c0_2 = object : f0.c0_2(0f) {
+        override fun j(): Float = rightOffset
+        override fun k(v: Float) { rightOffset = v }
+    }
+    @JvmField val controlPanelProgress: f0.c0_2 = object : f0.c0_2(0f) {
+        override fun j(): Float = endOffset
+        override fun k(v: Float) { endOffset = v }
+    }
+
+    /** How far a side panel slides in (px): the swipe threshold. */
+    @JvmField val panelOffset: Float = swipeThreshold
+    /** The drag distance (px) past which a released drag opens or closes a panel. */
+    @JvmField val dragThreshold: Float = flingThreshold
+    /** True while a finger drags a panel; the close handler ignores taps meanwhile. */
+    @JvmField val dragInProgress: f0.Y_2 = f0.g0_2(false)
+    /** The settings and control panels' slide offsets (px), animated to their targets. */
+    @JvmField val settingsOffsetAnimatable = v.c_2(0f)
+    @JvmField val controlPanelOffsetAnimatable = v.c_2(0f)
+
+    fun isSettingsOpen(): Boolean = refreshing
+
+    fun isControlPanelOpen(): Boolean = loading
+
+    /** Closes the music list (the back handler's and the list's close action): finishSpin. */
+    fun startRefresh() = finishSpin()
+
+    /** Closes the settings panel: finishRefresh. */
+    fun startSpin() = finishRefresh()
 }

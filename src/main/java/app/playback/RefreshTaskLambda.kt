@@ -17,6 +17,7 @@ import app.music3.MusicLibraryRefresher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The type of target must match the index, and a mismatch throws ClassCastException.
@@ -25,7 +26,17 @@ class RefreshTaskLambda(
     private val index: Int,
     private val target: Any,
     private val flag: Boolean
-) {
+) : g7.e_2 {
+    /** The effect forms the Java callers build: (target, flag, continuation, index) and (flag, target, ...). */
+    constructor(target: Any, flag: Boolean, continuation: Any?, index: Int) : this(index, target, flag)
+    constructor(flag: Boolean, target: Any, continuation: Any?, index: Int) : this(index, target, flag)
+
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invokeSuspend() }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
     suspend fun invokeSuspend() {
         when (index) {
             0 -> (target as RefreshState).animateSpin(flag)

@@ -9,6 +9,7 @@ import app.library.PlaybackViewModel
 import player.state.PlayerState
 import app.music2.ArtistImageResolver
 import app.music3.loadArtistImage
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // 监听启动条件的变化，由 StartupScanAction 决定是否扫描曲库
 internal suspend fun collectStartupScan(
@@ -52,4 +53,32 @@ internal suspend fun loadArtistImages(
         images[name] = resolver.loadArtistImage(name)
     }
     artistImages.value = images
+}
+
+/**
+ * PlayerContent's restore effect (keyed on the context): the LaunchedEffect body that runs
+ * collectStartupScan with the states PlayerContent holds.
+ */
+@Suppress("UNCHECKED_CAST")
+class StartupCoroutine(
+    private val context: Context,
+    private val libraryViewModel: LibraryViewModel,
+    private val mainReady: f0.Y_2,
+    private val isScanning: f0.Y_2,
+    private val scanProgress: f0.Y_2,
+    private val isPlaying: f0.Y_2,
+    private val albums: f0.Y_2,
+    private val playbackViewModel: PlaybackViewModel,
+    continuation: Any?
+) : g7.e_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            collectStartupScan(
+                context, libraryViewModel, mainReady as MutableState<Boolean>, isScanning as State<Boolean>,
+                scanProgress as State<Long>, isPlaying as MutableState<PlayerState>, albums as MutableState<out List<*>>,
+                playbackViewModel
+            )
+        }
+        return block.startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 }

@@ -47,7 +47,7 @@ public final class StatusCheckCoroutine extends Y6.i_2 implements g7.e_2 {
                 r0_2 recomposerState = (r0_2) obj;
                 return ((StatusCheckCoroutine) n((W6.c_2) obj2, recomposerState)).q(S6.o_2.a);
             default:
-                u7.B_2 playbackPhase = (u7.B_2) obj;
+                kotlinx.coroutines.flow.SharingCommand playbackPhase = (kotlinx.coroutines.flow.SharingCommand) obj;
                 return ((StatusCheckCoroutine) n((W6.c_2) obj2, playbackPhase)).q(S6.o_2.a);
         }
     }
@@ -75,7 +75,7 @@ public final class StatusCheckCoroutine extends Y6.i_2 implements g7.e_2 {
             default:
                 n5.g_2.Z(obj);
                 // Mode 2: true for every phase except START.
-                if (this.L$0 != u7.B_2.START) {
+                if (this.L$0 != kotlinx.coroutines.flow.SharingCommand.START) {
                     z8 = true;
                 }
                 return Boolean.valueOf(z8);

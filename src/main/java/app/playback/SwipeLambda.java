@@ -202,15 +202,15 @@ public final class SwipeLambda implements g7.e_2 {
                 return unit;
             case 3:
                 ((Integer) secondArg).getClass();
-                browse.BrowseScreens.TrackRow(f0.b_2.D(65), (queue.TrackActions) secondValue, (queue.TrackItem) firstValue, (f0.q_2) firstArg, (r0.r_2) thirdValue);
+                app.playlist.LibraryUi.PlaybackPanel(f0.b_2.D(1), (app.library.LyricViewModel) secondValue, (app.library.PlaybackViewModel) firstValue, (f0.q_2) firstArg, (r0.r_2) thirdValue);
                 return unit;
             case 4:
                 ((Integer) secondArg).getClass();
-                browse.BrowseScreens.BrowseContent((browse.BrowseViewModel) firstValue, (player.PlayerController) secondValue, (Context) thirdValue, (f0.q_2) firstArg, f0.b_2.D(65));
+                app.playlist.PlaybackScreensKt.renderNotices((app.playlist.LibraryViewState) firstValue, (app.lyric2.PlaylistStore) secondValue, (Context) thirdValue, (f0.q_2) firstArg, f0.b_2.D(1));
                 return unit;
             case 5:
                 ((Integer) secondArg).getClass();
-                browse.BrowseScreens.ResultList((dialogs.SearchMode) firstValue, (String) secondValue, (browse.BrowseViewModel) thirdValue, (f0.q_2) firstArg, f0.b_2.D(1));
+                app.playlist.PlaybackScreensKt.renderProfileTab((app.playlist.ui.GroupType) firstValue, (String) secondValue, (app.playlist.LibraryViewState) thirdValue, (f0.q_2) firstArg, f0.b_2.D(1));
                 return unit;
             case 6:
                 ((Integer) secondArg).getClass();

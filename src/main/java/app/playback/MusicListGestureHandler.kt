@@ -1,0 +1,51 @@
+package app.playback
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.changedToUp
+
+/**
+ * PlayerContent's horizontal swipe on the player: a swipe towards the start (leftwards) longer
+ * than the drag threshold opens the music list, one towards the end closes it, each with a haptic
+ * tick. Nothing happens while the settings or control panel is open. The RefreshState's
+ * dragInProgress is true from the finger going down until it lifts.
+ */
+@Suppress("UNCHECKED_CAST")
+class MusicListGestureHandler(
+    private val refreshState: RefreshState,
+    private val layoutConfig: FindFileByQueryContinuation,
+    private val haptic: G0.a_2,
+    private val performHaptic: g7.e_2,
+    private val onShowMusicList: g7.a_2,
+    private val onHideMusicList: g7.a_2
+) : PointerInputEventHandler {
+
+    override suspend fun invoke(scope: PointerInputScope): Any? {
+        if (layoutConfig.settingsOpen || layoutConfig.controlPanelOpen) return Unit
+        scope.awaitPointerEventScope {
+            var startX = Float.NaN
+            while (true) {
+                val change = awaitPointerEvent().changes.firstOrNull() ?: continue
+                val x = Float.fromBits((change.getPosition() shr 32).toInt())
+                if (change.changedToDown()) {
+                    startX = x
+                    (refreshState.dragInProgress as MutableState<Any?>).value = true
+                } else if (change.changedToUp() && !startX.isNaN()) {
+                    val dx = x - startX
+                    startX = Float.NaN
+                    (refreshState.dragInProgress as MutableState<Any?>).value = false
+                    if (dx < -layoutConfig.dragThreshold && !layoutConfig.musicListOpen) {
+                        performHaptic.l(haptic, G0.b_2(0))
+                        onShowMusicList.a()
+                    } else if (dx > layoutConfig.dragThreshold && layoutConfig.musicListOpen) {
+                        performHaptic.l(haptic, G0.b_2(0))
+                        onHideMusicList.a()
+                    }
+                }
+            }
+        }
+        return Unit
+    }
+}
