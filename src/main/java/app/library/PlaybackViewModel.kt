@@ -457,4 +457,11 @@ class PlaybackViewModel(
             this@PlaybackViewModel.playbackState.value = PlaybackState.ERROR
         }
     }
+
+    /** The song, play state and position as one PlayerState, the form the player route reads. */
+    @JvmField
+    val playerState: kotlinx.coroutines.flow.StateFlow<player.state.PlayerState> =
+        combine(currentMusic, playbackState, position) { music, state, currentPosition ->
+            player.state.PlayerState(music, state, currentPosition, false, 0)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, player.state.PlayerState(null, PlaybackState.IDLE, 0L, false, 0))
 }

@@ -2,6 +2,7 @@ package app.lyricspanel;
 
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
+import app.model.LyricLine;
 import composehost.FoundationSupport;
 import composehost.Node;
 
@@ -20,7 +21,7 @@ public final class LyricsPanelKt {
 
     /**
      * The lyrics panel: composed while open or still sliding (offset above 0); the current song's
-     * title and its lyric lines from the lyric view model, and a close action.
+     * title and its parsed lyric lines from the lyric view model, and a close action.
      */
     public static void lyricsPanel(boolean visible, float offset, g7.c_2 onProgress, g7.a_2 onClose, r0.r_2 modifier,
             PlaybackViewModel playbackViewModel, LyricViewModel lyricViewModel, f0.q_2 composer, int changed) {
@@ -30,13 +31,13 @@ public final class LyricsPanelKt {
         Node panel = FoundationSupport.start(composer, "LyricsPanel", modifier);
         try {
             if (lyricViewModel != null) {
-                Object title = a5.q_2.o(lyricViewModel.getTitle(), composer).getValue();
+                Object title = a5.q_2.o(lyricViewModel.title, composer).getValue();
                 if (title != null) {
                     FoundationSupport.text(composer, title.toString(), null);
                 }
-                List lines = (List) a5.q_2.o(lyricViewModel.getLyricItems(), composer).getValue();
+                List lines = (List) a5.q_2.o(lyricViewModel.lines, composer).getValue();
                 for (Object line : lines) {
-                    FoundationSupport.text(composer, String.valueOf(line), null);
+                    FoundationSupport.text(composer, ((LyricLine) line).text, null);
                 }
             }
             FoundationSupport.text(composer, "×", FoundationSupport.clickable(null, onClose, null, null));

@@ -151,7 +151,7 @@ public final class ContentLambda implements g7.f_2 {
                 u.t_2 visibilityScope = (u.t_2)first;
                 f0.q_2 composer = (f0.q_2)second;
                 h7.j_2.e("$this$AnimatedVisibility", visibilityScope);
-                app.profile.SortOrder sortOrder = (app.profile.SortOrder)libraryViewState.playbackMode.getValue();
+                app.profile.SortOrder sortOrder = (app.profile.SortOrder)libraryViewState.sortOrder.getValue();
                 boolean dialogVisible = ((Boolean)libraryViewState.showDialog.getValue()).booleanValue();
                 boolean changed = composer.f(libraryViewState);
                 Object remembered = composer.O();
