@@ -5,4 +5,8 @@ public final class LinearGradient extends y0.E_2 {
     public LinearGradient(java.util.List<?> colors, java.util.List<?> stops, long start, long end, int tileMode) {
         super(colors, stops, start, end);
     }
+
+    public LinearGradient(java.util.List<?> colors, java.util.List<?> stops, long start, long end) {
+        super(colors, stops, start, end);
+    }
 }

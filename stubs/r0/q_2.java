@@ -2,7 +2,7 @@
 // element makes, with its attached state and the hooks a node overrides.
 package r0;
 
-public abstract class q_2 {
+public abstract class q_2 extends Q0.l {
     public boolean attached;
 
     public void onAttach() {

@@ -23,7 +23,7 @@ import app.render2.BrushFactory;
 /**
  * Drawing and view-update callbacks, selected by kind.
  */
-public final class CanvasDrawLambda implements Function1 {
+public final class CanvasDrawLambda implements g7.c_2 {
     /**
      * Selects the branch in invoke. 0 and any value above 2 draw a diagonal gradient, 1 passes the
      * colors to a view, and 2 draws a radial fill.
@@ -72,5 +72,10 @@ public final class CanvasDrawLambda implements Function1 {
                 DrawScope.drawBrushRect(drawScope3, new LinearGradient(this.items, (List) null, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (((long) Float.floatToRawIntBits(0.0f)) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() >> 32)))) << 32) | (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope3.getSize() & 4294967295L)))) & 4294967295L)), 0L, 0L, 0.0f, null, 0, 126);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }

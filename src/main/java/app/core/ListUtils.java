@@ -35,5 +35,11 @@ public abstract class ListUtils {
         }
         return next != null ? next.time : Long.MAX_VALUE;
     }
-}
 
+    /**
+     * Another version's list composable, named only by drawing.RecomposeLambda kind 2, which no caller builds (the
+     * callers build kinds 3 to 5). What it showed can't be told from here: it composes nothing.
+     */
+    public static void ListContent(java.util.List items, ui.Modifier modifier, runtime.Composer composer, int changed) {
+    }
+}

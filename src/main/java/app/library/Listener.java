@@ -228,4 +228,8 @@ public class Listener extends AndroidViewModel {
     /** The library-scan options the settings screen edits (the duration filter), on this model's scope. */
     public final app.library2.ScanController scanController =
             new app.library2.ScanController(getApplication(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+
+    /** The player options (the lyric-format order the settings list reorders), on this model's scope. */
+    public final app.library2.PlayerSettings settings =
+            new app.library2.PlayerSettings(getApplication(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 }

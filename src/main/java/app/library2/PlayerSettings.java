@@ -87,4 +87,9 @@ public final class PlayerSettings {
                 3
         );
     }
+
+    /** Applies fn to the stored settings and stores the result (the lyric-format order the drag changes). */
+    public final void update(kotlin.jvm.functions.Function1 fn) {
+        this.database.updateSettings(fn);
+    }
 }

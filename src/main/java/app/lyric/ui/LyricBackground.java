@@ -42,7 +42,7 @@ public abstract class LyricBackground {
         int i2 = (composer.g(fixedAndEmpty) ? 4 : 2) | i | (composer.d(songCount) ? 32 : 16) | 384;
         if (composer.R(i2 & 1, (i2 & 147) != 146)) {
             InfiniteTransition infiniteTransitionO = v.d_2.o("background_transition", composer, 0);
-            D_2 animatedFloatStateF = v.d_2.f(infiniteTransitionO, 0.0f, GRADIENTS.size(), v.d_2.n(v.d_2.q(GRADIENTS.size() * 5000, 0, H6.g_2.c, 2), RepeatMode.Restart, 4), "color_index", composer, 28728, 0);
+            D_2 animatedFloatStateF = v.d_2.f(infiniteTransitionO, 0.0f, GRADIENTS.size(), v.d_2.n(v.d_2.q(GRADIENTS.size() * 5000, 0, app.animation.transition.w_2.c, 2), RepeatMode.Restart, 4), "color_index", composer, 28728, 0);
             // In fixed mode both indices are songCount % size, which needs songCount ≥ 0, because
             // a negative remainder is not a valid list index. When animated, the integer part
             // picks the current pair. With size 10, 3.4 gives 3 and 4, and 9.7 gives 9 and 0,

@@ -14,8 +14,6 @@ import app.library.Listener;
 import app.library.LyricViewModel;
 
 import app.net.tls.AppUiHelpers;
-import screens.PlayerScreens;
-
 import app.library2.PlayerSettings;
 
 import player.state.PlayerState;
@@ -88,7 +86,7 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                 // value is otherwise unused. The low bit of position is forced on before it is
                 // passed as changed.
                 int changed = f0.b_2.D(this.position | 1);
-                PlayerUiHelpers.playerControlsLayout(playerState, callback, action, offset, listener, lyricViewModel, modifier, composer, changed);
+                PlayerUiHelpers.immersivePlayerScreen(playerState, callback, action, offset, (L6.w_2) listener, (L6.k_2) lyricViewModel, modifier, composer, changed);
                 return S6.o_2.a;
             }
             case 1: {
@@ -102,7 +100,8 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                 f0.q_2 composer = (f0.q_2) p1;
                 ((Integer) p2).getClass();
                 int changed = f0.b_2.D(this.position | 1);
-                PlayerScreens.PlayerLayout(playerState, callback, action, offset, listener, lyricViewModel, modifier, composer, changed);
+                // PlayerScreens.PlayerLayout(playerState, callback, action, offset, listener, lyricViewModel, modifier, composer, changed):
+                // another version's composable, in no class here, and no caller builds this branch: it composes nothing.
                 return S6.o_2.a;
             }
             case 2: {
@@ -116,7 +115,7 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                 f0.q_2 composer = (f0.q_2) p1;
                 ((Integer) p2).getClass();
                 int changed = f0.b_2.D(this.position | 1);
-                AppUiHelpers.PlayerScreen(playerState, callback, action, offset, listener, lyricViewModel, modifier, composer, changed);
+                AppUiHelpers.PlayerClosedScreen(playerState, callback, action, offset, listener, lyricViewModel, modifier, composer, changed);
                 return S6.o_2.a;
             }
             default: {

@@ -21,12 +21,12 @@ import java.util.List;
  * Mode 0 draws raindrops and mode 1 draws snowflakes. Any other mode (the first constructor uses
  * 2) maps a drag offset to a value.
  */
-public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1
+public final class CanvasDrawLambda implements g7.c_2
 {
     public final int mode;
     public final long color;
     public final Object payload;
-    public final ObservableValue progress;
+    public final androidx.compose.runtime.State progress;
 
     /**
      * In this mode, color is only the scale of the reported value, and progress must be a
@@ -153,5 +153,10 @@ public final class CanvasDrawLambda implements kotlin.jvm.functions.Function1
                 return kotlin.Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
     }
 }
