@@ -12,11 +12,8 @@ import app.playback.MusicQueueHandler;
 import app.playback3.FieldSlotLambda;
 import app.playlist.ui.PlaylistComposables;
 
-import callbacks.CallbackHolder;
 
-import controls.PlayerControlsKt;
 
-import seek.SeekBarKt;
 
 import D.A_2;
 import D.W_2;
@@ -97,7 +94,7 @@ public final class TrackCardContent implements g7.f_2 {
                 // built with values meant for the other kind.
                 PlaybackMode mode = (PlaybackMode) this.sourceState;
                 PlaybackViewModel viewModel = (PlaybackViewModel) this.viewModel;
-                Blur.AppMetadata metadata = (Blur.AppMetadata) this.track;
+                app.model.Music metadata = (app.model.Music) this.track;
                 g7.c_2 onClick = (g7.c_2) this.onClick;
                 List tracks = (List) this.artwork;
                 O0_2 weight = (O0_2) this.weight;
@@ -152,7 +149,7 @@ public final class TrackCardContent implements g7.f_2 {
                         next = new MusicQueueHandler(viewModel, 8);
                         composer.l0(next);
                     }
-                    o3.k_2.d(mode, (g7.c_2) next, null, composer, 0);
+                    // o3.k_2.d(mode, (g7.c_2) next, null, composer, 0): another version's mode selector, in no class here; no caller builds kind 0.
                     // Values map by position, not by name. weight feeds the first int, titleState
                     // the second, subtitleState the first Boolean and hasTracks the second.
                     int titleValue = ((Number) weight.getValue()).intValue();
@@ -163,7 +160,7 @@ public final class TrackCardContent implements g7.f_2 {
                     // empty, and reused on every later pass.
                     Object onErrorClean = composer.O();
                     if (onErrorClean == emptyMarker) {
-                        onErrorClean = new CallbackHolder(24);
+                        onErrorClean = (g7.a_2) () -> S6.o_2.a; // another version's CallbackHolder(24), not here: does nothing
                         composer.l0(onErrorClean);
                     }
                     g7.a_2 onRetry = (g7.a_2) onErrorClean;
@@ -196,7 +193,8 @@ public final class TrackCardContent implements g7.f_2 {
                     }
                     // The callbacks and the trailing null follow PlayerControls' parameter order.
                     // Swapping two arguments of the same type still compiles.
-                    PlayerControlsKt.PlayerControls(titleValue, subtitleValue, isError, isLoading, onRetry, onRetryClean, onTrackSelected, onNextClean, (g7.a_2) next5, null, composer, 24576);
+                    // PlayerControlsKt.PlayerControls(titleValue, subtitleValue, isError, isLoading, onRetry, onRetryClean, onTrackSelected, onNextClean, (g7.a_2) next5, null, composer, 24576):
+                    // another version's composable, in no class here; no caller builds kind 0.
                     // A null metadata gives the seek bar a duration of 0.
                     long duration = metadata != null ? metadata.duration : 0L;
                     Long seekValue = (Long) seekTrigger.getValue();
@@ -215,7 +213,8 @@ public final class TrackCardContent implements g7.f_2 {
                     }
                     // onClick is passed through unchanged. The seek bar and the playlist list both
                     // fill the full width.
-                    SeekBarKt.SeekBar(duration, seekValue, onClick, onSeek, (g7.a_2) next7, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 196608);
+                    // SeekBarKt.SeekBar(duration, seekValue, onClick, onSeek, (g7.a_2) next7, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 196608):
+                    // another version's composable, in no class here; no caller builds kind 0.
                     // metadata is passed on even when it is null.
                     PlaylistComposables.showPlaylistList(metadata, tracks, androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), composer, 384);
                     composer.p(true);

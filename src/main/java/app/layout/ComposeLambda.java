@@ -27,7 +27,6 @@ import app.playlist.LibraryUi;
 import app.playlist.LibraryViewState;
 import app.playlist.PlaybackScreensKt;
 import app.profile.ResetStateAction;
-import app.ui.audio.AudioInfoKt;
 import app.ui.backdrop.BackdropState;
 
 // Shared two-argument lambda; caseIndex selects which body runs.
@@ -67,11 +66,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // fixed flags to the callee.
             case 0:
                 ((Integer) arg2).intValue();
-                LayoutHelpers.LayoutBox((kotlin.jvm.functions.Function0) this.arg0,
-                        (ui.Modifier) this.arg1,
-                        (PrefetchState) this.arg2,
-                        (MeasurePolicy) this.arg3,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
+                // LayoutHelpers.LayoutBox((kotlin.jvm.functions.Function0) this.arg0, (ui.Modifier) this.arg1, (PrefetchState) this.arg2,
+                //         (MeasurePolicy) this.arg3, (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1)):
+                // Compose's lazy layout under another version's name, in no class here; no caller builds case 0.
                 return kotlin.Unit.INSTANCE;
 
             case 1: {
@@ -95,7 +92,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
 
                     PlayerScreenKt.BottomNavigationBar(selectedTab, (g7.c_2) rememberedValue, null, (BackdropState) obj3,
-                            (UiStyle) ((runtime.MutableState) this.arg3).getValue(), composer2, 0);
+                            (UiStyle) ((runtime.MutableState) this.arg3).getValue(), (f0.q_2) (Object) composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -104,11 +101,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
             case 2:
                 ((Integer) arg2).intValue();
-                PlayerScreenKt.AnimatedContentSection((ListEntry) this.arg0,
-                        (BackdropState) this.arg2,
-                        (UiStyle) this.arg3,
-                        (ui.Modifier) this.arg1,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(3073));
+                // PlayerScreenKt.AnimatedContentSection((ListEntry) this.arg0, (BackdropState) this.arg2, (UiStyle) this.arg3,
+                //         (ui.Modifier) this.arg1, (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(3073)):
+                // another version's composable, in no class here; no caller builds case 2.
                 return kotlin.Unit.INSTANCE;
 
             case 3:
@@ -142,8 +137,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 DialogsKt.PlaylistNameDialog((String) this.arg1,
                         (String) this.arg2,
                         g7.Function0.of((kotlin.jvm.functions.Function0) this.arg0),
-                        (kotlin.jvm.functions.Function2) this.arg3,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
+                        g7.Function2.of((kotlin.jvm.functions.Function2) this.arg3),
+                        (f0.q_2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
             case 5:
@@ -207,8 +202,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg2).intValue();
                 LibraryUi.PlaybackDialog((LanguagePlaylist) this.arg1,
                         (Context) this.arg2,
-                        (kotlin.jvm.functions.Function1) this.arg3,
-                        (kotlin.jvm.functions.Function0) this.arg0,
+                        g7.c_2.of((kotlin.jvm.functions.Function1) this.arg3),
+                        g7.a_2.of((kotlin.jvm.functions.Function0) this.arg0),
                         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
@@ -227,8 +222,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     LibraryUi.PlaybackDialog((LanguagePlaylist) languagePlaylist,
                             (Context) this.arg1,
-                            (kotlin.jvm.functions.Function1) this.arg2,
-                            (kotlin.jvm.functions.Function0) rememberedValue2,
+                            g7.c_2.of((kotlin.jvm.functions.Function1) this.arg2),
+                            g7.a_2.of((kotlin.jvm.functions.Function0) rememberedValue2),
                             composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -246,11 +241,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
 
             case 12:
                 ((Integer) arg2).intValue();
-                AudioInfoKt.AudioInfo((String) this.arg0,
-                        (String) this.arg2,
-                        (Long) this.arg3,
-                        (ui.Modifier) this.arg1,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(55));
+                // AudioInfoKt.AudioInfo((String) this.arg0, (String) this.arg2, (Long) this.arg3, (ui.Modifier) this.arg1,
+                //         (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(55)):
+                // another version's composable (app.ui.audio), in no class here; no caller builds case 12.
                 return kotlin.Unit.INSTANCE;
 
             // Reached for caseIndex 13 and for any value without its own case.
@@ -265,20 +258,20 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // composer sees the same sequence of checks even when the first one reports a
                     // change.
                     boolean added = composer4.changed((kotlin.jvm.functions.Function2) this.arg0)
-                            | composer4.changedInstance((state.StateRef) this.arg1);
+                            | composer4.changedInstance((G0.a_2) this.arg1);
 
                     Object resetState = composer4.rememberedValue();
                     // The reset action is rebuilt only when either arg0 or arg1 changed, or when
                     // nothing is remembered yet.
                     if (added || resetState == runtime.ComposerConstants.Empty) {
-                        resetState = new ResetStateAction((kotlin.jvm.functions.Function2) this.arg0,
-                                (state.StateRef) this.arg1, (runtime.MutableState) this.arg2, 0);
+                        resetState = new ResetStateAction(g7.Function2.of((kotlin.jvm.functions.Function2) this.arg0),
+                                (G0.a_2) this.arg1, (runtime.MutableState) this.arg2, 0);
                         composer4.updateRememberedValue(resetState);
                     }
                     // The background comes from the theme colors provided through LocalAppColors
                     // at this point in the tree.
                     long backgroundColor = ((material.AppThemeColors) composer4.consume(material.LocalAppColors.INSTANCE)).background;
-                    shape.RoundedCornerShape cornerShape = CornerShapes.cornerExtraLarge;
+                    h5.d_2 cornerShape = CornerShapes.cornerExtraLarge;
 
                     material.SurfaceKt.Surface(booleanValue, (kotlin.jvm.functions.Function0) resetState,
                             androidx.compose.foundation.a_2.b(ui.ModifierCompanion.INSTANCE,
@@ -288,7 +281,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                                     new ActionLambda(
                                             (DropdownItem) this.arg3,
                                             (kotlin.jvm.functions.Function2) this.arg0,
-                                            (state.StateRef) this.arg1,
+                                            (G0.a_2) this.arg1,
                                             (runtime.MutableState) this.arg2,
                                             2),
                                     composer4), composer4, 0);

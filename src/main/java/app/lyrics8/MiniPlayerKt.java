@@ -340,7 +340,7 @@ public abstract class MiniPlayerKt {
                 int previousChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
                 Object previousAction = composer.O();
                 if (previousChanged != 0 || previousAction == empty) {
-                    previousAction = new DispatchLambda(onPlayPrevious, lastInteraction, 1);
+                    previousAction = new FlagResetAction(onPlayPrevious, lastInteraction, 1);
                     composer.l0(previousAction);
                 }
                 g7.a_2 onPrevious = (g7.a_2) previousAction;
@@ -388,7 +388,7 @@ public abstract class MiniPlayerKt {
                 // Built only once, because the expanded and lastInteraction holders it captures
                 // keep the same identity for the life of this call site.
                 if (expandAction == empty) {
-                    expandAction = new FlagResetAction(expanded, lastInteraction, 3);
+                    expandAction = new FlagResetAction(v -> { expanded.setValue(v); return S6.o_2.a; }, lastInteraction, 3);
                     composer.l0(expandAction);
                 }
                 D.o_2.a(androidx.compose.foundation.a_2.d(pillModifier, interactionSource, null, false, null,
@@ -441,7 +441,7 @@ public abstract class MiniPlayerKt {
                 o2.d_2.s(hashCode, composer, hashCode, setKeyHash);
             }
             f0.b_2.A(composer, Q0.i_2.c, materialized);
-            O0_2 dragState = PlayerSlidersKt.rememberDragState(composer);
+            O0_2 dragState = (O0_2) PlayerSlidersKt.rememberDragState(composer);
             // dragBlend targets 1 while dragging and 0 otherwise, with 220 as the first argument
             // of its spec.
             O0_2 dragBlend = v.e_2.b(isDragging ? 1.0F : 0.0F, v.d_2.q(220, 0, w_2.a, 2), "MiniProgressDragBlend",
@@ -756,7 +756,7 @@ public abstract class MiniPlayerKt {
             int previousChanged = (dirty & 0x1c00) == 2048 ? 1 : notChanged;
             Object previousAction = composer.O();
             if (previousChanged != 0 || previousAction == f0.l.a) {
-                previousAction = new StateResetAction(onPlayPrevious, 10);
+                previousAction = (g7.a_2) () -> onPlayPrevious.b(Boolean.TRUE);
                 composer.l0(previousAction);
             }
             g7.a_2 onPrevious = (g7.a_2) previousAction;
@@ -873,7 +873,7 @@ public abstract class MiniPlayerKt {
                 int stateChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object layerBlock = composer.O();
                 if (stateChanged != 0 || layerBlock == f0.l.a) {
-                    layerBlock = new PreferenceSetter(13, pausedState);
+                    layerBlock = (g7.c_2) layer -> { y0.O_2 scope = (y0.O_2) layer; scope.b(pausedState.alpha); scope.w(pausedState.scale); scope.x(pausedState.scale); return S6.o_2.a; };
                     composer.l0(layerBlock);
                 }
                 artModifier = androidx.compose.ui.graphics.a_2.a(artModifier, (g7.c_2) layerBlock);

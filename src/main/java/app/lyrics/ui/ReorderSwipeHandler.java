@@ -28,7 +28,7 @@ import app.player.ui.PlayerUiHelpers;
  */
 public final class ReorderSwipeHandler implements g7.e_2 {
     public final Object action;
-    public final S6.c_2 callback;
+    public final Object callback;
     public final int branch;
     public final Object item;
     public final Object itemHeight;
