@@ -204,7 +204,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                         (Context) this.arg2,
                         g7.c_2.of((kotlin.jvm.functions.Function1) this.arg3),
                         g7.a_2.of((kotlin.jvm.functions.Function0) this.arg0),
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
+                        (f0.q_2) arg1, runtime.ComposerUtils.updateChangedFlags(1));
                 return kotlin.Unit.INSTANCE;
 
             // This mirrors case 8 for PlaybackDialog, using PreferenceSetter variant 8 instead of
@@ -224,7 +224,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                             (Context) this.arg1,
                             g7.c_2.of((kotlin.jvm.functions.Function1) this.arg2),
                             g7.a_2.of((kotlin.jvm.functions.Function0) rememberedValue2),
-                            composer3, 0);
+                            (f0.q_2) (Object) composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -265,7 +265,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // nothing is remembered yet.
                     if (added || resetState == runtime.ComposerConstants.Empty) {
                         resetState = new ResetStateAction(g7.Function2.of((kotlin.jvm.functions.Function2) this.arg0),
-                                (G0.a_2) this.arg1, (runtime.MutableState) this.arg2, 0);
+                                (G0.a_2) this.arg1, (f0.MutableState) this.arg2, 0);
                         composer4.updateRememberedValue(resetState);
                     }
                     // The background comes from the theme colors provided through LocalAppColors
