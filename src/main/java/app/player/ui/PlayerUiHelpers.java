@@ -984,7 +984,7 @@ public abstract class PlayerUiHelpers {
             // over duration, bounded to 0..1, and 0 when the duration is zero or negative.
             // Example: 90,000 of 180,000 ms gives 0.5.
             float progress = ((Boolean) isDragging.getValue()).booleanValue() ? ((Number) dragProgress.getValue()).floatValue()
-                    : duration > 0L ? N3.w_2.s((float) playerState.position / duration, 0.0F, 1.0F) : 0.0F;
+                    : duration > 0L ? N3.w_2.s((float) playerState.currentPosition / duration, 0.0F, 1.0F) : 0.0F;
             r0.o_2 baseModifier = r0.o_2.a;
             r0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.c_2.d(baseModifier, 1.0F),
                     0.0F, 420, 1);
@@ -1013,7 +1013,7 @@ public abstract class PlayerUiHelpers {
             int colorFlags = dirty >> 6 & 0x380;
             trackTitleAndArtist(title, artist, contentColor, composer, colorFlags);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 12));
-            lyricsArea(lyrics, playerState.position, contentColor, settingsViewModel, currentMusic, composer,
+            lyricsArea(lyrics, playerState.currentPosition, contentColor, settingsViewModel, currentMusic, composer,
                     dirty >> 15 & 0xe | colorFlags | dirty & 0x1c00 | 0x8000 | dirty << 12 & 0xe000);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.f(baseModifier, 16));
             boolean isDraggingNow = (Boolean) isDragging.getValue();
@@ -1186,7 +1186,7 @@ public abstract class PlayerUiHelpers {
                     o2.d_2.s(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
                 }
                 f0.b_2.A(composer, setModifier, lyricsMaterialized);
-                long position = playerState.position;
+                long position = playerState.currentPosition;
                 int lyricsFlags = allDirty >> 15;
                 // Landscape shows 5 lines at sizes 22 and 18; playerCoverSection uses 3, 20 and
                 // 16.
@@ -1784,7 +1784,7 @@ public abstract class PlayerUiHelpers {
             }
             boolean isPlaying;
             // Only PLAYING counts; every other status gives false.
-            if (playerState.status == player.state.PlaybackStatus.PLAYING) {
+            if (playerState.playbackState == player.state.PlaybackState.PLAYING) {
                 isPlaying = true;
             } else {
                 isPlaying = false;
@@ -2119,7 +2119,7 @@ public abstract class PlayerUiHelpers {
                     o2.d_2.s(lyricsKeyHash, composer, lyricsKeyHash, setKeyHash);
                 }
                 f0.b_2.A(composer, setModifier, lyricsMaterialized);
-                long position = playerState.position;
+                long position = playerState.currentPosition;
                 int lyricsFlags = allDirty >> 15;
                 trackSection(lyrics, position, contentColor, settingsViewModel, music, 3, 20, 16, composer,
                         lyricsFlags & 0x380 | (allDirty & 0xe | 0xdb0000) | lyricsFlags & 0x1c00 | allDirty << 6 & 0xe000);
