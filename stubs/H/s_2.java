@@ -49,6 +49,8 @@ public final class s_2 {
     /** Outlined string concatenation: prefix + String.valueOf(value). */
     public static String l(String prefix, Object value) {
         return prefix + value;
+    }
+
     /** Outlined data-class toString tail: appends value and suffix to sb and returns the string. */
     public static String h(long value, String suffix, StringBuilder sb) {
         sb.append(value);

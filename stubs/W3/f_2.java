@@ -21,6 +21,8 @@ public final class f_2 {
         if (!expression) {
             throw new IllegalArgumentException(String.format(template, value));
         }
+    }
+
     private static E0.f_2 musicIcon;
 
     /** A material icon getter (the music/library icon, for a tab and a playlist without artwork): a cached 24 dp vector with no paths. */
