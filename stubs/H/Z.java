@@ -2,4 +2,6 @@
 package H;
 
 public class Z {
+
+    public Z(Object p0, Object p1, Object p2) { }
 }

@@ -12,4 +12,14 @@ public class h {
         this.b = flags;
         this.c = event;
     }
+
+    /**
+     * R8 merged the text field's drag observer into this name: u = its selection manager, f = the
+     * selection update for a drag position. Layout is not measured here, so a position cannot be
+     * turned into a text offset and the selection stays as it is.
+     */
+    public Object u;
+
+    public void f(g1.w_2 value, long position, boolean isStartOfSelection, O1.c_2 adjustment) {
+    }
 }

@@ -3,8 +3,8 @@ package M;
 
 public class P_2 {
     public M.q0_2 d() { return null; }
-    public java.lang.Object A;
-    public java.lang.Object B;
+    public f0.Y_2 A = new f0.g0_2(null);
+    public f0.Y_2 B = new f0.g0_2(null);
     public n2.m y;
     public long z;
     public java.lang.Object s;
@@ -13,4 +13,7 @@ public class P_2 {
     public b1.g_2 a;
     public java.lang.Object a() { return null; }
     public R0.N0_2 c;
+
+    /** The text input state (its keyboard action runner in s). */
+    public M.o_2 x = new M.o_2();
 }

@@ -4,6 +4,6 @@ package M;
 public class V_2 {
     public static M.V_2 Autofill;
     public java.lang.Object r;
-    public java.lang.Object s;
+    public int s;
     public int t;
 }

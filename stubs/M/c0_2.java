@@ -4,9 +4,9 @@ package M;
 public class c0_2 {
     public java.lang.Object b;
     public java.lang.Object a(java.util.List p0) { return null; }
-    public java.lang.Object e;
-    public java.lang.Object a;
+    public boolean e;
+    public M.P_2 a;
     public int l;
     public M.r0_2 h;
-    public java.lang.Object k;
+    public g7.c_2 k;
 }

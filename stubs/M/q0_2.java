@@ -3,5 +3,6 @@ package M;
 
 public class q0_2 {
     public b1.K_2 a;
-    public java.lang.Object d(long p0) { return null; }
+    /** translateInnerToDecorationCoordinates: the text sits at the decoration box's origin here. */
+    public long d(long p0) { return p0; }
 }

@@ -2,7 +2,15 @@
 package M;
 
 public class r0_2 {
-    public java.lang.Object a;
+    /** The undo stack's top, the count of characters it holds, the redo stack's top. */
+    public W3.c_2 a;
     public int c;
-    public java.lang.Object b;
+    public W3.c_2 b;
+
+    /** makeSnapshot(value): pushes the value onto the undo stack and clears the redo stack. */
+    public void a(g1.w_2 value) {
+        b = null;
+        a = new W3.c_2(a, value);
+        c += value.a.s_3.length();
+    }
 }

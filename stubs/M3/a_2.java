@@ -49,4 +49,9 @@ public class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /** clipPath(canvas, path): R8 merged it in here; clips the canvas to the clip shape's path. */
+    public static void n(y0.s_2 canvas, y0.M_2 path, y0.j_2 clipShape) {
+        canvas.canvas.clipPath(clipShape.a);
+    }
 }

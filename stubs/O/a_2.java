@@ -2,5 +2,5 @@
 package O;
 
 public class a_2 {
-    public java.lang.Object a;
+    public s.B_2 a = new s.B_2();
 }

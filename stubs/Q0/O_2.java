@@ -13,4 +13,9 @@ public class O_2 extends node.NodeDrawScope implements v0.d_2 {
     public void b() {
         drawContent();
     }
+
+    /** The layout direction: left to right. */
+    public n1.m getLayoutDirection() {
+        return n1.m.Ltr;
+    }
 }

@@ -15,4 +15,11 @@ public final class f_2 {
         int end = b1.N_2.e(value.b);
         return new b1.g_2(value.a.a.substring(Math.min(start, end), Math.max(start, end)));
     }
+
+    /** Rect(offset, size): both packed as two floats (x/width high, y/height low). */
+    public static x0.b_2 i(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new x0.b_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }

@@ -2,5 +2,6 @@
 package X;
 
 public class a0 {
-    public static java.lang.Object $SwitchMap$M$D_2;
+    /** Handle ordinal -> when-branch (1..3): the branches follow the declaration order. */
+    public static int[] $SwitchMap$M$D_2 = {1, 2, 3};
 }

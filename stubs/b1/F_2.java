@@ -20,4 +20,8 @@ public final class F_2 {
         this.h = letterSpacing;
         this.m = null;
     }
+
+    /** shadow and drawStyle: none set by this constructor. */
+    public final y0.Q_2 n = null;
+    public final A0.f_2 p = null;
 }

@@ -11,4 +11,7 @@ public final class J_2 {
         this.b = style;
         this.c = constraints;
     }
+
+    /** overflow: TextOverflow.Clip (1). */
+    public final int f = 1;
 }

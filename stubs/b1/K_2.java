@@ -38,4 +38,21 @@ public class K_2 {
     public int g(int line) {
         return b.layout.getLineStart(line);
     }
+
+    /** getPathForRange(start, end): the outline of the text between the two offsets. */
+    public y0.j_2 i(int start, int end) {
+        y0.j_2 path = new y0.j_2();
+        b.layout.getSelectionPath(start, end, path.a);
+        return path;
+    }
+
+    /** hasVisualOverflow: the laid-out text is wider or taller than the size given. */
+    public boolean d() {
+        return b.layout.getWidth() > (int) (c >> 32) || b.layout.getHeight() > (int) (c & 0xffffffffL);
+    }
+
+    /** getLineRight(line) */
+    public float f(int line) {
+        return b.layout.getLineRight(line);
+    }
 }

@@ -66,4 +66,17 @@ public final class o_2 {
         int line = layout.getLineForVertical((int) geometry.Offset.getY(position));
         return layout.getOffsetForHorizontal(line, geometry.Offset.getX(position));
     }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): draws the text filled by the brush. */
+    public void j(y0.s_2 canvas, y0.q_2 brush, float alpha, y0.Q_2 shadow, m1.l decoration, A0.f_2 drawStyle) {
+        long size = (long) Float.floatToRawIntBits(layout.getWidth()) << 32 | Float.floatToRawIntBits(layout.getHeight()) & 0xffffffffL;
+        brush.applyTo(size, layout.getPaint(), alpha);
+        layout.draw(canvas.canvas);
+    }
+
+    /** paint(canvas, color, shadow, decoration, drawStyle): draws the text in one colour. */
+    public void i(y0.s_2 canvas, long color, y0.Q_2 shadow, m1.l decoration, A0.f_2 drawStyle) {
+        layout.getPaint().setColor((int) (color >>> 32));
+        layout.draw(canvas.canvas);
+    }
 }

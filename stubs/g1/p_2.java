@@ -2,4 +2,9 @@
 package g1;
 
 public class p_2 {
+
+    /** originalToTransformed: no visual transformation is applied here, so offsets map to themselves. */
+    public int r(int offset) {
+        return offset;
+    }
 }

@@ -12,4 +12,7 @@ public class d_2 implements saveable.StateHolder {
     public java.util.Map saveAll() {
         return new java.util.LinkedHashMap(r);
     }
+
+    /** The registry holders by key (one per key while registered). */
+    public final s.F_2 s_3 = new s.F_2();
 }

@@ -8,4 +8,9 @@ public class u_2 {
     public void a() {
         observed.clear();
     }
+
+    /** clear(scope): drops what was observed for that scope. */
+    public void b(Object scope) {
+        observed.remove(scope);
+    }
 }

@@ -3,6 +3,11 @@ package pager;
 
 public class PagerPosition {
     public java.lang.Object getCurrentPage() { return null; }
-    public java.lang.Object scroll;
+    public final Scroll scroll = new Scroll();
     public java.lang.Object getPageCount() { return null; }
+
+    /** The pager's scroll position: fraction = the current page's offset fraction (a float state). */
+    public static class Scroll {
+        public Object fraction = new f0.c0_2(0.0F);
+    }
 }

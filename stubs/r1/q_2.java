@@ -82,4 +82,9 @@ public class q_2 extends View {
         setShowing(false);
         if (composition != null) composition.dispose();
     }
+
+    /** disposeComposition under its short name. */
+    public void d() {
+        disposeComposition();
+    }
 }

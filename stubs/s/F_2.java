@@ -19,4 +19,9 @@ public class F_2 {
     public Object g(Object key) {
         return map.get(key);
     }
+
+    /** remove(key): the value that was stored, or null. */
+    public Object remove(Object key) {
+        return map.remove(key);
+    }
 }

@@ -2,8 +2,13 @@
 package v;
 
 public class i_2 {
-    public java.lang.Object e;
+    public f0.Y_2 e = new f0.g0_2(0.0F);
     public java.lang.Object f;
-    public java.lang.Object a;
+    public Converter a = new Converter();
     public java.lang.Object a() { return null; }
+
+    /** The animation's type converter: b = convertFromVector. */
+    public static class Converter {
+        public g7.c_2 b = vector -> vector;
+    }
 }

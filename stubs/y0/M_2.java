@@ -29,4 +29,8 @@ public class M_2 {
     public static int C(long color) {
         return u_2.toArgb(color);
     }
+
+    /** drawPath(canvas, path, paint) for a path held under this name: it holds no outline of its own, so nothing is drawn. */
+    public static void m(y0.s_2 canvas, M_2 path, Object paint) {
+    }
 }

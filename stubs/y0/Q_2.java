@@ -2,4 +2,7 @@
 package y0;
 
 public class Q_2 {
+
+    /** Shadow.None. */
+    public static final Q_2 d = new Q_2();
 }

@@ -32,4 +32,9 @@ public class s_2 extends graphics.Canvas {
     public void b(float sx, float sy) {
         canvas.scale(sx, sy);
     }
+
+    /** drawPath */
+    public void n(j_2 path, n2.m paint) {
+        canvas.drawPath(path.a, paint.paint);
+    }
 }

@@ -2,6 +2,6 @@
 package z;
 
 public class G_2 {
-    public java.lang.Object L;
+    public t7.t_2 L;
     public java.lang.Object O;
 }

@@ -2,5 +2,5 @@
 package app.background;
 
 public class DraggableState {
-    public java.lang.Object scrollPosition;
+    public final lazy.ScrollableState.Position scrollPosition = new lazy.ScrollableState.Position();
 }

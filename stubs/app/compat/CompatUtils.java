@@ -12,4 +12,9 @@ public class CompatUtils extends app.collections.CollectionsKt {
     public static int checkNotificationPermission(Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** GridItemSpan(currentLineSpan): the span packed as a long. */
+    public static long checkSpanValue(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

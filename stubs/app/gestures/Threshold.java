@@ -2,5 +2,5 @@
 package app.gestures;
 
 public class Threshold {
-    public static java.lang.Object isNegligible(float p0) { return null; }
+    public static boolean isNegligible(float p0) { return Math.abs(p0) < 0.5F; }
 }

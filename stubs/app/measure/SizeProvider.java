@@ -2,6 +2,6 @@
 package app.measure;
 
 public class SizeProvider {
-    public java.lang.Object count() { return null; }
-    public java.lang.Object sizeAt(int p0) { return null; }
+    public int count() { return 0; }
+    public long sizeAt(int p0) { return 0L; }
 }

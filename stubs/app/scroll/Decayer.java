@@ -2,5 +2,6 @@
 package app.scroll;
 
 public class Decayer {
-    public java.lang.Object consume(app.gestures.DecayModel p0, float p1) { return null; }
+    /** scrollBy(delta): nothing bounds the scroll here (layout is not measured), so all of it is consumed. */
+    public float consume(app.gestures.DecayModel p0, float p1) { return p1; }
 }

@@ -4,5 +4,5 @@ package app.animation.transition;
 public class AnimationSession {
     public long startTime;
     public app.collection.NodeList nodes;
-    public java.lang.Object running;
+    public f0.Y_2 running = new f0.g0_2(Boolean.FALSE);
 }

@@ -2,15 +2,15 @@
 package app.playback.coroutines;
 
 public class AlphaAnimationSetup {
-    public java.lang.Object offset;
-    public java.lang.Object orientation;
+    public f0.c0_2 offset = new f0.c0_2(0.0F);
+    public f0.Y_2 orientation = new f0.g0_2(null);
 
     public AlphaAnimationSetup() {
     }
 
     /** TextFieldScrollerPosition(orientation, initialOffset). */
     public AlphaAnimationSetup(Object orientation, float initialOffset) {
-        this.orientation = orientation;
-        this.offset = initialOffset;
+        this.orientation = new f0.g0_2(orientation);
+        this.offset = new f0.c0_2(initialOffset);
     }
 }

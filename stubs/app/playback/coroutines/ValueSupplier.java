@@ -3,7 +3,7 @@ package app.playback.coroutines;
 
 public class ValueSupplier {
     public textlayout.LayoutResultProxy getLayoutResult() { return null; }
-    public java.lang.Object isActive() { return null; }
+    public boolean isActive() { return false; }
     public java.lang.Object resource;
     public kotlin.jvm.functions.Function1 startCallback;
     public kotlin.jvm.functions.Function1 stopCallback;

@@ -1,3 +1,5 @@
+@file:JvmName("AudioInfoKt")
+
 package app.audioinfo
 
 import android.content.Context

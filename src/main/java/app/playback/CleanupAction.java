@@ -75,7 +75,7 @@ public final class CleanupAction implements f0.F_2 {
                 ((r0_2) this.f$0).s.a();
                 return;
             case 7:
-                T.b_2 resource = (T.b_2) ((T.c_2) this.f$0).c.getValue();
+                T.c_2 resource = (T.c_2) this.f$0;
                 // When no resource is present, nothing happens.
                 if (resource != null) {
                     resource.close();

@@ -123,7 +123,7 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
                         Music music = (Music) it.next();
                         long j = music.id;
                         // Memory cache first, then the stored preference value
-                        ConcurrentHashMap colorCache = ColorPrefs.colorCache;
+                        ConcurrentHashMap colorCache = ColorPrefs.colorMap;
                         y0.u_2 memoryColor = (y0.u_2) colorCache.get(j);
                         y0.u_2 cachedColor;
                         if (memoryColor != null) {

@@ -302,14 +302,14 @@ public final class DispatchLambda implements g7.c_2 {
                         switch (b0_2.$SwitchMap$M$H_2[command.ordinal()]) {
                             case 1:
                                 {
-                                    input.b.d(false);
+                                    ((X.Y_2) input.b).d(false);
                                     break;
                                 }
                             case 2:
-                                input.b.o();
+                                ((X.Y_2) input.b).o();
                                 break;
                             case 3:
-                                input.b.f();
+                                ((X.Y_2) input.b).f();
                                 break;
                             case 4:
                                 // The cache is cleared before moving. With empty text nothing
@@ -554,7 +554,7 @@ public final class DispatchLambda implements g7.c_2 {
                                     }
                                     M.o_2 textInputState = input.a.x;
                                     int imeAction = input.l;
-                                    consumedRef.r = textInputState.s.r.b(imeAction);
+                                    consumedRef.r = (Boolean) ((g7.c_2) textInputState.s).b(imeAction);
                                     break;
                                 }
                             case 27:
@@ -763,7 +763,7 @@ public final class DispatchLambda implements g7.c_2 {
                                         // The current value is pushed into the history before
                                         // undoing, so the value being left can be returned to by
                                         // redo.
-                                        undoManager.a(g1.w_2.a(selection.h, selection.g, selection.f, 4));
+                                        undoManager.a(g1.w_2.a((g1.w_2) selection.h, selection.g, selection.f, 4));
                                     }
                                     r0_2 history = input.h;
                                     if (history != null) {
@@ -991,7 +991,7 @@ public final class DispatchLambda implements g7.c_2 {
                         Boolean checked = (Boolean) obj;
                         // The callback runs before checkedState changes, and it receives the
                         // group's key and value with the new checked flag.
-                        block.onCheckedChange(group.key, checked, group.value);
+                        block.invoke(group.name, checked, group.coverArtUri);
                         checkedState.setValue(checked);
                         return unit;
                     }
@@ -1006,14 +1006,14 @@ public final class DispatchLambda implements g7.c_2 {
                         TitleLambda closeButtonSection = new TitleLambda(music, 3);
                         F.j_2.n(lazyColumn, null, new n0.d_2(947797366, closeButtonSection, true), 3);
                         F.j_2.n(lazyColumn, null, PlaybackScreensKt.albumArtContent, 3);
-                        F.j_2.n(lazyColumn, null, PlaybackScreensKt.cardContent, 3);
+                        F.j_2.n(lazyColumn, null, TitleLambda.cardContent, 3);
                         // The lyrics section is added only when a LyricViewModel is present. The
                         // order of the other sections is fixed.
                         if (lyricViewModel != null) {
                             LyricsLambda synchronizedLyricsSection = new LyricsLambda(lyricViewModel, playbackViewModel, 1);
                             F.j_2.n(lazyColumn, null, new n0.d_2(-1368934446, synchronizedLyricsSection, true), 3);
                         }
-                        F.j_2.n(lazyColumn, null, PlaybackScreensKt.detailsContent, 3);
+                        F.j_2.n(lazyColumn, null, TitleLambda.detailsContent, 3);
                         F.j_2.n(lazyColumn, null, app.playlist.LibraryUi.closeIconContent, 3);
                         return unit;
                     }
@@ -1023,7 +1023,7 @@ public final class DispatchLambda implements g7.c_2 {
                         y0.j_2 clipShape = (y0.j_2) second;
                         f5.b_2 params = (f5.b_2) third;
                         A0.e_2 record = (A0.e_2) obj;
-                        ((A.b_2) record.g0().s_3).A(1.0F, 1.0F);
+                        record.g0().y().q(1.0F, 1.0F);
                         try {
                             y0.s_2 canvas = record.g0().y();
                             // Save, clip to the path, draw, then restore, so the clip does not
@@ -1033,7 +1033,7 @@ public final class DispatchLambda implements g7.c_2 {
                             y0.M_2.m(canvas, path, params.I);
                             canvas.r();
                         } finally {
-                            ((A.b_2) record.g0().s_3).A(-1.0F, -1.0F);
+                            record.g0().y().q(-1.0F, -1.0F);
                         }
                         return unit;
                     }
@@ -1151,7 +1151,7 @@ public final class DispatchLambda implements g7.c_2 {
                         K0.L_2 inputNode = (K0.L_2) pointerScope;
                         // Velocity is computed with the same maximum on both axes, taken from the
                         // node's R.e() value.
-                        float maxVelocity = Q0.f_2.w(inputNode).R.e();
+                        float maxVelocity = android.view.ViewConfiguration.getMaximumFlingVelocity();
                         long velocity = velocityTracker.b(o3.k_2.l(maxVelocity, maxVelocity));
                         // Both per-axis trackers are emptied and their counts reset, and the
                         // tracker's c is zeroed. The next gesture therefore starts without samples

@@ -96,7 +96,7 @@ public final class DispatchingFunction0 implements Function0 {
                 G.v_2 listState = (G.v_2) second;
                 G.g_2 content = (G.g_2) derivedState.getValue();
                 return new G.h(listState, content,
-                        new A7.w_2((m7.d_2) listState.d.f.getValue(), content));
+                        new A7.w_2((m7.d_2) ((lazy.ScrollableState.Position) listState.d).f.getValue(), content));
             }
             case 4:
                 return new H.Z((o0.f_2) first, T6.w_2.r, (o0.d_2) second);
@@ -105,7 +105,7 @@ public final class DispatchingFunction0 implements Function0 {
                 I.b_2 pagerState = (I.b_2) second;
                 I.q_2 content = (I.q_2) derivedState.getValue();
                 return new I.r_2(pagerState, content,
-                        new A7.w_2((m7.d_2) ((H.G_2) pagerState.d.f).getValue(), content));
+                        new A7.w_2((m7.d_2) ((H.G_2) ((lazy.ScrollableState.Position) pagerState.d).f).getValue(), content));
             }
             case 6:
                 g1.w_2 textValue = (g1.w_2) first;
@@ -176,7 +176,7 @@ public final class DispatchingFunction0 implements Function0 {
                                     if (layoutResult != null) {
                                         M.P_2 currentFieldState = manager.d;
                                         if (currentFieldState != null) {
-                                            b1.g_2 visibleText = currentFieldState.a.a;
+                                            b1.g_2 visibleText = currentFieldState.a;
                                             if (visibleText != null) {
                                                 // The offset is mapped through manager.b.r and then
                                                 // clamped to [0, text length]. For example, 12 on a
@@ -226,20 +226,20 @@ public final class DispatchingFunction0 implements Function0 {
                 return new x0.a_2(packed);
             }
             case 13:
-                ((Function1) first).b(((GroupData) second).id);
+                ((Function1) first).b(((GroupData) second).name);
                 return unit;
             case 14:
                 LibraryViewState libraryViewState = (LibraryViewState) first;
                 Context context = (Context) second;
                 libraryViewState.enabled.setValue(Boolean.FALSE);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.auto_sync_disabled_due_to_error), 0).show();
+                Toast.makeText(context, context.getString(com.talrano.lyraplayer.R.string.auto_sync_disabled_due_to_error), 0).show();
                 return unit;
             case 15:
-                ((Function1) first).b(((FavoriteAlbum) second).id);
+                ((Function1) first).b(((FavoriteAlbum) second).name);
                 return unit;
             case 16:
-                ((Function1) first).b(((FavoriteArtist) second).id);
+                ((Function1) first).b(((FavoriteArtist) second).name);
                 return unit;
             case 17:
                 ((Function1) first).b(((Playlist) second).id);
@@ -402,7 +402,7 @@ public final class DispatchingFunction0 implements Function0 {
                 Q0.O_2 layoutNode = (Q0.O_2) second;
                 // N is recomputed from the layout node's current size, direction and the node
                 // itself.
-                modifierNode.N = modifierNode.I.a(layoutNode.r.e(), layoutNode.getLayoutDirection(), layoutNode);
+                modifierNode.N = ((y0.S_2) modifierNode.I).a(layoutNode.r.e(), layoutNode.getLayoutDirection(), layoutNode);
                 return unit;
             default:
                 ((h7.u_2) first).r = Q0.f_2.i((x.C_2) second, g0_2.a);

@@ -236,7 +236,7 @@ public final class Function0Lambda implements Function0 {
          RegistryEntry entry = holder.entry;
          // registry or key changed: register again
          if(entry != null && changed) {
-            ((MediaStoreHelper)entry).release();
+            entry.unregister();
             // The old entry is released and cleared before register() runs, so register() sees no
             // entry.
             holder.entry = null;
@@ -269,7 +269,7 @@ public final class Function0Lambda implements Function0 {
                }
 
                visibleFolders.setValue(remaining);
-               hiddenFolders.setValue(Collections2.plus(folder, (List)hiddenFolders.getValue()));
+               hiddenFolders.setValue(Collections2.plus(java.util.Collections.singletonList(folder), (List)hiddenFolders.getValue()));
                // Both lists are read back from the states, so the saved lists match the ones just
                // set. Visible folders are saved with false and hidden folders with true.
                DirectoryFilterKt.saveDirectories(context, (List)visibleFolders.getValue(), false);
@@ -283,7 +283,7 @@ public final class Function0Lambda implements Function0 {
                }
 
                hiddenFolders.setValue(remaining);
-               visibleFolders.setValue(Collections2.plus(folder, (List)visibleFolders.getValue()));
+               visibleFolders.setValue(Collections2.plus(java.util.Collections.singletonList(folder), (List)visibleFolders.getValue()));
                DirectoryFilterKt.saveDirectories(context, (List)hiddenFolders.getValue(), true);
                DirectoryFilterKt.saveDirectories(context, (List)visibleFolders.getValue(), false);
             }

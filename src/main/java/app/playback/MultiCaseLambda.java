@@ -164,9 +164,9 @@ public final class MultiCaseLambda implements Function1 {
                 // Nothing is attached while the supplier is inactive. EmptyResult is returned
                 // either way.
                 if (supplier.isActive()) {
-                    ResourceHolder resourceHolder = supplier.resource;
-                    CallbackLambda callbackLambda = supplier.startCallback;
-                    CallbackLambda callbackLambda2 = supplier.stopCallback;
+                    ResourceHolder resourceHolder = (ResourceHolder) supplier.resource;
+                    CallbackLambda callbackLambda = (CallbackLambda) supplier.startCallback;
+                    CallbackLambda callbackLambda2 = (CallbackLambda) supplier.stopCallback;
                     // The holder is created empty before dispatchLambda so the lambda can capture
                     // it. It is filled only after the binding exists.
                     Ref.ObjectRef prefetchHolder = new Ref.ObjectRef();

@@ -114,7 +114,7 @@ public final class MusicQueueHandler implements Function1 {
                 if (currentMusic != null) {
                     FavoriteMusicRepository favoriteMusicRepository = (FavoriteMusicRepository) this.owner.engineHolder.getValue();
                     favoriteMusicRepository.getClass();
-                    BuildersKt.v(favoriteMusicRepository.scope, favoriteMusicRepository.context, new MusicTasks(favoriteMusicRepository, currentMusic, null, 8), 2);
+                    BuildersKt.v(favoriteMusicRepository.scope, favoriteMusicRepository.ioDispatcher, new MusicTasks(favoriteMusicRepository.favoriteMusicDao, currentMusic, null, 8), 2);
                     break;
                 }
                 break;

@@ -152,4 +152,31 @@ public final class MediaUtils {
     public static Object roundRect(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return a.a_2.n(left, top, right, bottom, radiusX, radiusY);
     }
+
+    private static E0.f_2 clearIcon;
+
+    /** The Filled.Clear vector (a cross in a 24 by 24 viewport), built on first use and kept. */
+    public static E0.f_2 getClearIcon() {
+        E0.f_2 cached = clearIcon;
+        if (cached != null) {
+            return cached;
+        }
+        E0.e_2 builder = new E0.e_2("Filled.Clear", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        java.util.ArrayList pathNodes = new java.util.ArrayList<>(14);
+        pathNodes.add(new E0.n_2(19.0F, 6.41F));
+        pathNodes.add(new E0.m(17.59F, 5.0F));
+        pathNodes.add(new E0.m(12.0F, 10.59F));
+        pathNodes.add(new E0.m(6.41F, 5.0F));
+        pathNodes.add(new E0.m(5.0F, 6.41F));
+        pathNodes.add(new E0.m(10.59F, 12.0F));
+        pathNodes.add(new E0.m(5.0F, 17.59F));
+        pathNodes.add(new E0.m(6.41F, 19.0F));
+        pathNodes.add(new E0.m(12.0F, 13.41F));
+        pathNodes.add(new E0.m(17.59F, 19.0F));
+        pathNodes.add(new E0.m(19.0F, 17.59F));
+        pathNodes.add(new E0.m(13.41F, 12.0F));
+        pathNodes.add(E0.j_2.c);
+        E0.e_2.a(builder, pathNodes, new y0.U_2(y0.u_2.b));
+        return clearIcon = builder.b();
+    }
 }

@@ -86,4 +86,25 @@ public final class SideSheetHelper {
         }
         composehost.FoundationSupport.end(composer);
     }
+
+    /**
+     * A placeholder colour for a song whose palette colour is not known yet: a muted hue picked
+     * from the id, so one song keeps one colour. Returned as a packed sRGB colour (y0.u_2's value).
+     */
+    public static long colorForSeed(long seed) {
+        float hue = (float) Math.floorMod(seed * 137L, 360L);
+        float s = 0.35F, v = 0.55F;
+        float c = v * s, x = c * (1 - Math.abs((hue / 60F) % 2 - 1)), m = v - c;
+        float r = 0, g = 0, b = 0;
+        switch ((int) (hue / 60F)) {
+            case 0: r = c; g = x; break;
+            case 1: r = x; g = c; break;
+            case 2: g = c; b = x; break;
+            case 3: g = x; b = c; break;
+            case 4: r = x; b = c; break;
+            default: r = c; b = x; break;
+        }
+        int argb = 0xFF000000 | Math.round((r + m) * 255) << 16 | Math.round((g + m) * 255) << 8 | Math.round((b + m) * 255);
+        return y0.M_2.c(argb);
+    }
 }

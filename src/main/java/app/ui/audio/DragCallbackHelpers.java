@@ -92,4 +92,11 @@ public final class DragCallbackHelpers {
         }
         return true;
     }
+
+    /** Offset.round(): both packed floats (x high, y low) rounded to ints and packed the same way. */
+    public static long roundPackedFloats(long packedOffset) {
+        int x = Math.round(Float.intBitsToFloat((int) (packedOffset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) packedOffset));
+        return (long) x << 32 | y & 0xffffffffL;
+    }
 }

@@ -24,4 +24,13 @@ public final class h {
     public static r0.r_2 y(androidx.compose.ui.Modifier modifier, d5.a_2 backdrop, composehost.ComposerBase composer, int changed) {
         return FoundationSupport.layout(modifier, "glassBackground", backdrop);
     }
+
+    /**
+     * The composition data found at a group (R8 merged it in here), as a path of one entry: the value in the given
+     * slot, or the group's node when no slot is named. The stand-in's slot table keeps no source information, so the
+     * path holds nothing above it.
+     */
+    public static java.util.List I(f0.B0_2 reader, int group, Integer slot) {
+        return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
+    }
 }
