@@ -29,5 +29,10 @@ public final class f_2 {
     public static E0.f_2 L() {
         if (musicIcon == null) musicIcon = new E0.f_2("Music", 24f, 24f, 24f, 24f, 0L, 5, false, new java.util.ArrayList<>());
         return musicIcon;
+    /** Rect(offset, size): both packed as two floats (x/width high, y/height low). */
+    public static x0.b_2 i(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new x0.b_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 }
