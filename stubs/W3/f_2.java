@@ -29,6 +29,8 @@ public final class f_2 {
     public static E0.f_2 L() {
         if (musicIcon == null) musicIcon = new E0.f_2("Music", 24f, 24f, 24f, 24f, 0L, 5, false, new java.util.ArrayList<>());
         return musicIcon;
+    }
+
     /** Rect(offset, size): both packed as two floats (x/width high, y/height low). */
     public static x0.b_2 i(long offset, long size) {
         float x = Float.intBitsToFloat((int) (offset >> 32));
