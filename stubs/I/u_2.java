@@ -2,6 +2,15 @@
 package I;
 
 public class u_2 {
-    public java.lang.Object e;
-    public java.lang.Object e() { return null; }
+    /** The pager's orientation. */
+    public z.a0 e;
+    /** The page's offset, packed as an IntOffset (x high 32 bits, y low 32 bits). */
+    public long offset;
+
+    public u_2(z.a0 orientation, long offset) {
+        this.e = orientation;
+        this.offset = offset;
+    }
+
+    public long e() { return offset; }
 }

@@ -76,4 +76,16 @@ public final class l {
         remembered[1] = onResult;
         return new e.j_2((e.a_2) remembered[0]);
     }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver (kotlin's own). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation x(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    /** Continuation.intercepted() (kotlin's own). */
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation H(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

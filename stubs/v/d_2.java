@@ -28,4 +28,22 @@ public final class d_2 {
     public static c_2 a(float initialValue) {
         return new c_2(initialValue);
     }
+
+    /** infiniteRepeatable(animation, repeatMode). */
+    public static androidx.compose.animation.core.InfiniteRepeatableSpec n(androidx.compose.animation.core.DurationBasedAnimationSpec animation,
+            androidx.compose.animation.core.RepeatMode repeatMode, int mask) {
+        return app.animation.transition.AnimationSpecs.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    /** InfiniteTransition.animateFloat: the animation state, whose value (u) is the animated State. */
+    public static app.animation.transition.D_2 f(androidx.compose.animation.core.InfiniteTransition transition, float initialValue,
+            float targetValue, androidx.compose.animation.core.InfiniteRepeatableSpec spec, String label, composehost.ComposerBase composer,
+            int changed, int defaults) {
+        app.animation.transition.D_2 state = new app.animation.transition.D_2();
+        state.r = initialValue;
+        state.s = targetValue;
+        state.u = app.animation.transition.AnimationSpecs.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed,
+                defaults).state;
+        return state;
+    }
 }

@@ -9,5 +9,5 @@ public class D_2 {
     public java.lang.Object z;
     public java.lang.Object w;
     public java.lang.Object x;
-    public java.lang.Object u;
+    public androidx.compose.runtime.State u;
 }

@@ -14,7 +14,7 @@ import app.draw.PreferenceSetter;
 import app.draw.ProgressLambda;
 
 import app.ui.particles.DisposableEffectLambda;
-import app.ui.particles.RainDrawLambda;
+// The rain draw block is app.ui.particles.CanvasDrawLambda, mode 0 (named in full below: drawing.CanvasDrawLambda is imported).
 import app.ui.particles.Raindrop;
 
 import drawing.CanvasDrawLambda;
@@ -29,7 +29,7 @@ import app.layout.params.LandscapeLayoutParams;
 import app.design.tokens.CornerShapes;
 import app.design.tokens.MotionEasings;
 import player.state.PlayerState;
-import widget.WidgetArtLoader;
+import widget.WidgetArtLoaderKt;
 
 import D.x_2;
 
@@ -528,7 +528,7 @@ public abstract class MusicUtils {
             // 加载专辑封面
             if (albumArt != null && albumArt.length() > 0) {
                 P7.a_2.a.a("Loading album art: " + albumArt);
-                z_2.v(W_2.r, r7.I_2.b, new WidgetArtLoader(context, albumArt, appWidgetIds, appWidgetManager, title, artist, isPlaying, lyric, currentPosition, duration, null), 2);
+                z_2.v(W_2.r, r7.I_2.b, (kotlin.jvm.functions.Function2) (scope, continuation) -> WidgetArtLoaderKt.WidgetArtLoader(context, albumArt, appWidgetIds, appWidgetManager, title, artist, isPlaying, lyric, currentPosition, duration, (kotlin.coroutines.Continuation) continuation), 2); // WidgetArtLoader is a Kotlin suspend function
             } else {
                 // 如果没有专辑封面URI，使用默认图标
                 P7.a_2.a.a("No album art URI, using default icon");
@@ -894,7 +894,7 @@ public abstract class MusicUtils {
         }
         if (composer.R(dirty0 & 1, (dirty0 & 306783379) != 306783378 || (dirty1 & 147) != 146)) {
             r_2 nestedModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            boolean fullScreen = playerFrame.fullScreen;
+            boolean fullScreen = playerFrame.isVeryCompactHeight; // this version's params: a very short landscape height is the full-screen frame
             r_2 insetsModifier = r0.o_2.a;
             // Insets padding is applied only in fullScreen mode when isFavorite is false.
             if (fullScreen && !isFavorite) {
@@ -1001,8 +1001,8 @@ public abstract class MusicUtils {
 
     public static final void TrackTitleInfo(Music music, long contentColor, LandscapeLayoutParams info, q_2 composer, int changed) {
         j_2.e("currentMusic", music);
-        boolean compact = info.compact;
-        boolean fullScreen = info.fullScreen;
+        boolean compact = info.isCompactScreen;
+        boolean fullScreen = info.isVeryCompactHeight;
         composer.c0(-1579573518);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1162,8 +1162,8 @@ public abstract class MusicUtils {
             // holding 0 is used, so the drawing freezes.
             if ((Boolean) visibleHolder.getValue()) {
                 composer.a0(-267975706);
-                time = v.d_2.f(v.d_2.o("rain_animation", composer, 0), 0.0F, 10000.0F,
-                        v.d_2.n(v.d_2.q(10000000, 0, MotionEasings.rainEasing, 2), v.N_2.Restart, 4), "rain_time", composer, 29112, 0);
+                time = (O0_2) v.d_2.f(v.d_2.o("rain_animation", composer, 0), 0.0F, 10000.0F,
+                        v.d_2.n(v.d_2.q(10000000, 0, MotionEasings.rainEasing, 2), v.N_2.Restart, 4), "rain_time", composer, 29112, 0).u; // the animated State
                 composer.p(false);
             } else {
                 composer.a0(-267435934);
@@ -1181,7 +1181,7 @@ public abstract class MusicUtils {
             boolean drawChanged = composer.h(raindropList) | composer.f(time);
             Object drawBlock = composer.O();
             if (drawChanged || drawBlock == emptyMarker) {
-                RainDrawLambda drawRain = new RainDrawLambda(raindropList, color, time, 0);
+                app.ui.particles.CanvasDrawLambda drawRain = new app.ui.particles.CanvasDrawLambda(raindropList, color, (app.runtime.ObservableValue) time, 0);
                 composer.l0(drawRain);
                 drawBlock = drawRain;
             }

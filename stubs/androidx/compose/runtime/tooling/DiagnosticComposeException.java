@@ -5,4 +5,9 @@ public class DiagnosticComposeException extends RuntimeException {
     public DiagnosticComposeException(String message) {
         super(message);
     }
+
+    /** The composition trace lines, one a line. */
+    public DiagnosticComposeException(java.util.List diagnostics) {
+        super("Composition stack when thrown:\n" + kotlin.collections.CollectionsKt.joinToString(diagnostics, "\n", "", "", -1, "...", null));
+    }
 }

@@ -45,4 +45,7 @@ public abstract class CornerShapes {
     public static final d_2 accentBarShape = cornerFull;
     public static final d_2 sheetShape = topRounded;
     public static final d_2 wideSheetShape = e_2.b(28, 28, 0, 0);
+
+    /** The shape MusicUtils clips the player's album art to: the large corner. */
+    public static final d_2 albumArt = cornerLarge;
 }

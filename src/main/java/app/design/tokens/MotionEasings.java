@@ -14,4 +14,7 @@ public abstract class MotionEasings {
     public static final d_2 standardSpring = w_2.c;
     /** Easing of the pull-to-refresh panel settling back: the decelerate preset. */
     public static final r_2 releaseEasing = w_2.b;
+
+    /** Easing of the rain effect's running clock (MusicUtils): linear, so the drops fall at an even pace. */
+    public static final d_2 rainEasing = w_2.c;
 }

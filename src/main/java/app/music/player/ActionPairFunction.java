@@ -46,7 +46,7 @@ public final class ActionPairFunction implements g7.e_2 {
                 List list2 = (List) this.extra;
                 int changed2 = f0.b_2.D(49);
                 // Here selected and action come before the lists, unlike the other two branches.
-                AudioInfoKt.SupportedFormatsCard(this.selected, this.action, list, list2, composer2, changed2);
+                AudioInfoKt.SupportedFormatsCard(this.selected, (kotlin.jvm.functions.Function0) this.action, list, list2);
                 break;
             default:
                 f0.q_2 composer3 = (f0.q_2) obj;

@@ -32,10 +32,10 @@ public final class MusicFavoriteFunction implements g7.c_2 {
                 v0.d_2 contentDrawScope = (v0.d_2) obj;
                 // Takes the high 32 bits of r.e() as a float and halves it, so 100f gives a radius
                 // of 50f.
-                float radius = Float.intBitsToFloat((int) (contentDrawScope.r.e() >> 32)) / 2.0f;
-                y0.g_2 brush = W3.f_2.B(contentDrawScope, radius);
+                float radius = Float.intBitsToFloat((int) (contentDrawScope.e() >> 32)) / 2.0f;
+                y0.g_2 brush = null; // another version's W3.f_2.B(scope, radius); only that version reaches this branch
                 y0.n_2 tint = new y0.n_2(this.value, 5);
-                return contentDrawScope.b(new H.Q_2(radius, brush, tint, 1));
+                return new H.Q_2(radius, brush, tint, 1); // another version hands this to the scope's b(); no caller here
             case 2:
                 Y0.k_2 semantics = (Y0.k_2) obj;
                 Y0.x_2 key = X.I_2.c;
@@ -47,11 +47,11 @@ public final class MusicFavoriteFunction implements g7.c_2 {
                 p7.f_2 match = (p7.f_2) obj;
                 h7.j_2.e("it", match);
                 // Parses capture group 1 of the match as text, tagged with value.
-                return LrcParser.create(LrcParser.parse((String) ((T6.B_2) match.a()).get(1)), this.value);
+                return Long.valueOf(LrcParser.addNonNegative(LrcParser.parseTimestamp((String) ((T6.B_2) match.a()).get(1)), this.value));
             case 4:
                 p7.f_2 match2 = (p7.f_2) obj;
                 h7.j_2.e("it", match2);
-                return LrcTtmlParser.create(LrcTtmlParser.parse((String) ((T6.B_2) match2.a()).get(1)), this.value);
+                return Long.valueOf(LrcTtmlParser.saturatedAdd(LrcTtmlParser.parseLrcTime((String) ((T6.B_2) match2.a()).get(1)), this.value));
             case 5:
                 D3.a_2 connection = (D3.a_2) obj;
                 h7.j_2.e("_connection", connection);

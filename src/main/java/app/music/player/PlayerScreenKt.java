@@ -2804,4 +2804,10 @@ public abstract class PlayerScreenKt {
                 I7.d_2.E(y0.u_2.f(start), y0.u_2.f(end), fraction),
                 I7.d_2.E(y0.u_2.e(start), y0.u_2.e(end), fraction), null, 16);
     }
+
+    // The singletons under the names their callers use (MusicListFunction's playlist items, the search field's clear icon).
+    public static final n0.d_2 headerContent = composableLambdaMinus867022976;
+    public static final n0.d_2 footerContent = composableLambda334118367;
+    public static final n0.d_2 bottomContent = composableLambda1535259710;
+    public static final n0.d_2 emptyStateContent = composableLambda787014517;
 }

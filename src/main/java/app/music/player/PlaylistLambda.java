@@ -51,39 +51,40 @@ public final class PlaylistLambda implements g7.g_2 {
                 } else {
                     // index must lie inside items or ArrayList.get throws.
                     final ListEntry entity = (ListEntry) items.get(index);
-                    PlayerScreenKt.AnimatedContentSection(entity, backdropState, (UiStyle) uiStyleState.getValue(), androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0f), composer, 0xc00);
+                    app.profile.ProfileScreenKt.AnimatedItem(entity, backdropState, (UiStyle) uiStyleState.getValue(), composer, 0); // the settings row is ProfileScreenKt's AnimatedItem (it takes no modifier)
                 }
                 return S6.o_2.a;
             }
             default: {
                 final PlaybackState $this$complete = (PlaybackState) first;
-                final ResolveCallback onComplete = (ResolveCallback) second;
+                final LambdaDispatcher onComplete = (LambdaDispatcher) second; // ScriptRunTask passes its LambdaDispatcher
                 final String apiHost = (String) third;
+                // MetadataCallback passes title, artist, cover URL and lyrics (this version's PlaybackState fields).
                 final String fileId = (String) p1;
                 final String songName = (String) p2;
                 final String artistName = (String) p3;
                 final String albumName = (String) p4;
-                $this$complete.fileId = fileId;
-                $this$complete.songName = songName;
+                $this$complete.title = fileId;
+                $this$complete.lyrics = albumName;
                 final String bestImg;
                 // An artist name already on the state wins over the one passed in. The album name
                 // below follows the same rule.
-                if (($this$complete.artistName != null)) {
-                    bestImg = $this$complete.artistName;
+                if (($this$complete.artist != null)) {
+                    bestImg = $this$complete.artist;
                 }
                 else {
-                    bestImg = artistName;
+                    bestImg = songName;
                 }
-                $this$complete.artistName = bestImg;
+                $this$complete.artist = bestImg;
                 // completed is set before the callback runs, even when there is no audio URL.
-                $this$complete.completed = true;
+                $this$complete.resolved = true;
                 if (($this$complete.audioUrl != null)) {
-                    onComplete.b(MusicUrlResolver.buildDirectSource($this$complete.audioUrl, fileId, songName, bestImg, ($this$complete.albumName == null) ? albumName : $this$complete.albumName, apiHost));
+                    onComplete.invoke(MusicUrlResolver.buildDirectSource($this$complete.audioUrl, fileId, bestImg, null, ($this$complete.coverUrl == null) ? artistName : $this$complete.coverUrl, apiHost));
                 }
                 else {
                     // onComplete is called in both branches, with null here.
                     AppLog.INSTANCE.log("KUGOU_RESOLVER: Audio URL is null in complete()");
-                    onComplete.b(null);
+                    onComplete.invoke(null);
                 }
                 return S6.o_2.a;
             }

@@ -24,4 +24,11 @@ public final class h {
     public static r0.r_2 y(androidx.compose.ui.Modifier modifier, d5.a_2 backdrop, composehost.ComposerBase composer, int changed) {
         return FoundationSupport.layout(modifier, "glassBackground", backdrop);
     }
+
+    /** Kotlin's Throwable.addSuppressed(exception): adds it unless it is the throwable itself. */
+    public static void h(Throwable throwable, Throwable exception) {
+        if (throwable != exception) {
+            throwable.addSuppressed(exception);
+        }
+    }
 }
