@@ -37,4 +37,9 @@ public class c_2 {
                 return 0;
         }
     }
+
+    /** MutableInteractionSource(): a new interaction source (R8 merged the factory in here). */
+    public static B.k_2 o() {
+        return new B.k_2();
+    }
 }

@@ -2,8 +2,12 @@
 package c0;
 
 public class G_2 extends material.ColorScheme {
-    public java.lang.Object a() { return null; }
-    public java.lang.Object b() { return null; }
-    public java.lang.Object c() { return null; }
-    public java.lang.Object e() { return null; }
+    /** The background colour (slot p; PlayerScreenKt's default background). */
+    public long a() { return p; }
+    /** The colour on the background (slot q; PlayerScreenKt's default text). */
+    public long b() { return q; }
+    /** The colour on the background (slot q), where PlayerScreenKt's foreground starts. */
+    public long c() { return q; }
+    /** Slot e (PlayerScreenKt's placeholder background). */
+    public long e() { return e; }
 }

@@ -65,5 +65,8 @@ public class O1_2 extends material.Typography {
     public b1.O_2 a() {
         return j;
     }
-    public java.lang.Object b() { return null; }
+    /** bodyMedium (PlayerScreenKt's artist line). */
+    public b1.O_2 b() {
+        return k;
+    }
 }

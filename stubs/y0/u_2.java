@@ -99,4 +99,9 @@ public final class u_2 extends Color2 {
     public String toString() {
         return j(a);
     }
+
+    /** The packed colour value (Color's unboxing). */
+    public long k() {
+        return a;
+    }
 }

@@ -7,4 +7,26 @@ public class w_2 extends app.library.Listener {
     public w_2(Application application) {
         super(application);
     }
+
+    // The settings the player card and the full player read, under the short names PlayerScreenKt writes.
+    /** Cover colour extraction (the dynamic text colour setting). */
+    public u7.v_2 f() {
+        return new u7.v_2(this.displayFirstOption);
+    }
+
+    /** The alternative (white) colours instead of the cover's (the white mode setting). */
+    public u7.v_2 h() {
+        return new u7.v_2(this.interfaceFifthOption);
+    }
+
+    /** The colour style (the fluid gradient style). */
+    public u7.v_2 g() {
+        return new u7.v_2(this.apiVersion);
+    }
+
+    /** The animated (fluid gradient) background. */
+    public final u7.StateFlowImpl K = this.displaySecondOption;
+
+    /** The background style (the fluid gradient style). */
+    public final u7.StateFlowImpl S = this.apiVersion;
 }

@@ -18,4 +18,13 @@ public class StringUtils {
         sb.append(value).append(suffix);
         return sb;
     }
+
+    /**
+     * The outlined compound-key-hash update of a layout node: remembers the hash at the current slot and hands the
+     * value to the node's setter.
+     */
+    public static void applyKeyHash(int hash, runtime.Composer2 composer, int value, modifier.NodeSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        runtime.ComposerUtils.set(composer, setter, Integer.valueOf(value));
+    }
 }

@@ -15,7 +15,7 @@ import ui.Modifier;
 public final class FieldContentWrapper implements Function2 {
     public final boolean enabled;
     public final String text;
-    public final BackdropState colors;
+    public final d5.a_2 colors;
     public final Modifier modifier;
     public final kotlin.jvm.functions.Function0 onDone;
     public final Function1 onFocusChange;
@@ -24,7 +24,7 @@ public final class FieldContentWrapper implements Function2 {
     public final int maxLines;
     public final float cornerRadius;
 
-    public FieldContentWrapper(boolean enabled, String str, Function1 onValueChange, Function1 onFocusChange, kotlin.jvm.functions.Function0 onDone, int maxLines, BackdropState backdropState, UiStyle uiStyle,
+    public FieldContentWrapper(boolean enabled, String str, Function1 onValueChange, Function1 onFocusChange, kotlin.jvm.functions.Function0 onDone, int maxLines, d5.a_2 backdropState, UiStyle uiStyle,
                                float cor, Modifier modifier, int valueAndOne) {
         this.enabled = enabled;
         this.text = str;

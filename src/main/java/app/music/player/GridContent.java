@@ -65,7 +65,7 @@ public final class GridContent implements Function1 {
         // Keys and content types are looked up by index in the same list the count came from.
         LambdaDispatcher key = new LambdaDispatcher(keyFunction, 1, list);
         IndexAccessor itemContentType = new IndexAccessor(1, list);
-        GridItemContent gridItemContent = new GridItemContent(list, this.$track, this.$expanded, this.$extras, this.$onSelect, this.$header, this.$itemsPadding, this.$spacing);
+        ItemListContent gridItemContent = new ItemListContent(list, this.$track, this.$expanded, this.$extras, this.$onSelect, this.$header, this.$itemsPadding, this.$spacing); // GridItemContent is ItemListContent
         n0.d_2 itemsLambda = new n0.d_2(-1117249557, gridItemContent, true);
         gridScope.c.a(size, new G.f_2(key, G.g_2.e, itemContentType, itemsLambda));
         return S6.Unit.INSTANCE;

@@ -10,12 +10,12 @@ import java.util.ArrayList;
  */
 public final class MusicListFunction implements g7.c_2 {
     public final ArrayList playlists;
-    public final BackdropState backdropState;
+    public final d5.a_2 backdropState;
     public final long color;
     public final Y_2 uiStyleState;
     public final Y_2 enabledState;
 
-    public MusicListFunction(ArrayList arrayList, BackdropState backdropState, long color, Y_2 mutableState, Y_2 mutableState2) {
+    public MusicListFunction(ArrayList arrayList, d5.a_2 backdropState, long color, Y_2 mutableState, Y_2 mutableState2) {
         this.playlists = arrayList;
         this.backdropState = backdropState;
         this.color = color;
@@ -27,7 +27,7 @@ public final class MusicListFunction implements g7.c_2 {
     public final Object b(Object obj) {
         F.j_2 lazyListScope = (F.j_2) obj;
         h7.j_2.e("$this$LazyColumn", lazyListScope);
-        BackdropState backdropState = this.backdropState;
+        d5.a_2 backdropState = this.backdropState;
         Y_2 mutableState = this.uiStyleState;
         // The card and the playlist rows share the same backdropState and uiStyleState.
         MusicListItemSlot musicListItemSlot = new MusicListItemSlot(backdropState, this.color, mutableState, this.enabledState);

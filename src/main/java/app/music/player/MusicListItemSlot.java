@@ -9,12 +9,12 @@ import f0.Y_2;
  * List header that shows the user profile card with the current style and enabled flag.
  */
 public final class MusicListItemSlot implements g7.f_2 {
-    public final BackdropState backdropState;
+    public final d5.a_2 backdropState;
     public final long color;
     public final Y_2 uiStyleState;
     public final Y_2 enabledState;
 
-    public MusicListItemSlot(BackdropState backdropState, long color, Y_2 mutableState, Y_2 mutableState2) {
+    public MusicListItemSlot(d5.a_2 backdropState, long color, Y_2 mutableState, Y_2 mutableState2) {
         this.backdropState = backdropState;
         this.color = color;
         this.uiStyleState = mutableState;

@@ -295,9 +295,9 @@ public abstract class PlayerScreenKt {
             // position.
             MusicList(groupMusic, currentMusic, isPlaying, (g7.c_2) rememberedClick, null, 160, 0, playCounts,
                     textColor,
-                    n0.e_2.e(1966825608, new a_2(sharedTransitionScope, animatedVisibilityScope, sharedKey, coverUri,
+                    g7.e_2.of(n0.e_2.e(1966825608, new PlaylistHeader(sharedTransitionScope, animatedVisibilityScope, sharedKey, coverUri,
                             animatedBackground, group, artistText, durationText, animatedText, onPlayAll,
-                            hapticAction, hapticFeedback, onShufflePlay), composer),
+                            hapticAction, hapticFeedback, onShufflePlay), composer)),
                     composer, dirtyFull & 0x70 | 0xdb0040 | dirtyFull & 0x380 | 0xe000000 & dirtyFull, 6, 16);
             // finalModifier is r0.o_2.a on this path. The back button modifier builds on it, and
             // the object handed to the scope receives it.
@@ -316,7 +316,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b_2(group, currentMusic, isPlaying, onBack, onPlayAll, onShufflePlay, onMusicClick,
+            scope.d = new PlaylistHeaderWrapper(group, currentMusic, isPlaying, onBack, onPlayAll, onShufflePlay, onMusicClick,
                     finalModifier, playCounts, sharedTransitionScope, animatedVisibilityScope, changed);
         }
     }
@@ -331,7 +331,7 @@ public abstract class PlayerScreenKt {
             long accentColor, float expandProgress, g7.a_2 onPlayPauseClick, g7.a_2 onNextClick,
             g7.a_2 onPreviousClick, g7.c_2 onSeek, g7.c_2 onDrag, g7.c_2 onDragEnd, g7.a_2 onCollapse,
             g7.a_2 onMiniPlayerClick, g7.a_2 onExpand, r0.r_2 modifier, d5.a_2 backdrop, app.media3.UiStyle uiStyle,
-            L6.w_2 viewModel, L6.s_2 playbackViewModel, L6.k_2 lyricsViewModel, g7.e_2 bottomBarContent,
+            L6.w_2 viewModel, app.library.PlaybackViewModel playbackViewModel, L6.k_2 lyricsViewModel, g7.e_2 bottomBarContent,
             g7.e_2 backgroundContent, boolean searchExpanded, f0.q_2 composer, int changed) {
         h7.j_2.e("onPlayPauseClick", onPlayPauseClick);
         h7.j_2.e("onNextClick", onNextClick);
@@ -592,7 +592,7 @@ public abstract class PlayerScreenKt {
                 // The five output states and the gradient state are created once and stay the same
                 // objects. When any input above changes, only the m holder that receives them is
                 // replaced.
-                m colorExtractor = new m(defaultBackground, defaultText, null, context, colorExtractionState,
+                PlaybackCoroutine colorExtractor = new PlaybackCoroutine(defaultBackground, defaultText, null, context, colorExtractionState,
                         altColorState, backgroundColorState, textColorState, gradientColorsState, colorStyleState,
                         currentMusic);
                 composer.l0(colorExtractor);
@@ -692,20 +692,20 @@ public abstract class PlayerScreenKt {
             int progressEffectChanged = progressChanged == 16384 ? 1 : 0;
             Object progressEffect = composer.O();
             if (progressEffectChanged != 0 || progressEffect == empty) {
-                progressEffect = new n_2(expandProgress, showMiniControlsState, null);
+                progressEffect = new ProgressAnimator(expandProgress, showMiniControlsState); // n_2 is ProgressAnimator (kind 0)
                 composer.l0(progressEffect);
             }
             // showMiniControls and expandProgress are the keys passed with progressEffect to
             // f0.b_2.h.
-            f0.b_2.h(showMiniControls, progressKey, (g7.e_2) progressEffect, composer);
+            ProgressAnimator progressAnimator = (ProgressAnimator) progressEffect; f0.b_2.h(showMiniControls, progressKey, (g7.e_2) (scope0, continuation0) -> progressAnimator.hideMiniPlayer(0.0F, (kotlin.coroutines.Continuation) continuation0), composer);
             Object musicEffect = composer.O();
             if (musicEffect == empty) {
-                musicEffect = new o_2(skipDirectionState, null, 0);
+                musicEffect = new DelayedFlagTask(skipDirectionState, null, 0); // o_2 is DelayedFlagTask
                 composer.l0(musicEffect);
             }
             // musicEffect is built once with skipDirectionState and passed to f0.b_2.f with
             // currentMusic as the key. The cover transition holder C6.B_2 receives the same state.
-            f0.b_2.f(composer, (g7.e_2) musicEffect, currentMusic);
+            f0.b_2.f(composer, (kotlin.jvm.functions.Function2) musicEffect, currentMusic);
             boolean lyricsExpanded = (Boolean) lyricsExpandedState.getValue();
             Object rememberedBackHandler = composer.O();
             if (rememberedBackHandler == empty) {
@@ -945,7 +945,7 @@ public abstract class PlayerScreenKt {
             boolean offsetChanged = composer.d(offsetXPx) | composer.d(offsetYPx);
             Object rememberedOffset = composer.O();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new i_2(offsetXPx, offsetYPx, 0);
+                rememberedOffset = new IntOffsetLambda(offsetXPx, offsetYPx, 0);
                 composer.l0(rememberedOffset);
             }
             r0.r_2 playerSized = androidx.compose.foundation.layout.c_2.n(
@@ -991,7 +991,7 @@ public abstract class PlayerScreenKt {
                     | (dirty & 0x1c00000) == 8388608;
             Object rememberedGesture = composer.O();
             if (gestureInputsChanged || rememberedGesture == empty) {
-                rememberedGesture = new s_2(horizontalSwipeState, verticalSwipeState, dragAmountState,
+                rememberedGesture = new SwipeGestureHandler(horizontalSwipeState, verticalSwipeState, dragAmountState, // s_2 is SwipeGestureHandler
                         dragDirectionState, velocityXState, velocityYState, progressState, dragLimitState,
                         isDraggingState, dragStartX, dragStartY, density, onDragEnd, onExpand, searchExpanded,
                         viewConfiguration, onDrag, onNextClick, onPreviousClick, skipDirectionState);
@@ -1040,10 +1040,10 @@ public abstract class PlayerScreenKt {
                 g7.a_2 glassShapeProvider = (g7.a_2) glassShape;
                 Object glassEffects = composer.O();
                 if (glassEffects == empty) {
-                    glassEffects = new j_2(2);
+                    glassEffects = new LambdaDispatcher2(2); // j_2 is LambdaDispatcher2
                     composer.l0(glassEffects);
                 }
-                g7.c_2 glassEffectBlock = (g7.c_2) glassEffects;
+                g7.c_2 glassEffectBlock = g7.c_2.of((kotlin.jvm.functions.Function1) glassEffects);
                 boolean glassDrawChanged = composer.e(glassTint) | composer.c(cornerRadiusPx);
                 Object glassDraw = composer.O();
                 if (glassDrawChanged || glassDraw == empty) {
@@ -1080,7 +1080,7 @@ public abstract class PlayerScreenKt {
                     boolean coverOffsetChanged = composer.d(coverXPx) | composer.d(coverYPx);
                     Object coverOffset = composer.O();
                     if (coverOffsetChanged || coverOffset == empty) {
-                        coverOffset = new i_2(coverXPx, coverYPx, 1);
+                        coverOffset = new IntOffsetLambda(coverXPx, coverYPx, 1);
                         composer.l0(coverOffset);
                     }
                     r0.r_2 coverBoxModifier = r0.a_2.d(
@@ -1121,7 +1121,7 @@ public abstract class PlayerScreenKt {
                         boolean shadowDrawChanged = composer.c(shadowAlpha) | composer.c(shadowRadiusPx);
                         Object shadowDraw = composer.O();
                         if (shadowDrawChanged || shadowDraw == empty) {
-                            shadowDraw = new k_2(shadowAlpha, shadowRadiusPx, 0);
+                            shadowDraw = new DrawModifierLambda(shadowAlpha, shadowRadiusPx, 0);
                             composer.l0(shadowDraw);
                         }
                         n5.g_2.b(scaledShadow, (g7.c_2) shadowDraw, composer, 0);
@@ -1212,7 +1212,7 @@ public abstract class PlayerScreenKt {
                         composer.l0(rememberedTransition);
                     }
                     g7.c_2 transitionSpec = (g7.c_2) rememberedTransition;
-                    n0.d_2 coverContent = n0.e_2.e(1985010978, new f_2(overlayVisible, expandProgress,
+                    n0.d_2 coverContent = n0.e_2.e(1985010978, new ArtworkTransition(overlayVisible, expandProgress,
                             coverFlagState), composer);
                     androidx.compose.animation.a_2.a(currentMusic, null, transitionSpec, null, "cover_transition",
                             null, coverContent, composer, 0x186188 | musicChanged, 42);
@@ -1282,7 +1282,7 @@ public abstract class PlayerScreenKt {
                     boolean titleOffsetChanged = composer.f(density) | composer.c(textStartX) | composer.c(titleY);
                     Object titleOffset = composer.O();
                     if (titleOffsetChanged || titleOffset == empty) {
-                        titleOffset = new g_2(density, textStartX, titleY, 0);
+                        titleOffset = new DpOffsetLambda(density, textStartX, titleY, 0);
                         composer.l0(titleOffset);
                     }
                     K1_2.b(title, androidx.compose.foundation.layout.c_2.q(r0.a_2.d(
@@ -1293,7 +1293,7 @@ public abstract class PlayerScreenKt {
                             | composer.c(artistY);
                     Object artistOffset = composer.O();
                     if (artistOffsetChanged || artistOffset == empty) {
-                        artistOffset = new g_2(density, textStartX, artistY, 1);
+                        artistOffset = new DpOffsetLambda(density, textStartX, artistY, 1);
                         composer.l0(artistOffset);
                     }
                     r0.r_2 artistModifier = androidx.compose.foundation.layout.c_2.f(
@@ -1414,7 +1414,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.f(new h(currentMusic, isPlaying, backgroundColor, accentColor, expandProgress, onPlayPauseClick,
+            scope.f(new PlayerContent(currentMusic, isPlaying, backgroundColor, accentColor, expandProgress, onPlayPauseClick,
                     onNextClick, onPreviousClick, onSeek, onDrag, onDragEnd, onCollapse, onMiniPlayerClick, onExpand,
                     modifier, backdrop, uiStyle, viewModel, playbackViewModel, lyricsViewModel, bottomBarContent,
                     backgroundContent, searchExpanded, changed));
@@ -1546,13 +1546,13 @@ public abstract class PlayerScreenKt {
                     composer, 3126);
             Object rememberedFirstGlow = composer.O();
             if (rememberedFirstGlow == empty) {
-                rememberedFirstGlow = v.d_2.a(0.0F);
+                rememberedFirstGlow = app.animation.transition.AnimationSpecs.createAnimatable(0.0F); // ArcOverlayDraw reads it as an Animatable2
                 composer.l0(rememberedFirstGlow);
             }
             v.c_2 firstGlow = (v.c_2) rememberedFirstGlow;
             Object rememberedSecondGlow = composer.O();
             if (rememberedSecondGlow == empty) {
-                rememberedSecondGlow = v.d_2.a(0.0F);
+                rememberedSecondGlow = app.animation.transition.AnimationSpecs.createAnimatable(0.0F);
                 composer.l0(rememberedSecondGlow);
             }
             v.c_2 secondGlow = (v.c_2) rememberedSecondGlow;
@@ -1566,7 +1566,7 @@ public abstract class PlayerScreenKt {
             boolean focusInputsChanged = expandedChanged == 4 | composer.f(keyboardController);
             Object focusEffect = composer.O();
             if (focusInputsChanged || focusEffect == empty) {
-                focusEffect = new y_2(expanded, focusRequester, keyboardController, null, 0);
+                focusEffect = (g7.e_2) (scope0, continuation0) -> StateUpdateTaskKt.stopAfterDelay(expanded, focusRequester, keyboardController, (kotlin.coroutines.Continuation) continuation0); // y_2 runs stopAfterDelay
                 composer.l0(focusEffect);
             }
             f0.b_2.f(composer, (g7.e_2) focusEffect, expandedKey);
@@ -1588,8 +1588,8 @@ public abstract class PlayerScreenKt {
             boolean imeEffectChanged = imeInputsChanged | expandedCallbackChanged == 2048;
             Object imeEffect = composer.O();
             if (imeEffectChanged || imeEffect == empty) {
-                z_2 imeHandler = new z_2(imeBottomValue, expanded, query, focusRequester, keyboardController,
-                        onExpandedChange, imeOffsetState, null);
+                g7.e_2 imeHandler = (scope0, continuation0) -> FadeTaskKt.fadeAlphaTask(imeBottomValue, expanded, query, focusRequester, keyboardController, // z_2 runs fadeAlphaTask
+                        (kotlin.jvm.functions.Function1) onExpandedChange, imeOffsetState, (kotlin.coroutines.Continuation) continuation0);
                 composer.l0(imeHandler);
                 imeEffect = imeHandler;
             }
@@ -1642,7 +1642,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(firstGlow) | composer.h(secondGlow) | composer.e(highlightColor);
             Object drawBlock = composer.O();
             if (drawInputsChanged || drawBlock == empty) {
-                drawBlock = new t_2(outlineColor, expanded, firstGlow, secondGlow, highlightColor, cornerAnimation,
+                drawBlock = new ArcOverlayDraw(outlineColor, expanded, (app.animation.transition.Animatable2) firstGlow, (app.animation.transition.Animatable2) secondGlow, highlightColor, cornerAnimation,
                         focusedState);
                 composer.l0(drawBlock);
             }
@@ -1653,7 +1653,7 @@ public abstract class PlayerScreenKt {
                     | composer.f(hapticAction) | composer.h(hapticFeedback);
             Object clickAction = composer.O();
             if (clickInputsChanged || clickAction == empty) {
-                clickAction = new u_2(expanded, onExpandedChange, hapticAction, hapticFeedback);
+                clickAction = new ToggleAction(expanded, onExpandedChange, hapticAction, hapticFeedback);
                 composer.l0(clickAction);
             }
             r0.r_2 clickableModifier = androidx.compose.foundation.a_2.d(drawnModifier, interactionSource, null,
@@ -1694,12 +1694,12 @@ public abstract class PlayerScreenKt {
                 M.O_2 keyboardOptions = new M.O_2(0, 3, 119);
                 Object rememberedSearch = composer.O();
                 if (rememberedSearch == empty) {
-                    rememberedSearch = new v_2(0, onSearchAction);
+                    rememberedSearch = new ActionInvoker(0, onSearchAction);
                     composer.l0(rememberedSearch);
                 }
                 g7.c_2 onSearch = (g7.c_2) rememberedSearch;
                 M.N_2 keyboardActions = new M.N_2(null, onSearch, 47);
-                n0.d_2 decorationBox = n0.e_2.e(1462335001, new w_2(query, onQueryChange, resultCount, 0),
+                n0.d_2 decorationBox = n0.e_2.e(1462335001, new TextFieldLabelContent(query, onQueryChange, resultCount, 0), // w_2 is TextFieldLabelContent
                         composer);
                 // dirty >> 3 moves query (bits 4-6) to bits 1-3 and onQueryChange (bits 7-9) to
                 // bits 4-6. These are the first two slots of M.h.a.
@@ -1725,7 +1725,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new x_2(expanded, query, onQueryChange, onExpandedChange, onSearchAction, resultCount,
+            scope.d = new FieldContentWrapper(expanded, query, onQueryChange, onExpandedChange, onSearchAction, resultCount,
                     backdrop, uiStyle, reservedWidth, finalModifier, changed);
         }
     }
@@ -1920,7 +1920,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new D_2(groups, onGroupClick, finalModifier, bottomPadding, topPadding, sharedTransitionScope,
+            scope.d = new TrackListContent(groups, g7.Function1.of(onGroupClick), finalModifier, bottomPadding, topPadding, sharedTransitionScope,
                     animatedVisibilityScope, changed);
         }
     }
@@ -2188,8 +2188,8 @@ public abstract class PlayerScreenKt {
                             || (dirtyFull & 0x30000000) == 536870912);
             Object gridContent = composer.O();
             if (contentChanged || gridContent == f0.l.a) {
-                A_2 content = new A_2(resolvedHeader, musicList, currentMusic, isPlaying, playCounts, onMusicClick,
-                        hapticAction, hapticFeedback, textColor);
+                GridContent content = new GridContent(g7.Function2.of(resolvedHeader), musicList, currentMusic, isPlaying, playCounts, g7.Function1.of(onMusicClick), // A_2 is GridContent
+                        g7.Function2.of(hapticAction), hapticFeedback, textColor);
                 composer.l0(content);
                 gridContent = content;
             }
@@ -2202,8 +2202,8 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B_2(musicList, currentMusic, isPlaying, onMusicClick, resolvedModifier, bottomPadding,
-                    topPadding, playCounts, textColor, resolvedHeader, changed, changedHeader, defaults);
+            scope.d = new ContentSlot(musicList, currentMusic, isPlaying, g7.Function1.of(onMusicClick), resolvedModifier, bottomPadding,
+                    topPadding, playCounts, textColor, g7.Function2.of(resolvedHeader), changed, changedHeader, defaults);
         }
     }
 
@@ -2267,14 +2267,14 @@ public abstract class PlayerScreenKt {
                 g7.a_2 shapeProvider = (g7.a_2) rememberedShape;
                 Object rememberedEffects = composer.O();
                 if (rememberedEffects == empty) {
-                    rememberedEffects = new j_2(6);
+                    rememberedEffects = new LambdaDispatcher2(6);
                     composer.l0(rememberedEffects);
                 }
-                g7.c_2 effectBlock = (g7.c_2) rememberedEffects;
+                g7.c_2 effectBlock = g7.c_2.of((kotlin.jvm.functions.Function1) rememberedEffects);
                 boolean tintChanged = composer.e(glassTint);
                 Object rememberedDraw = composer.O();
                 if (tintChanged || rememberedDraw == empty) {
-                    rememberedDraw = new M_2(glassTint, 0);
+                    rememberedDraw = new MusicFavoriteFunction(glassTint, 0); // M_2 is MusicFavoriteFunction
                     composer.l0(rememberedDraw);
                 }
                 backgroundModifier = com.kyant.backdrop.a_2.a(modifierBase, backdrop, shapeProvider, effectBlock,
@@ -2404,7 +2404,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new N_2(tab, selected, onClick, modifier, changed, 0);
+            scope.d = new ActionPairFunction(tab, selected, onClick, modifier, changed, 0);
         }
     }
 
@@ -2412,7 +2412,7 @@ public abstract class PlayerScreenKt {
      * Full player body. It picks the box color from the animated-background flag, optionally draws
      * the gradient layer, and hands the player controls to C6.a_2.g with style app.media3.ThemeStyle.DEFAULT.
      */
-    public static final void FullPlayerContent(player.state.PlayerState playerState, L6.s_2 playbackViewModel, L6.w_2 viewModel,
+    public static final void FullPlayerContent(player.state.PlayerState playerState, app.library.PlaybackViewModel playbackViewModel, L6.w_2 viewModel,
             long backgroundColor, long contentColor, List gradientColors, g7.a_2 onTogglePlayPause,
             g7.a_2 onPlayNext, g7.a_2 onPlayPrevious, g7.c_2 onSeekTo, boolean lyricsExpanded,
             g7.c_2 onSetLyricsExpanded, boolean landscape, L6.k_2 lyricsViewModel, r0.r_2 modifier,
@@ -2525,7 +2525,7 @@ public abstract class PlayerScreenKt {
             int previousChanged = (0xe000000 & dirtyFull) == 67108864 ? 1 : 0;
             Object rememberedPrevious = composer.O();
             if (previousChanged != 0 || rememberedPrevious == f0.l.a) {
-                rememberedPrevious = new v_2(1, onPlayPrevious);
+                rememberedPrevious = new ActionInvoker(1, onPlayPrevious);
                 composer.l0(rememberedPrevious);
             }
             g7.c_2 onPrevious = (g7.c_2) rememberedPrevious;
@@ -2553,7 +2553,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(playerState, playbackViewModel, viewModel, backgroundColor, contentColor,
+            scope.d = new SettingsBarFunction(playerState, playbackViewModel, viewModel, backgroundColor, contentColor,
                     gradientColors, onTogglePlayPause, onPlayNext, onPlayPrevious, onSeekTo, lyricsExpanded,
                     onSetLyricsExpanded, landscape, lyricsViewModel, modifier, changed, changed1);
         }
@@ -2573,13 +2573,13 @@ public abstract class PlayerScreenKt {
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedTransition = composer.O();
             if (rememberedTransition == f0.l.a) {
-                rememberedTransition = new j_2(7);
+                rememberedTransition = new LambdaDispatcher2(7);
                 composer.l0(rememberedTransition);
             }
             // dirty & 0xe passes screen's slot to the first slot of
             // androidx.compose.animation.a_2.a. The transition holder j_2(7) is built once.
-            androidx.compose.animation.a_2.a(screen, modifier, (g7.c_2) rememberedTransition, null, null, null,
-                    n0.e_2.e(1421618968, new P_2(backdrop, uiStyle, 0), composer), composer,
+            androidx.compose.animation.a_2.a(screen, modifier, (kotlin.jvm.functions.Function1) rememberedTransition, null, null, null,
+                    n0.e_2.e(1421618968, new SettingTargetContent(backdrop, uiStyle, 0), composer), composer, // P_2 is SettingTargetContent
                     dirty & 0xe | 0x1801b0, 56);
         } else {
             composer.U();
@@ -2595,7 +2595,7 @@ public abstract class PlayerScreenKt {
      * sides, 80 at the top, 160 at the bottom and 4 between items. The message box appears when
      * messageState holds text, and the u6.b_2 dialog appears while showDialogState is true.
      */
-    public static final void SettingsScreen(L6.w_2 viewModel, L6.f_2 libraryViewModel, long contentColor,
+    public static final void SettingsScreen(app.library.Listener viewModel, app.library.LibraryViewModel libraryViewModel, long contentColor,
             r0.r_2 modifier, f0.q_2 composer, int changed) {
         composer.c0(-788327854);
         int dirty;
@@ -2747,7 +2747,7 @@ public abstract class PlayerScreenKt {
                     | composer.h(sections);
             Object listContent = composer.O();
             if (listInputsChanged || listContent == empty) {
-                Q_2 content = new Q_2(sections, backdrop, contentColor, uiStyleState, hasPermissionState);
+                MusicListFunction content = new MusicListFunction(sections, backdrop, contentColor, uiStyleState, hasPermissionState); // Q_2 is MusicListFunction
                 composer.l0(content);
                 listContent = content;
             }

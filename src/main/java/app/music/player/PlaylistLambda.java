@@ -35,7 +35,7 @@ public final class PlaylistLambda implements g7.g_2 {
         switch (kind) {
             case 0: {
                 final ArrayList items = (ArrayList) first;
-                final BackdropState backdropState = (BackdropState) second;
+                final d5.a_2 backdropState = (d5.a_2) second;
                 final O0_2 uiStyleState = (Y_2) third;
                 final int index = (Integer) p2;
                 final f0.q_2 composer = (f0.q_2) p3;

@@ -21,10 +21,10 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class SettingTargetContent implements g7.g_2 {
     public final int variant;
-    public final BackdropState backdropState;
+    public final d5.a_2 backdropState;
     public final UiStyle uiStyle;
 
-    public SettingTargetContent(BackdropState backdropState, UiStyle uiStyle, int variant) {
+    public SettingTargetContent(d5.a_2 backdropState, UiStyle uiStyle, int variant) {
         this.variant = variant;
         this.backdropState = backdropState;
         this.uiStyle = uiStyle;
@@ -38,7 +38,7 @@ public final class SettingTargetContent implements g7.g_2 {
         int intValue = ((Number) obj4).intValue();
         UiStyle uiStyle = this.uiStyle;
         int i = this.variant;
-        BackdropState colorProvider = this.backdropState;
+        d5.a_2 colorProvider = this.backdropState;
         switch (i) {
             case 0:
                 h7.j_2.e("$this$AnimatedContent", animatedContentScope);

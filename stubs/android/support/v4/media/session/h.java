@@ -31,4 +31,14 @@ public final class h {
             throwable.addSuppressed(exception);
         }
     }
+
+    private static E0.f_2 searchIcon;
+
+    /** Icons.Filled.Search: a 24 dp vector named after it (the stand-in keeps no path data; icons are not drawn). */
+    public static E0.f_2 t() {
+        if (searchIcon == null) {
+            searchIcon = new E0.f_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 5, false, new java.util.ArrayList<>());
+        }
+        return searchIcon;
+    }
 }
