@@ -15,5 +15,27 @@ public class g0_2 {
         }
         return (g0_2) h;
     }
-    public java.lang.Object c;
+    /** The IME insets. The stand-in has no soft keyboard, so they are empty. */
+    public ImeInsets c = new ImeInsets();
+
+    /** Insets read as a whole (e) or as the bottom in pixels (c). */
+    public static final class ImeInsets {
+        /** The bottom inset in pixels. */
+        public int c(n1.c_2 density) {
+            return e().d;
+        }
+
+        /** The insets (left a, top b, right c, bottom d). */
+        public InsetsValues e() {
+            return new InsetsValues();
+        }
+    }
+
+    /** Insets values in pixels: left a, top b, right c, bottom d. */
+    public static final class InsetsValues {
+        public int a;
+        public int b;
+        public int c;
+        public int d;
+    }
 }
