@@ -33,4 +33,21 @@ public final class h {
     public static java.util.List I(f0.B0_2 reader, int group, Integer slot) {
         return java.util.Collections.singletonList(slot == null ? reader.n(group) : reader.h(group, slot));
     }
+
+    /** Kotlin's Throwable.addSuppressed(exception): adds it unless it is the throwable itself. */
+    public static void h(Throwable throwable, Throwable exception) {
+        if (throwable != exception) {
+            throwable.addSuppressed(exception);
+        }
+    }
+
+    private static E0.f_2 searchIcon;
+
+    /** Icons.Filled.Search: a 24 dp vector named after it (the stand-in keeps no path data; icons are not drawn). */
+    public static E0.f_2 t() {
+        if (searchIcon == null) {
+            searchIcon = new E0.f_2("Filled.Search", 24f, 24f, 24f, 24f, 0L, 5, false, new java.util.ArrayList<>());
+        }
+        return searchIcon;
+    }
 }
