@@ -2,4 +2,6 @@
 package R0;
 
 public class E0_2 {
+    /** The scale factor (r = its mutable float state; 1 = normal speed). */
+    public final f0.c0_2 r = new f0.c0_2(1f);
 }

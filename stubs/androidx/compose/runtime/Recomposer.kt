@@ -15,4 +15,14 @@ class Recomposer {
     val _state = MutableStateFlow(State.Idle)
 
     enum class State { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+    /** Runs until cancelled: the compositions recompose themselves on the main looper, so this only keeps the state. */
+    suspend fun runRecomposeAndApplyChanges() {
+        _state.value = State.Idle
+        try {
+            kotlinx.coroutines.awaitCancellation()
+        } finally {
+            _state.value = State.ShutDown
+        }
+    }
 }

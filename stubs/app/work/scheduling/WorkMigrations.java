@@ -62,4 +62,14 @@ public final class WorkMigrations {
             for (String sql : statements) database.l(sql);
         }
     }
+
+    /** Drops SystemIdInfo rows whose work spec no longer exists. */
+    public static final x3.a_2 MIGRATION_15_16 = new Sql(15, 16,
+            "DELETE FROM SystemIdInfo WHERE work_spec_id IN (SELECT work_spec_id FROM SystemIdInfo "
+                    + "LEFT JOIN WorkSpec ON work_spec_id = id WHERE WorkSpec.id IS NULL)");
+
+    /** Work specs without an input merger get the default (overwriting) one. */
+    public static final x3.a_2 MIGRATION_16_17 = new Sql(16, 17,
+            "UPDATE WorkSpec SET input_merger_class_name = 'androidx.work.OverwritingInputMerger' "
+                    + "WHERE input_merger_class_name IS NULL");
 }

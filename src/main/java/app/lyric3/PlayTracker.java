@@ -114,4 +114,20 @@ public final class PlayTracker {
             }
         }
     }
+
+    /**
+     * Starts counting a song: the counters restart from 0 and a job ticks once a second in the scope until
+     * stopTracking.
+     */
+    public final synchronized void startTracking(String musicId, long songDuration, String title, String artist) {
+        this.musicId = musicId;
+        this.songDuration = songDuration;
+        this.title = title;
+        this.artist = artist;
+        this.listenedDuration = 0L;
+        this.pausedDuration = 0L;
+        this.tracking = true;
+        this.lastTickTime = System.currentTimeMillis();
+        this.job = PlayTickerKt.startTicking(this);
+    }
 }

@@ -37,13 +37,13 @@ import app.lyric2.PlaylistStore
 import app.lyric2.TimedLyricLine
 import app.lyric3.PlayTracker
 import app.lyrics6.LrcLine
-import app.lyrics6.LyricParser
+import app.playback3.LyricsLoader
 import app.model.Music
 import app.model.Playlist
-import app.ui2.CoverImage
+import cache.CacheEntry as CoverImage
 import app.ui2.MediaUtils
 import app.util.AppHelpers
-import app.viewmodel.PlaylistViewModel
+import app.playlist.LibraryViewState as PlaylistViewModel
 import app.webdav.DirectoryEntity
 import app.webdav.DirectoryListing
 import app.webdav.Failure
@@ -81,8 +81,8 @@ private suspend fun trackCurrentMusic(
         val musicTitle = music.title
         playTracker.startTracking(musicId, totalDuration, musicTitle, music.filePath)
         AppLog.debug("开始跟踪新歌曲: ${music.title}, id=${music.id}")
-        val loaded = playbackStatisticsManager.loadStatistics()
-        storedListenDuration.value = loaded.musicStatistics.values.sumOf { it.totalListenTime }
+        val loaded = playbackStatisticsManager.loadStatistics().getOrNull() ?: app.model.PlaybackStatistics(emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>())
+        storedListenDuration.value = loaded.musicStatistics.values.sumOf { (it as app.model.MusicStatistics).totalListenTime }
         // Shown total = sum of stored per-song totals + time listened in this session. For
         // example, 3600000 ms stored + 15000 ms gives 3615000 ms.
         totalStatisticsListenDuration.value = storedListenDuration.value + playTracker.listenedDuration
@@ -167,8 +167,8 @@ private suspend fun repeatInLifecycleState(
     val observer = Ref.ObjectRef<LifecycleObserver?>()
     try {
         suspendCancellableCoroutine<Unit> { continuation ->
-            val startWorkEvent = Lifecycle.Event.upTo(state)
-            val cancelWorkEvent = Lifecycle.Event.downFrom(state)
+            val startWorkEvent = Lifecycle.Event.upTo(state)!!
+            val cancelWorkEvent = Lifecycle.Event.downFrom(state)!!
             val mutex = Mutex()
             val eventObserver = L_2(startWorkEvent, launchedJob, scope, cancelWorkEvent, continuation, mutex, block)
             observer.element = eventObserver
@@ -217,14 +217,14 @@ private suspend fun loadCachedCovers(
         // The delay comes before the first lookup, so this waits at least 100 ms. If the cover is
         // never cached, it loops until cancelled.
         delay(100L)
-        currentCover.value = MediaUtils.getCachedCover(currentMusic.id)
+        currentCover.value = cache.LyricsCache.touchEntry(currentMusic.id)
         // The neighbouring covers are refreshed on each pass but not waited for. They may still be
         // null when the loop ends.
         if (previousMusic != null) {
-            previousCover.value = MediaUtils.getCachedCover(previousMusic.id)
+            previousCover.value = cache.LyricsCache.touchEntry(previousMusic.id)
         }
         if (nextMusic != null) {
-            nextCover.value = MediaUtils.getCachedCover(nextMusic.id)
+            nextCover.value = cache.LyricsCache.touchEntry(nextMusic.id)
         }
     }
 }
@@ -241,7 +241,7 @@ private suspend fun loadLyrics(
     // Read on the calling thread before switching to IO.
     val duetParsing = duetParsingEnabled.value
     val lines: List<LrcLine> = if (!lyricPath.isNullOrEmpty()) {
-        withContext(Dispatchers.IO) { LyricParser.parse(lyricPath, lyricOptions, duetParsing, music) }
+        withContext(Dispatchers.IO, LyricsLoader(java.io.File(lyricPath), lyricOptions, duetParsing, music, null) as suspend CoroutineScope.() -> List<LrcLine>)
     } else {
         // A null or empty path still clears both the on-screen lyrics and the desktop lyrics
         // below.
@@ -277,7 +277,7 @@ private fun FlacCoverColor(
             disableNcmCoverColor.value -> {
                 val albumArtUri = musicItem?.albumArtUri
                 if (albumArtUri != null) {
-                    withContext(Dispatchers.IO) { AppHelpers.extractCoverColor(context, albumArtUri) }.a
+                    withContext(Dispatchers.IO) { cache.LyricsCache.loadBitmap(musicItem!!, context) }.dominantColor
                 } else {
                     u_2.e
                 }
@@ -360,12 +360,12 @@ private suspend fun CoroutineScope.handleTapGestures(
         val down = awaitFirstDown()
         down.consume()
         launch { pressScope.reset() }
-        launch { onPress(pressScope, down.position) }
+        launch { onPress(pressScope, Offset(down.position)) }
         // Null means either that no up arrived before the long-press timeout or that the gesture
         // was cancelled. Both cases take the long-press branch.
-        val up = withTimeoutOrNull(viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
+        val up = withTimeoutOrNull(pointerInputScope.viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
         if (up == null) {
-            onLongPress?.invoke(down.position)
+            onLongPress?.invoke(Offset(down.position))
             launch { pressScope.release() }
         } else {
             up.consume()
@@ -373,17 +373,120 @@ private suspend fun CoroutineScope.handleTapGestures(
             // A second down is awaited only when a double-tap handler exists, so plain taps are
             // not delayed by the double-tap timeout.
             val secondDown = if (onDoubleTap != null) {
-                withTimeoutOrNull(viewConfiguration.doubleTapTimeoutMillis) { awaitFirstDown() }
+                withTimeoutOrNull(pointerInputScope.viewConfiguration.doubleTapTimeoutMillis) { awaitFirstDown() }
             } else {
                 null
             }
             if (secondDown == null) {
-                onTap?.invoke(up.position)
+                onTap?.invoke(Offset(up.position))
             } else {
                 secondDown.consume()
                 waitForUpOrCancellation()?.consume()
-                onDoubleTap?.invoke(secondDown.position)
+                onDoubleTap?.invoke(Offset(secondDown.position))
             }
         }
+    }
+}
+
+
+/**
+ * The effect and launch bodies the Java screens build as one object (a suspend (CoroutineScope) -> Unit block):
+ * the player's snackbar message, the mini player's cover text colour, and a playlist's rename/cover edit.
+ */
+class PlaybackCoroutine2 private constructor(
+    private val kind: Int,
+    private val a1: Any?,
+    private val a2: Any?,
+    private val a3: Any?,
+    private val a4: Any?,
+    private val a5: Any?
+) : g7.e_2 {
+
+    /** Player snackbar: shows the view model's message once, then clears it. */
+    constructor(
+        messageState: f0.Y_2?,
+        snackbarHostState: c0.s1_2,
+        context: Context,
+        playbackViewModel: app.library.PlaybackViewModel?,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(0, messageState, snackbarHostState, context, playbackViewModel, null)
+
+    /** Mini player text colour: FlacCoverColor's effect body for the song. */
+    constructor(
+        song: Music?,
+        colorMode: f0.Y_2,
+        colorSource: f0.Y_2,
+        context: Context,
+        targetColor: f0.Y_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+    ) : this(1, song, colorMode, colorSource, context, targetColor)
+
+    /** Playlist edit (kind 4): new name and cover saved, the library state reloaded. */
+    constructor(
+        playlist: Playlist,
+        name: String,
+        coverUri: Uri?,
+        playlistStore: PlaylistStore,
+        viewState: app.playlist.LibraryViewState,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int
+    ) : this(4, playlist, name, coverUri, playlistStore, viewState)
+
+    override fun l(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val completion = p2 as kotlin.coroutines.Continuation<Unit>
+        val block: suspend CoroutineScope.() -> Unit = { run() }
+        // A suspend lambda is a Function2 of (receiver, continuation): this starts it and returns its result or
+        // COROUTINE_SUSPENDED.
+        @Suppress("UNCHECKED_CAST")
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1 as CoroutineScope, completion)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun run() {
+        when (kind) {
+            0 -> {
+                val message = (a1 as f0.Y_2?)?.value as String? ?: return
+                (a2 as c0.s1_2).showSnackbar(message)
+                (a4 as app.library.PlaybackViewModel?)?.snackbarMessage?.value = null
+            }
+            1 -> applyCoverColor(
+                a2 as MutableState<Boolean>,
+                a3 as MutableState<Boolean>,
+                a1 as Music?,
+                a4 as Context,
+                a5 as MutableState<u_2>
+            )
+            else -> updateCopyStatus(
+                a1 as Playlist,
+                a2 as String,
+                a3 as Uri?,
+                a4 as PlaylistStore,
+                a5 as PlaylistViewModel
+            )
+        }
+    }
+
+    // FlacCoverColor's LaunchedEffect body, run here as the effect the Java composable keys.
+    private suspend fun applyCoverColor(
+        originCoverColor: MutableState<Boolean>,
+        disableNcmCoverColor: MutableState<Boolean>,
+        musicItem: Music?,
+        context: Context,
+        coverColor: MutableState<u_2>
+    ) {
+        val color = when {
+            originCoverColor.value -> u_2.b
+            disableNcmCoverColor.value -> {
+                val albumArtUri = musicItem?.albumArtUri
+                if (albumArtUri != null) {
+                    withContext(Dispatchers.IO) { cache.LyricsCache.loadBitmap(musicItem!!, context) }.dominantColor
+                } else {
+                    u_2.e
+                }
+            }
+            else -> u_2.e
+        }
+        coverColor.value = u_2(color)
     }
 }
