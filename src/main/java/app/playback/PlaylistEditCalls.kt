@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState
 import app.lyric2.PlaylistStore
 import app.model.Playlist
 import app.playlist.LibraryViewState
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** A copy with another name and cover (the cover is the playlist's avatar path); songs, id and date are kept. */
 internal fun Playlist.copy(name: String = this.name, coverImageUri: String? = this.avatarPath): Playlist =
@@ -15,13 +14,13 @@ internal fun Playlist.copy(name: String = this.name, coverImageUri: String? = th
 
 /** Saves the playlist in place of the stored one with its id (or adds it). */
 internal suspend fun PlaylistStore.updatePlaylist(playlist: Playlist) {
-    suspendCoroutineUninterceptedOrReturn<Any?> { savePlaylist(playlist, it) }
+    savePlaylist(playlist)
 }
 
 /** The stored playlists. */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun PlaylistStore.getAllPlaylists(): List<Playlist> =
-    suspendCoroutineUninterceptedOrReturn<Any?> { loadPlaylists(it) } as List<Playlist>
+    loadPlaylists() as List<Playlist>
 
 /** Sets the created playlists the library shows. */
 internal fun LibraryViewState.updatePlaylists(playlists: List<Playlist>) = setQueue(playlists)
