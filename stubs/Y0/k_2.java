@@ -29,4 +29,7 @@ public class k_2 {
         }
         return values.get(key);
     }
+
+    /** The properties, by key (the same map as values). */
+    public final java.util.Map<Object, Object> props = values;
 }

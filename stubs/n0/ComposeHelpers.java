@@ -32,4 +32,10 @@ public final class ComposeHelpers {
     public static long sp(int value) {
         return n1.o_2.pack(n1.o_2.SP, value);
     }
+
+    /** Canvas(modifier, onDraw): a Canvas node (the draw block is kept, not run). */
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<?, ?> onDraw,
+            composehost.ComposerBase composer, int changed) {
+        composehost.FoundationSupport.leaf(composer, "Canvas", modifier);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's TextStyle under the name app.text.TextStyleData (a b1.O_2), with copy.
+// Stand-in for Compose's TextStyle under the name app.text.TextStyleData (a b1.O_2, and a text.TextStyleData so that
+// a style flows into either name), with copy.
 package app.text;
 
-public class TextStyleData extends b1.O_2 {
+public class TextStyleData extends text.TextStyleData {
     public TextStyleData(long color, long fontSize, f1.k_2 fontWeight, f1.j_2 fontSynthesis, f1.m fontFamily,
             long letterSpacing, int textAlign, long lineHeight, b1.y_2 platformStyle, int mask) {
         super(color, fontSize, fontWeight, fontSynthesis, fontFamily, letterSpacing, textAlign, lineHeight, platformStyle, mask);

@@ -80,4 +80,33 @@ public final class GlowSpan {
                 .append(", fadeOutMs=").append(this.fadeOutMs)
                 .append(")").toString();
     }
+
+    /** The glow's envelope under the names the glow code reads: it rises from startMs over riseMs, fades from endMs over fadeOutMs, at strength, over the characters start to end. */
+    public final float getAttackStart() {
+        return startMs;
+    }
+
+    public final float getAttackDuration() {
+        return riseMs;
+    }
+
+    public final float getReleaseStart() {
+        return endMs;
+    }
+
+    public final float getReleaseDuration() {
+        return fadeOutMs;
+    }
+
+    public final float getIntensity() {
+        return strength;
+    }
+
+    public final int getStartIndex() {
+        return start;
+    }
+
+    public final int getEndIndex() {
+        return end;
+    }
 }

@@ -69,4 +69,29 @@ public final class GlowThresholdProfile {
     public String toString() {
         return "GlowThresholdProfile(medianMs=" + this.medianMs + ", p70Ms=" + this.p70Ms + ", p85Ms=" + this.p85Ms + ", avgMs=" + this.avgMs + ", paceMs=" + this.paceMs + ", spreadMs=" + this.spreadMs + ")";
     }
+
+    /*
+     * The five weights the glow code reads (MiscUtils.computeTextWeight / computeWeightMillis, reached only from
+     * another version's KaraokeLine). That version's profile named them boldness, glow, punchiness, liquid and edge;
+     * which statistic each one was can't be told here, so they are this profile's first five, in order.
+     */
+    public final float getBoldness() {
+        return medianMs;
+    }
+
+    public final float getGlow() {
+        return p70Ms;
+    }
+
+    public final float getPunchiness() {
+        return p85Ms;
+    }
+
+    public final float getLiquid() {
+        return avgMs;
+    }
+
+    public final float getEdge() {
+        return paceMs;
+    }
 }

@@ -43,4 +43,18 @@ public final class WordToken {
     public final String toString() {
         return "WordToken(word=" + this.word + ", startTime=" + this.startTime + ", duration=" + this.duration + ", endTime=" + this.endTime + ")";
     }
+
+    /** The start time in ms (startTime, under the name the glow code reads). */
+    public final long getStartMs() {
+        return startTime;
+    }
+
+    /** The end time in ms, null when only the duration is known. */
+    public final Long getEndMs() {
+        return endTime;
+    }
+
+    public final long getDurationMs() {
+        return duration;
+    }
 }

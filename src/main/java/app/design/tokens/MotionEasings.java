@@ -14,4 +14,6 @@ public abstract class MotionEasings {
     public static final d_2 standardSpring = w_2.c;
     /** Easing of the pull-to-refresh panel settling back: the decelerate preset. */
     public static final r_2 releaseEasing = w_2.b;
+    /** Easing of the fluid lyrics gradient's phases: the standard preset (this version has no own curve for it). */
+    public static final r_2 fluid = w_2.a;
 }

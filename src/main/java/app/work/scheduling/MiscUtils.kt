@@ -49,10 +49,10 @@ import okhttp3.Headers
 import okhttp3.internal.toNonNegativeInt
 import app.accessibility.NodeInfoCompat
 import app.animation.transition.Animatable2
-import app.anim.Animatable2State
+import app.compose.animation.StateUpdateAction as Animatable2State
 import app.anim.SnapAnimationJob
 import app.animation.transition.AnimationSpecs
-import app.animation.Animatable2Callback
+import app.animation.transition.Animatable2 as Animatable2Callback
 import androidx.compose.animation.core.RepeatMode
 import app.channel.CloseCallback
 import app.concurrent.Pipeline
@@ -75,7 +75,7 @@ import app.graphics.ColorKt
 import app.graphics.SolidColor
 import app.intl.LocaleListHolder
 import app.karaoke.GlowSpan
-import app.karaoke.GlowSpanLine
+import app.karaoke.KaraokeLine as GlowSpanLine
 import app.karaoke.GlowThresholdProfile
 import app.karaoke.TypewriterBox
 import app.karaoke.TypewriterText
@@ -679,7 +679,7 @@ abstract class MiscUtils {
                 val ownerChanged = composer.changedInstance(lifecycleOwner)
                 var rememberedEffect = composer.rememberedValue()
                 if (ownerChanged || rememberedEffect === empty) {
-                    rememberedEffect = DisposableEffectLambda(lifecycleOwner, isActive, 2)
+                    rememberedEffect = DisposableEffectLambda(lifecycleOwner, (isActive as app.runtime.MutableValue), 2)
                     composer.updateRememberedValue(rememberedEffect)
                 }
                 ComposerUtils.disposableEffect(lifecycleOwner, rememberedEffect as Function1<Any?, Any?>, composer)
@@ -708,7 +708,7 @@ abstract class MiscUtils {
                     composer.end(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = RecomposeLambda(colors, modifier, changed, 0)
+                        scope.block = RecomposeLambda(colors, (modifier as ui.Modifier), changed, 0)
                         return
                     }
                     return
@@ -735,7 +735,7 @@ abstract class MiscUtils {
                 composer.skipToGroupEnd()
             }
             val endRestartGroup = composer.endRestartGroup() ?: return
-            endRestartGroup.block = RecomposeLambda(colors, modifier, changed, 1)
+            endRestartGroup.block = RecomposeLambda(colors, (modifier as ui.Modifier), changed, 1)
         }
 
         fun ColumnContent(
@@ -780,7 +780,7 @@ abstract class MiscUtils {
                 }
                 val boxModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(currentModifier)
                 val contentDirty = dirty and 0x1c00 or (dirty shr 3 and 0x70)
-                val measurePolicy = BoxKt.boxMeasurePolicy(currentAlignment, false)
+                val measurePolicy = BoxKt.boxMeasurePolicy((currentAlignment as r0.j_2), false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, boxModifier)
@@ -951,7 +951,7 @@ abstract class MiscUtils {
                     ComposerUtils.launchedEffect(positionMs, true, syncEffect as Function2<Any?, Any?, Any?>, composer)
                     var frameLoop = composer.rememberedValue()
                     if (frameLoop === empty) {
-                        frameLoop = LyricSyncRoutine(lastUpdate, targetPosition, displayedPosition, null, 28)
+                        frameLoop = LineClockEffect(lastUpdate, targetPosition, displayedPosition, null, 28)
                         composer.updateRememberedValue(frameLoop)
                     }
                     ComposerUtils.launchedEffectOnKey(composer, frameLoop as Function2<Any?, Any?, Any?>, true)
@@ -990,7 +990,7 @@ abstract class MiscUtils {
                         composer.startReplaceGroup(-987243505)
                         val columnModifier = SizeKt.fillMaxWidth(paddedModifier, 1.0f)
                         val horizontal = if (alignEnd) endAlignment else startAlignment
-                        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
+                        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, (composer as runtime.Composer), 0)
                         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                         val localMap = composer.currentCompositionLocalMap()
                         val materialized = ComposedModifier.materialize(composer, columnModifier)
@@ -1042,7 +1042,7 @@ abstract class MiscUtils {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.block = TypewriterText(
-                            text, words, positionMs, animatePosition, modifier, secondaryText, fontSizeSp, lineStartMs,
+                            text, words, positionMs, animatePosition, (modifier as ui.Modifier), secondaryText, fontSizeSp, lineStartMs,
                             lineEndMs, textColor, bgColor, duet, lyricVisible, wordModeAnimation, enableGradient,
                             glowEffect, forceHq, shadowColor, glowProfile, startPadding, changed, changed1, 0
                         )
@@ -1057,7 +1057,7 @@ abstract class MiscUtils {
                 composer.end(false)
                 val columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
                 val horizontal = if (alignEnd) endAlignment else startAlignment
-                val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
+                val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, (composer as runtime.Composer), 0)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, columnModifier)
@@ -1127,7 +1127,7 @@ abstract class MiscUtils {
             }
             val endRestartGroup = composer.endRestartGroup() ?: return
             endRestartGroup.block = TypewriterText(
-                text, words, positionMs, animatePosition, modifier, secondaryText, fontSizeSp, lineStartMs, lineEndMs,
+                text, words, positionMs, animatePosition, (modifier as ui.Modifier), secondaryText, fontSizeSp, lineStartMs, lineEndMs,
                 textColor, bgColor, duet, lyricVisible, wordModeAnimation, enableGradient, glowEffect, forceHq,
                 shadowColor, glowProfile, startPadding, changed, changed1, 1
             )
@@ -1143,16 +1143,16 @@ abstract class MiscUtils {
 
         fun animateWhenVisible(
             visibility: Animatable2State,
-            progress: Animatable2,
+            progress: app.compose.animation.StateSetterCallback,
             scope: CoroutineScope,
             animation: Animatable2Callback
         ) {
             // A visibility of exactly 0 skips the animation. Otherwise progress restarts from 0
             // before the snap animation is launched.
-            if ((visibility.current() as Number).toFloat() == 0.0f) {
+            if ((visibility.a() as Number).toFloat() == 0.0f) {
                 return
             }
-            progress.update(0.0f)
+            progress.b(0.0f)
             scope.launch(block = SnapAnimationJob(animation, null, 0))
         }
 
