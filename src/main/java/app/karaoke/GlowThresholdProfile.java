@@ -6,7 +6,7 @@ import common.StringUtils;
  * Immutable timing statistics in milliseconds. Nothing enforces medianMs <= p70Ms <= p85Ms or
  * non-negative values; they are stored as passed.
  */
-public final class GlowThresholdProfile {
+public final class GlowThresholdProfile extends FindFileByQueryContinuation {
     public final float avgMs;
     public final float medianMs;
     public final float paceMs;
