@@ -165,7 +165,7 @@ abstract class MiscUtils {
         var traceTagApp: Long = 0
         var isTagEnabledMethod: Method? = null
         var placeholderIcon: ImageVector? = null
-        var deleteIcon: ImageVector? = null
+        @JvmField var deleteIcon: ImageVector? = null
 
         fun getStringFromCompose(resId: Int, composer: Composer2): String {
             // Reading LocalConfiguration subscribes this call to configuration changes, so the
