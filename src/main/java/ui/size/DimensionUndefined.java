@@ -13,4 +13,10 @@ public final class DimensionUndefined extends AppUiHelpers {
     public final String toString() {
         return "Dimension.Undefined";
     }
+
+    /** The merged supertype's resolve: a size has nothing to resolve, so the candidates come back as given. */
+    @Override
+    public java.util.List resolve(String name, java.util.List candidates) {
+        return candidates;
+    }
 }

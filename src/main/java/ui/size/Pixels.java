@@ -37,4 +37,10 @@ public final class Pixels extends AppUiHelpers {
     public final String toString() {
         return String.valueOf(this.px);
     }
+
+    /** The merged supertype's resolve: a size has nothing to resolve, so the candidates come back as given. */
+    @Override
+    public java.util.List resolve(String name, java.util.List candidates) {
+        return candidates;
+    }
 }
