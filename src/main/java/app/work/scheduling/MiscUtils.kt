@@ -379,7 +379,7 @@ abstract class MiscUtils {
          * An empty context is answered with the element itself. Otherwise the context is folded
          * in, starting from element.
          */
-        fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+        @JvmStatic fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
             if (context === EmptyCoroutineContext) {
                 return element
             }
@@ -649,7 +649,7 @@ abstract class MiscUtils {
             )
         }
 
-        fun FluidGradient(
+        @JvmStatic fun FluidGradient(
             colors: List<Color2>,
             modifier: Modifier,
             composer: Composer2,
@@ -738,7 +738,7 @@ abstract class MiscUtils {
             endRestartGroup.block = RecomposeLambda(colors, (modifier as ui.Modifier), changed, 1)
         }
 
-        fun ColumnContent(
+        @JvmStatic fun ColumnContent(
             weight: Float,
             modifier: Modifier,
             alignment: Alignment,
@@ -811,7 +811,7 @@ abstract class MiscUtils {
             }
         }
 
-        fun HighlightedText(
+        @JvmStatic fun HighlightedText(
             text: String,
             words: List<*>,
             positionMs: Long,
@@ -1137,11 +1137,11 @@ abstract class MiscUtils {
          * a occupies the high 32 bits and b the low 32, the layout that lerpColor and
          * isVerticallyStacked unpack. E.g. (1f, 2f) packs to 0x3F800000_40000000.
          */
-        fun packFloatPair(a: Float, b: Float): Long =
+        @JvmStatic fun packFloatPair(a: Float, b: Float): Long =
             (java.lang.Float.floatToRawIntBits(b).toLong() and 0xFFFFFFFFL) or
                 (java.lang.Float.floatToRawIntBits(a).toLong() shl 32)
 
-        fun animateWhenVisible(
+        @JvmStatic fun animateWhenVisible(
             visibility: Animatable2State,
             progress: app.compose.animation.StateSetterCallback,
             scope: CoroutineScope,
@@ -1431,7 +1431,7 @@ abstract class MiscUtils {
          * but never below the lower bound. E.g. liquid 500 gives the window [360, 900], so a
          * weight of 1000 becomes 900.
          */
-        fun computeWeightMillis(profile: GlowThresholdProfile?): Long {
+        @JvmStatic fun computeWeightMillis(profile: GlowThresholdProfile?): Long {
             if (profile == null) return 1000L
             val weight = computeTextWeight(profile)
             val sweepMs = profile.liquid
@@ -1522,7 +1522,7 @@ abstract class MiscUtils {
          * letters. Ratios are taken over letters and digits only, so spaces and punctuation do not
          * dilute them. Accented Latin letters count as meaningful but not as Latin.
          */
-        fun detectLanguage(text: String): LyricLanguage {
+        @JvmStatic fun detectLanguage(text: String): LyricLanguage {
             val clean = text.trim().toString()
             if (clean.length == 0) return LyricLanguage.UNKNOWN
 
@@ -1611,7 +1611,7 @@ abstract class MiscUtils {
          * switch and never replace prevLang. E.g. "hello 世界" gives 5, the space, and "hello世界"
          * gives 5, the first CJK character.
          */
-        fun findLanguageBoundary(input: String): Int {
+        @JvmStatic fun findLanguageBoundary(input: String): Int {
             val chars = input.toCharArray()
             var prevLang = ""
             var prevIndex = -1
