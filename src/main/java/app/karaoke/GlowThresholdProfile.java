@@ -6,7 +6,7 @@ import common.StringUtils;
  * Immutable timing statistics in milliseconds. Nothing enforces medianMs <= p70Ms <= p85Ms or
  * non-negative values; they are stored as passed.
  */
-public final class GlowThresholdProfile {
+public final class GlowThresholdProfile extends FindFileByQueryContinuation {
     public final float avgMs;
     public final float medianMs;
     public final float paceMs;
@@ -68,5 +68,30 @@ public final class GlowThresholdProfile {
 
     public String toString() {
         return "GlowThresholdProfile(medianMs=" + this.medianMs + ", p70Ms=" + this.p70Ms + ", p85Ms=" + this.p85Ms + ", avgMs=" + this.avgMs + ", paceMs=" + this.paceMs + ", spreadMs=" + this.spreadMs + ")";
+    }
+
+    /*
+     * The five weights the glow code reads (MiscUtils.computeTextWeight / computeWeightMillis, reached only from
+     * another version's KaraokeLine). That version's profile named them boldness, glow, punchiness, liquid and edge;
+     * which statistic each one was can't be told here, so they are this profile's first five, in order.
+     */
+    public final float getBoldness() {
+        return medianMs;
+    }
+
+    public final float getGlow() {
+        return p70Ms;
+    }
+
+    public final float getPunchiness() {
+        return p85Ms;
+    }
+
+    public final float getLiquid() {
+        return avgMs;
+    }
+
+    public final float getEdge() {
+        return paceMs;
     }
 }

@@ -17,4 +17,6 @@ public abstract class MotionEasings {
 
     /** Easing of the rain effect's running clock (MusicUtils): linear, so the drops fall at an even pace. */
     public static final d_2 rainEasing = w_2.c;
+    /** Easing of the fluid lyrics gradient's phases: the standard preset (this version has no own curve for it). */
+    public static final r_2 fluid = w_2.a;
 }

@@ -49,10 +49,10 @@ import okhttp3.Headers
 import okhttp3.internal.toNonNegativeInt
 import app.accessibility.NodeInfoCompat
 import app.animation.transition.Animatable2
-import app.anim.Animatable2State
+import app.compose.animation.StateUpdateAction as Animatable2State
 import app.anim.SnapAnimationJob
 import app.animation.transition.AnimationSpecs
-import app.animation.Animatable2Callback
+import app.animation.transition.Animatable2 as Animatable2Callback
 import androidx.compose.animation.core.RepeatMode
 import app.channel.CloseCallback
 import app.concurrent.Pipeline
@@ -75,7 +75,7 @@ import app.graphics.ColorKt
 import app.graphics.SolidColor
 import app.intl.LocaleListHolder
 import app.karaoke.GlowSpan
-import app.karaoke.GlowSpanLine
+import app.karaoke.KaraokeLine as GlowSpanLine
 import app.karaoke.GlowThresholdProfile
 import app.karaoke.TypewriterBox
 import app.karaoke.TypewriterText
@@ -165,7 +165,7 @@ abstract class MiscUtils {
         var traceTagApp: Long = 0
         var isTagEnabledMethod: Method? = null
         var placeholderIcon: ImageVector? = null
-        var deleteIcon: ImageVector? = null
+        @JvmField var deleteIcon: ImageVector? = null
 
         fun getStringFromCompose(resId: Int, composer: Composer2): String {
             // Reading LocalConfiguration subscribes this call to configuration changes, so the
@@ -379,7 +379,7 @@ abstract class MiscUtils {
          * An empty context is answered with the element itself. Otherwise the context is folded
          * in, starting from element.
          */
-        fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
+        @JvmStatic fun plusContext(element: CoroutineContext.Element, context: CoroutineContext): CoroutineContext {
             if (context === EmptyCoroutineContext) {
                 return element
             }
@@ -649,7 +649,7 @@ abstract class MiscUtils {
             )
         }
 
-        fun FluidGradient(
+        @JvmStatic fun FluidGradient(
             colors: List<Color2>,
             modifier: Modifier,
             composer: Composer2,
@@ -679,7 +679,7 @@ abstract class MiscUtils {
                 val ownerChanged = composer.changedInstance(lifecycleOwner)
                 var rememberedEffect = composer.rememberedValue()
                 if (ownerChanged || rememberedEffect === empty) {
-                    rememberedEffect = DisposableEffectLambda(lifecycleOwner, isActive, 2)
+                    rememberedEffect = DisposableEffectLambda(lifecycleOwner, (isActive as app.runtime.MutableValue), 2)
                     composer.updateRememberedValue(rememberedEffect)
                 }
                 ComposerUtils.disposableEffect(lifecycleOwner, rememberedEffect as Function1<Any?, Any?>, composer)
@@ -708,7 +708,7 @@ abstract class MiscUtils {
                     composer.end(false)
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
-                        scope.block = RecomposeLambda(colors, modifier, changed, 0)
+                        scope.block = RecomposeLambda(colors, (modifier as ui.Modifier), changed, 0)
                         return
                     }
                     return
@@ -735,10 +735,10 @@ abstract class MiscUtils {
                 composer.skipToGroupEnd()
             }
             val endRestartGroup = composer.endRestartGroup() ?: return
-            endRestartGroup.block = RecomposeLambda(colors, modifier, changed, 1)
+            endRestartGroup.block = RecomposeLambda(colors, (modifier as ui.Modifier), changed, 1)
         }
 
-        fun ColumnContent(
+        @JvmStatic fun ColumnContent(
             weight: Float,
             modifier: Modifier,
             alignment: Alignment,
@@ -780,7 +780,7 @@ abstract class MiscUtils {
                 }
                 val boxModifier = SizeKt.fillMaxWidth(companion, 1.0f).then(currentModifier)
                 val contentDirty = dirty and 0x1c00 or (dirty shr 3 and 0x70)
-                val measurePolicy = BoxKt.boxMeasurePolicy(currentAlignment, false)
+                val measurePolicy = BoxKt.boxMeasurePolicy((currentAlignment as r0.j_2), false)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, boxModifier)
@@ -811,7 +811,7 @@ abstract class MiscUtils {
             }
         }
 
-        fun HighlightedText(
+        @JvmStatic fun HighlightedText(
             text: String,
             words: List<*>,
             positionMs: Long,
@@ -951,7 +951,7 @@ abstract class MiscUtils {
                     ComposerUtils.launchedEffect(positionMs, true, syncEffect as Function2<Any?, Any?, Any?>, composer)
                     var frameLoop = composer.rememberedValue()
                     if (frameLoop === empty) {
-                        frameLoop = LyricSyncRoutine(lastUpdate, targetPosition, displayedPosition, null, 28)
+                        frameLoop = LineClockEffect(lastUpdate, targetPosition, displayedPosition, null, 28)
                         composer.updateRememberedValue(frameLoop)
                     }
                     ComposerUtils.launchedEffectOnKey(composer, frameLoop as Function2<Any?, Any?, Any?>, true)
@@ -990,7 +990,7 @@ abstract class MiscUtils {
                         composer.startReplaceGroup(-987243505)
                         val columnModifier = SizeKt.fillMaxWidth(paddedModifier, 1.0f)
                         val horizontal = if (alignEnd) endAlignment else startAlignment
-                        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
+                        val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, (composer as runtime.Composer), 0)
                         val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                         val localMap = composer.currentCompositionLocalMap()
                         val materialized = ComposedModifier.materialize(composer, columnModifier)
@@ -1042,7 +1042,7 @@ abstract class MiscUtils {
                     val scope = composer.endRestartGroup()
                     if (scope != null) {
                         scope.block = TypewriterText(
-                            text, words, positionMs, animatePosition, modifier, secondaryText, fontSizeSp, lineStartMs,
+                            text, words, positionMs, animatePosition, (modifier as ui.Modifier), secondaryText, fontSizeSp, lineStartMs,
                             lineEndMs, textColor, bgColor, duet, lyricVisible, wordModeAnimation, enableGradient,
                             glowEffect, forceHq, shadowColor, glowProfile, startPadding, changed, changed1, 0
                         )
@@ -1057,7 +1057,7 @@ abstract class MiscUtils {
                 composer.end(false)
                 val columnModifier = SizeKt.fillMaxWidth(modifier, 1.0f)
                 val horizontal = if (alignEnd) endAlignment else startAlignment
-                val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 0)
+                val measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, horizontal, (composer as runtime.Composer), 0)
                 val keyHash = java.lang.Long.hashCode(composer.compoundKeyHash.toLong())
                 val localMap = composer.currentCompositionLocalMap()
                 val materialized = ComposedModifier.materialize(composer, columnModifier)
@@ -1127,7 +1127,7 @@ abstract class MiscUtils {
             }
             val endRestartGroup = composer.endRestartGroup() ?: return
             endRestartGroup.block = TypewriterText(
-                text, words, positionMs, animatePosition, modifier, secondaryText, fontSizeSp, lineStartMs, lineEndMs,
+                text, words, positionMs, animatePosition, (modifier as ui.Modifier), secondaryText, fontSizeSp, lineStartMs, lineEndMs,
                 textColor, bgColor, duet, lyricVisible, wordModeAnimation, enableGradient, glowEffect, forceHq,
                 shadowColor, glowProfile, startPadding, changed, changed1, 1
             )
@@ -1137,22 +1137,22 @@ abstract class MiscUtils {
          * a occupies the high 32 bits and b the low 32, the layout that lerpColor and
          * isVerticallyStacked unpack. E.g. (1f, 2f) packs to 0x3F800000_40000000.
          */
-        fun packFloatPair(a: Float, b: Float): Long =
+        @JvmStatic fun packFloatPair(a: Float, b: Float): Long =
             (java.lang.Float.floatToRawIntBits(b).toLong() and 0xFFFFFFFFL) or
                 (java.lang.Float.floatToRawIntBits(a).toLong() shl 32)
 
-        fun animateWhenVisible(
+        @JvmStatic fun animateWhenVisible(
             visibility: Animatable2State,
-            progress: Animatable2,
+            progress: app.compose.animation.StateSetterCallback,
             scope: CoroutineScope,
             animation: Animatable2Callback
         ) {
             // A visibility of exactly 0 skips the animation. Otherwise progress restarts from 0
             // before the snap animation is launched.
-            if ((visibility.current() as Number).toFloat() == 0.0f) {
+            if ((visibility.a() as Number).toFloat() == 0.0f) {
                 return
             }
-            progress.update(0.0f)
+            progress.b(0.0f)
             scope.launch(block = SnapAnimationJob(animation, null, 0))
         }
 
@@ -1431,7 +1431,7 @@ abstract class MiscUtils {
          * but never below the lower bound. E.g. liquid 500 gives the window [360, 900], so a
          * weight of 1000 becomes 900.
          */
-        fun computeWeightMillis(profile: GlowThresholdProfile?): Long {
+        @JvmStatic fun computeWeightMillis(profile: GlowThresholdProfile?): Long {
             if (profile == null) return 1000L
             val weight = computeTextWeight(profile)
             val sweepMs = profile.liquid
@@ -1522,7 +1522,7 @@ abstract class MiscUtils {
          * letters. Ratios are taken over letters and digits only, so spaces and punctuation do not
          * dilute them. Accented Latin letters count as meaningful but not as Latin.
          */
-        fun detectLanguage(text: String): LyricLanguage {
+        @JvmStatic fun detectLanguage(text: String): LyricLanguage {
             val clean = text.trim().toString()
             if (clean.length == 0) return LyricLanguage.UNKNOWN
 
@@ -1611,7 +1611,7 @@ abstract class MiscUtils {
          * switch and never replace prevLang. E.g. "hello 世界" gives 5, the space, and "hello世界"
          * gives 5, the first CJK character.
          */
-        fun findLanguageBoundary(input: String): Int {
+        @JvmStatic fun findLanguageBoundary(input: String): Int {
             val chars = input.toCharArray()
             var prevLang = ""
             var prevIndex = -1
