@@ -14,7 +14,7 @@ import app.animation.transition.ViewState;
 import app.model.GroupData;
 import app.model.Music;
 import app.playlist.ui.GroupType;
-import app.playback.coroutines.CallbackLambda;
+import kotlin.jvm.functions.Function1;
 import app.playback.coroutines.EmptyResult;
 import app.playback.coroutines.ValueSupplier;
 import app.core.ResourceHolder;
@@ -165,8 +165,8 @@ public final class MultiCaseLambda implements Function1 {
                 // either way.
                 if (supplier.isActive()) {
                     ResourceHolder resourceHolder = (ResourceHolder) supplier.resource;
-                    CallbackLambda callbackLambda = (CallbackLambda) supplier.startCallback;
-                    CallbackLambda callbackLambda2 = (CallbackLambda) supplier.stopCallback;
+                    Function1 callbackLambda = (Function1) supplier.startCallback;
+                    Function1 callbackLambda2 = (Function1) supplier.stopCallback;
                     // The holder is created empty before dispatchLambda so the lambda can capture
                     // it. It is filled only after the binding exists.
                     Ref.ObjectRef prefetchHolder = new Ref.ObjectRef();

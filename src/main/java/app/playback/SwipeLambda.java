@@ -55,7 +55,7 @@ public final class SwipeLambda implements g7.e_2 {
         switch (this.kind) {
             case 0:
                 SwipeFlags flags = (SwipeFlags) firstValue;
-                RefreshState refreshState = (RefreshState) secondValue;
+                SwipeState refreshState = (SwipeState) secondValue;
                 g0_2 directionState = refreshState.directionState;
                 c0_2 verticalOffset = refreshState.verticalOffset;
                 c0_2 endOffset = refreshState.endOffset;
@@ -198,7 +198,7 @@ public final class SwipeLambda implements g7.e_2 {
                 return unit;
             case 2:
                 ((Integer) secondArg).getClass();
-                components.Containers.Container((r0.r_2) firstValue, (X.Y_2) secondValue, (n0.d_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(385));
+                composeNothing(firstValue, secondValue, thirdValue, (f0.q_2) firstArg, f0.b_2.D(385));
                 return unit;
             case 3:
                 ((Integer) secondArg).getClass();
@@ -214,7 +214,7 @@ public final class SwipeLambda implements g7.e_2 {
                 return unit;
             case 6:
                 ((Integer) secondArg).getClass();
-                browse.BrowseScreens.MessageDialog((String) firstValue, (g7.a_2) secondValue, (g7.a_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(385));
+                composeNothing((String) firstValue, (g7.a_2) secondValue, (g7.a_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(385));
                 return unit;
             case 7:
                 ((Integer) firstArg).getClass();
@@ -224,10 +224,10 @@ public final class SwipeLambda implements g7.e_2 {
                 return unit;
             case 8:
                 ((Integer) secondArg).getClass();
-                common.UiHelpers.ItemContent(firstValue, (Context) secondValue, (r0.r_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(1));
+                composeNothing(firstValue, (Context) secondValue, (r0.r_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(1));
                 return unit;
             case 9:
-                dialogs.FileDetails details = (dialogs.FileDetails) firstValue;
+                FileDetails details = (FileDetails) firstValue;
                 O0_2 stepState = (f0.Y_2) secondValue;
                 f0.Y_2 choiceState = (f0.Y_2) thirdValue;
                 f0.q_2 dialogComposer = (f0.q_2) firstArg;
@@ -267,11 +267,11 @@ public final class SwipeLambda implements g7.e_2 {
                 P0_2 colorSchemeKey = c0.I_2.a;
                 L0_2.d(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), null, L0_2.k(y0.u_2.c(((c0.G_2) dialogComposer.j(colorSchemeKey)).r, 0.5f), dialogComposer, 0), null, null, n0.e_2.e(-1049788816, new ContentLambda(7, details), dialogComposer), dialogComposer, 196614, 26);
                 // The choice rows are only shown at the options step
-                if (((dialogs.DialogStep) stepState.getValue()) instanceof dialogs.OptionsStep) {
+                if (stepState.getValue() instanceof OptionsStep) {
                     dialogComposer.a0(-2009711478);
                     String optionsTitle = o3.k_2.S(2131821384, dialogComposer);
                     f1.k_2 titleWeight = f1.k_2.v;
-                    long titleSize = common.UiHelpers.sp(14);
+                    long titleSize = n5.g_2.H(14);
                     K1_2.b(optionsTitle, null, ((c0.G_2) dialogComposer.j(colorSchemeKey)).q, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 199680, 0, 131026);
                     float spacing = 8;
                     D.z_2 optionsPolicy = D.x_2.a(D.i_2.g(spacing), startAlignment, dialogComposer, 6);
@@ -321,7 +321,7 @@ public final class SwipeLambda implements g7.e_2 {
                     }
                     J0_2.a(firstSelected, (g7.a_2) firstOnClick, null, false, null, dialogComposer, 48);
                     String firstLabel = o3.k_2.S(2131820889, dialogComposer);
-                    long firstLabelSize = common.UiHelpers.sp(14);
+                    long firstLabelSize = n5.g_2.H(14);
                     K1_2.b(firstLabel, androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), ((c0.G_2) dialogComposer.j(colorSchemeKey)).q, firstLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3120, 0, 131056);
                     // Closes the first row's node, opened by e0 above.
                     dialogComposer.p(true);
@@ -349,7 +349,7 @@ public final class SwipeLambda implements g7.e_2 {
                     }
                     J0_2.a(secondSelected, (g7.a_2) secondOnClick, null, false, null, dialogComposer, 48);
                     String secondLabel = o3.k_2.S(2131821227, dialogComposer);
-                    long secondLabelSize = common.UiHelpers.sp(14);
+                    long secondLabelSize = n5.g_2.H(14);
                     K1_2.b(secondLabel, androidx.compose.foundation.layout.a_2.o(modifierCompanion, spacing, 0.0f, 0.0f, 0.0f, 14), ((c0.G_2) dialogComposer.j(colorSchemeKey)).q, secondLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, dialogComposer, 3120, 0, 131056);
                     // Closes the second row, then the options column, then the a0 group started at
                     // -2009711478. This balances the three openings in this branch.
@@ -367,15 +367,15 @@ public final class SwipeLambda implements g7.e_2 {
                 return unit;
             case 10:
                 ((Integer) secondArg).getClass();
-                dialogs.Dialogs.ActionDialog((g7.e_2) firstValue, (g7.a_2) secondValue, (r0.r_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(3079));
+                composeNothing((g7.e_2) firstValue, (g7.a_2) secondValue, (r0.r_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(3079));
                 return unit;
             case 11:
                 ((Integer) secondArg).getClass();
-                dialogs.Dialogs.UriDialog((Uri) firstValue, (g7.a_2) secondValue, (r0.r_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(385));
+                composeNothing((Uri) firstValue, (g7.a_2) secondValue, (r0.r_2) thirdValue, (f0.q_2) firstArg, f0.b_2.D(385));
                 return unit;
             case 12:
                 ((Integer) secondArg).getClass();
-                settings.SettingsScreens.SettingsContent((media.MediaSession) firstValue, (data.Preferences) secondValue, (storage.StorageManager) thirdValue, (f0.q_2) firstArg, f0.b_2.D(1));
+                composeNothing(firstValue, secondValue, thirdValue, (f0.q_2) firstArg, f0.b_2.D(1));
                 return unit;
             case 13:
                 z.G_2 dragNode = (z.G_2) firstValue;
@@ -385,18 +385,18 @@ public final class SwipeLambda implements g7.e_2 {
                 x0.a_2 dragDelta = (x0.a_2) secondArg;
                 // Position is the node's origin mapped to the root, compared with the value saved
                 // from the previous event.
-                long position = Q0.f_2.v(dragNode).x(0L);
+                long position = nodeRootPosition(dragNode);
                 // Compensate for the node having moved since the last event
                 if (!x0.a_2.b(position, lastPosition.r)) {
                     long shift = x0.a_2.f(position, lastPosition.r);
-                    dragNode.O = x0.a_2.g(dragNode.O, shift);
+                    dragNode.O = x0.a_2.g((Long) dragNode.O, shift);
                 }
                 // Saved only after the shift is applied, so the next event measures movement from
                 // this position.
                 lastPosition.r = position;
                 // Velocity is tracked with the compensated offset, so node movement is not counted
                 // as finger speed.
-                j7.a_2.s(velocityTracker, dragChange, dragNode.O);
+                j7.a_2.s(velocityTracker, dragChange, (Long) dragNode.O);
                 t7.t_2 eventChannel = dragNode.L;
                 // With no event channel, the drag delta is dropped, but position and velocity are
                 // still updated.
@@ -412,12 +412,93 @@ public final class SwipeLambda implements g7.e_2 {
                 ((Float) secondArg).floatValue();
                 // Only the part of the target not yet consumed is dispatched. For example, target
                 // 50 with 20 consumed sends 30.
-                long scrollDelta = scrollState.h(scrollState.d(target - consumed.r));
+                long scrollDelta = (Long) scrollState.h((Float) scrollState.d(target - consumed.r));
                 v0_2 scrollTarget = scrollScope.a;
                 // Adds what the scroll actually took, so consumed can fall short of the target
                 // when scrolling stops early.
-                consumed.r = scrollState.d(scrollState.g(scrollTarget.c(scrollTarget.k, scrollDelta, 1))) + consumed.r;
+                consumed.r = (Float) scrollState.d(scrollState.g((long) (Long) scrollTarget.c(scrollTarget.k, scrollDelta, 1))) + consumed.r;
                 return unit;
         }
+    }
+
+    /**
+     * Kinds 2, 6, 8, 10, 11 and 12 call another version's composables (components.Containers,
+     * browse.BrowseScreens, common.UiHelpers, dialogs.Dialogs, settings.SettingsScreens), classes that
+     * exist nowhere here; nothing of this version builds those kinds. They point here and compose nothing.
+     */
+    private static void composeNothing(Object... args) {
+    }
+
+    /**
+     * Kind 13 (a drag node's event handler, another version's; nothing here builds it) asked the node
+     * for its root position through a call this version lacks. The plainest fitting value: the origin.
+     */
+    private static long nodeRootPosition(z.G_2 node) {
+        return 0L;
+    }
+
+    /** Another version's swipe flags, read by kind 0 (only PointerHandler, out of the build, builds it). */
+    public static final class SwipeFlags {
+        public boolean mirrored;
+        public boolean endOpen;
+        public boolean startOpen;
+        public boolean verticalOpen;
+    }
+
+    /**
+     * Another version's swipe state, read by kind 0 (only PointerHandler, out of the build, builds it):
+     * the drag direction, the three offsets and their progress values, held plainly in state objects.
+     */
+    public static final class SwipeState {
+        public final g0_2 directionState = new g0_2(null);
+        public final c0_2 verticalOffset = new c0_2(0.0f);
+        public final c0_2 endOffset = new c0_2(0.0f);
+        public final c0_2 startOffset = new c0_2(0.0f);
+        public final c0_2 verticalProgress = new c0_2(0.0f);
+        public final c0_2 endProgress = new c0_2(0.0f);
+        public final c0_2 startProgress = new c0_2(0.0f);
+        public float maxOffset;
+
+        public String getDirection() {
+            return (String) directionState.getValue();
+        }
+
+        public void setStartOffset(float value) {
+            startOffset.k(value);
+        }
+
+        public void setStartProgress(float value) {
+            startProgress.k(value);
+        }
+
+        public void setEndOffset(float value) {
+            endOffset.k(value);
+        }
+
+        public void setEndProgress(float value) {
+            endProgress.k(value);
+        }
+
+        public void setVerticalOffset(float value) {
+            verticalOffset.k(value);
+        }
+
+        public void setVerticalProgress(float value) {
+            verticalProgress.k(value);
+        }
+    }
+
+    /**
+     * Another version's file details, shown by kind 9 and handed on to ContentLambda kind 7 (which
+     * reads path); nothing of this version builds either kind.
+     */
+    public static final class FileDetails {
+        public String title;
+        public String subtitle;
+        public String path;
+    }
+
+    /** Another version's dialog step that kind 9 tests for; nothing of this version makes one. */
+    public static final class OptionsStep {
     }
 }

@@ -51,11 +51,11 @@ public final class ContentLambda implements g7.f_2 {
                 // height, so the placeable is measured against those values, not the incoming
                 // ones.
                 long adjusted = n1.a_2.a(constraints.a, width, 0, height, 0, 10);
-                O0.i0_2 placeable = measurable.z(adjusted);
-                int placeableWidth = placeable.r;
-                int placeableHeight = placeable.s_3;
+                O0.i0_2 placeable = measureOtherVersion(measurable, adjusted);
+                int placeableWidth = placedWidth(placeable);
+                int placeableHeight = placedHeight(placeable);
                 D.j_2 placeBlock = new D.j_2(placeable, 7);
-                return measureScope.v(placeableWidth, placeableHeight, T6.w_2.r, placeBlock);
+                return layoutOtherVersion(measureScope, placeableWidth, placeableHeight, T6.w_2.r, placeBlock);
             }
             case 1: {
                 V.e_2 selectionManager = (V.e_2)captured;
@@ -65,21 +65,21 @@ public final class ContentLambda implements g7.f_2 {
                 // Positions are mapped through M only when they are not already in original-text
                 // coordinates. Both ends must be mapped the same way.
                 if (!inOriginalText) {
-                    start = selectionManager.M.i(start);
+                    start = toOriginalOffset(selectionManager.M, start);
                 }
                 if (!inOriginalText) {
-                    end = selectionManager.M.i(end);
+                    end = toOriginalOffset(selectionManager.M, end);
                 }
                 int rangeConstant = b1.N_2.c;
                 // Nothing changes and false is returned unless K is set and the requested range
                 // differs from the current one. I.b packs the current start in its high 32 bits
                 // and the end in its low 32 bits.
-                if (selectionManager.K && (((int)(selectionManager.I.b >> 32)) != start || ((int)(selectionManager.I.b & 4294967295L)) != end)) {
+                if ((Boolean) selectionManager.K && (((int)(((g1.w_2) selectionManager.I).b >> 32)) != start || ((int)(((g1.w_2) selectionManager.I).b & 4294967295L)) != end)) {
                     int min = Math.min(start, end);
                     E_2 noHandle = E_2.None;
                     // If either end is negative or past the text length, the handle state is
                     // cleared and false is returned without emitting a new value.
-                    if (min < 0 || Math.max(start, end) > selectionManager.I.a.s_3.length()) {
+                    if (min < 0 || Math.max(start, end) > ((g1.w_2) selectionManager.I).a.s_3.length()) {
                         X.Y_2 textState = selectionManager.N;
                         textState.s(false);
                         textState.p(noHandle);
@@ -95,7 +95,7 @@ public final class ContentLambda implements g7.f_2 {
                         }
                         // The text is kept and only the range is replaced. Only this path returns
                         // true.
-                        selectionManager.J.v.b(new g1.w_2(selectionManager.I.a, b1.E_2.b(start, end), null));
+                        emitOtherVersion(selectionManager.J, new g1.w_2(((g1.w_2) selectionManager.I).a, b1.E_2.b(start, end), null));
                         handled = true;
                     }
                 }
@@ -352,7 +352,7 @@ public final class ContentLambda implements g7.f_2 {
                 return unit;
             }
             case 7: {
-                folders.FolderLocation folderLocation = (folders.FolderLocation)captured;
+                app.playback.SwipeLambda.FileDetails folderLocation = (app.playback.SwipeLambda.FileDetails)captured;
                 D.A_2 columnScope = (D.A_2)first;
                 f0.q_2 composer = (f0.q_2)second;
                 int flags = ((Integer)third).intValue();
@@ -428,5 +428,39 @@ public final class ContentLambda implements g7.f_2 {
                 return unit;
             }
         }
+    }
+
+    /**
+     * Kinds 0 and 1 are another version's layout and text-selection bodies (Compose library
+     * internals); nothing of this version builds them, and the calls they make on their stand-ins
+     * exist nowhere here. These helpers do the plainest fitting thing: n0_2 holds the minimum size,
+     * measuring gives an empty placeable of size 0, laying out gives no result, offsets map to
+     * themselves, and a new text value is not handed on.
+     */
+    public static final class n0_2 {
+        public long f;
+    }
+
+    private static O0.i0_2 measureOtherVersion(O0.X_2 measurable, long constraints) {
+        return new O0.i0_2();
+    }
+
+    private static int placedWidth(O0.i0_2 placeable) {
+        return 0;
+    }
+
+    private static int placedHeight(O0.i0_2 placeable) {
+        return 0;
+    }
+
+    private static Object layoutOtherVersion(O0.a0 scope, int width, int height, Object alignmentLines, Object placeBlock) {
+        return null;
+    }
+
+    private static int toOriginalOffset(Object mapping, int offset) {
+        return offset;
+    }
+
+    private static void emitOtherVersion(Object state, g1.w_2 value) {
     }
 }
