@@ -3,12 +3,12 @@ package app.playlist;
 import app.library.Listener;
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
-import app.lyrics.ui.PlayerState;
+import app.player.PlayerState;
 import app.lyrics.ui.PlayerState2;
 import app.model.Music;
 import app.net.tls.AppUiHelpers;
-import app.net.tls.NowPlayingScreens;
-import app.nowplaying.NowPlayingState;
+// app.net.tls.NowPlayingScreens: another version's; kind 3 calls otherVersionMediaOverlay below
+// app.nowplaying.NowPlayingState: another version's; kind 3 keeps it as Object
 import app.player.ui.PlayerUiHelpers;
 import java.util.List;
 import kotlin.Unit;
@@ -72,18 +72,18 @@ public final class ComposableLambdaWrapper implements Function2 {
                 f0.q_2 composer = (f0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = f0.b_2.D(this.flags | 1);
-                PlayerUiHelpers.PlayerControls(state, firstAction, secondAction, callback, composer, changedFlags);
+                otherVersionPlayerControls(state, firstAction, secondAction, callback, composer, changedFlags);
                 break;
             }
             case 3: {
                 String text = (String) this.first;
-                NowPlayingState playerState = (NowPlayingState) this.second;
+                Object playerState = this.second;
                 Music mainMusic = (Music) this.third;
                 Listener callback = (Listener) this.fourth;
                 f0.q_2 composer = (f0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = f0.b_2.D(this.flags | 1);
-                NowPlayingScreens.mediaOverlay(text, playerState, mainMusic, callback, composer, changedFlags);
+                otherVersionMediaOverlay(text, playerState, mainMusic, callback, composer, changedFlags);
                 break;
             }
             // Every kind other than 0 to 3 lands here, so an unexpected kind is treated as the
@@ -96,10 +96,24 @@ public final class ComposableLambdaWrapper implements Function2 {
                 f0.q_2 composer = (f0.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags = f0.b_2.D(this.flags | 1);
-                AppUiHelpers.PlayerControlBar(state, firstAction, secondAction, callback, composer, changedFlags);
+                otherVersionPlayerControlBar(state, firstAction, secondAction, callback, composer, changedFlags);
                 break;
             }
         }
         return Unit.INSTANCE;
+    }
+
+    // Kinds 2, 3 and 4+ are another version's shapes: nothing of this version constructs them (only
+    // kind 0 is built, in LibraryUi). Their targets exist nowhere here, so these compose nothing.
+    private static void otherVersionPlayerControls(PlayerState state, Function0 firstAction, Function0 secondAction,
+            Function1 callback, f0.q_2 composer, int changedFlags) {
+    }
+
+    private static void otherVersionMediaOverlay(String text, Object playerState, Music mainMusic, Listener callback,
+            f0.q_2 composer, int changedFlags) {
+    }
+
+    private static void otherVersionPlayerControlBar(PlayerState2 state, Function0 firstAction, Function0 secondAction,
+            Function1 callback, f0.q_2 composer, int changedFlags) {
     }
 }

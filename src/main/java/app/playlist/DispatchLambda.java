@@ -6,11 +6,11 @@ import app.media3.UiStyle;
 import app.webdav.WebDavConfig;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import listing.FlagHolder;
-import lists.ListComposables;
+// listing.FlagHolder: another version's; kind 1 keeps it as Object
+// lists.ListComposables: another version's; kind 1 calls otherVersionItemList below
 import runtime.Composer2;
 import runtime.ComposerUtils;
-import sources.ItemSource;
+// sources.ItemSource: another version's; kind 1 keeps it as Object
 import ui.Modifier;
 
 /**
@@ -57,17 +57,17 @@ public final class DispatchLambda implements Function2 {
                 break;
             }
             default: {
-                ItemSource source = (ItemSource) this.first;
+                Object source = this.first;
                 UiStyle uiStyle = (UiStyle) this.second;
                 ArrayList list = (ArrayList) this.third;
-                FlagHolder state = (FlagHolder) this.fourth;
+                Object state = this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer2 composer22 = (Composer2) obj;
                 ((Number) obj2).intValue();
                 // Kind 1 ORs its stored flags with 1 before updating them. For example, a stored 6
                 // becomes 7.
                 int iD2 = ComposerUtils.updateChangedFlags(this.number | 1);
-                ListComposables.ItemList(source, uiStyle, list, state, this.flag, modifier, composer22, iD2);
+                otherVersionItemList(source, uiStyle, list, state, this.flag, modifier, composer22, iD2);
                 break;
             }
         }
@@ -77,8 +77,8 @@ public final class DispatchLambda implements Function2 {
     /**
      * Here number holds the caller's changed flags, not a count. flag is forwarded to ItemList.
      */
-    public DispatchLambda(ItemSource source, UiStyle captureRequest, ArrayList selectedAction,
-                          FlagHolder state, boolean z, Modifier modifier, int i) {
+    public DispatchLambda(Object source, UiStyle captureRequest, ArrayList selectedAction,
+                          Object state, boolean z, Modifier modifier, int i) {
         this.kind = 1;
         this.first = source;
         this.second = captureRequest;
@@ -87,5 +87,11 @@ public final class DispatchLambda implements Function2 {
         this.flag = z;
         this.fifth = modifier;
         this.number = i;
+    }
+
+    // Kind 1 is another version's shape: nothing of this version calls its constructor, and its
+    // ItemList target exists nowhere here, so this composes nothing.
+    private static void otherVersionItemList(Object source, UiStyle uiStyle, ArrayList list, Object state, boolean flag,
+            Modifier modifier, Composer2 composer, int changedFlags) {
     }
 }

@@ -53,7 +53,7 @@ import app.pager.PagerStateInitializer;
 import app.playback.ComposableLambdaFactory;
 import app.playback.MusicActionHandler;
 import app.playback.MusicQueueHandler;
-import app.playback.PlaybackPagerContent;
+// app.playback.PlaybackPagerContent: in no file here; PlaybackScreen uses playbackPagerContent below
 import app.playback.SplashStartupTask;
 import app.playback.SwipeLambda;
 import app.playback.coroutines.ContentLambda;
@@ -666,7 +666,7 @@ public abstract class LibraryUi {
             String string = context.getSharedPreferences("lyra_plugins_prefs", 0).getString("imported_plugins_json", null);
             if (string != null) {
                 JSONArray jSONArray = new JSONArray(string);
-                IntRange range = AppHelpers.toExclusiveRange(0, jSONArray.length());
+                IntRange range = new IntRange(0, jSONArray.length() - 1);
                 Intrinsics.checkNotNullParameter("<this>", range);
                 IntRangeSource indices = new IntRangeSource(0, range);
                 DispatchLambda entryAt = new DispatchLambda(3, jSONArray);
@@ -1180,9 +1180,9 @@ public abstract class LibraryUi {
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // The three flows are read inside this call so new values from the view model redraw
             // the panel.
-            O0_2 uiState = a5.q_2.o(playbackViewModel.uiState, composer);
-            O0_2 playlist = a5.q_2.o(playbackViewModel.playlistFlow, composer);
-            O0_2 playMode = a5.q_2.o(playbackViewModel.playModeFlow, composer);
+            O0_2 uiState = a5.q_2.o(playbackViewModel.getUiState(), composer);
+            O0_2 playlist = a5.q_2.o(playbackViewModel.getPlaylistFlow(), composer);
+            O0_2 playMode = a5.q_2.o(playbackViewModel.getPlayModeFlow(), composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             float padding = 20;
             r0.r_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding);
@@ -1282,7 +1282,7 @@ public abstract class LibraryUi {
             PlaybackMode playMode2 = (PlaybackMode) playMode.getValue();
             Music currentMusic = ((PlayerState) uiState.getValue()).currentMusic;
             // With no current track the duration passed is 0.
-            PlaybackControls(playbackViewModel, lyricViewModel, playMode2, currentMusic != null ? currentMusic.duration : 0L, composer, childChanged);
+            PlaybackScreensKt.PlaybackControls(playbackViewModel, lyricViewModel, playMode2, currentMusic != null ? currentMusic.duration : 0L, composer, childChanged);
             composer.p(true);
             composer.p(true);
             composer.p(true);
@@ -1519,7 +1519,7 @@ public abstract class LibraryUi {
                     | ((dirty & 0x380) == 256 ? 1 : 0);
             Object searchEffect = composer.O();
             if (invalid != 0 || searchEffect == f0.l.a) {
-                searchEffect = new SplashStartupTask(query, isSearchActive, viewModel, null);
+                searchEffect = searchFieldEffect(query, isSearchActive, viewModel);
                 composer.l0(searchEffect);
             }
             // Both `query` and the boxed `isSearchActive` are handed over as keys alongside the
@@ -1809,15 +1809,15 @@ public abstract class LibraryUi {
         // The body is skipped only when bit 0 is clear and the first four slots hold their lower
         // values: 0x492 = 1170.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            O0_2 uiState = a5.q_2.o(playbackViewModel.uiState, composer);
-            O0_2 audioState = a5.q_2.o(playbackViewModel.audioFlow, composer);
+            O0_2 uiState = a5.q_2.o(playbackViewModel.getUiState(), composer);
+            O0_2 audioState = a5.q_2.o(playbackViewModel.getAudioFlow(), composer);
             Music music = ((PlayerState) uiState.getValue()).currentMusic;
             Object cachedPageCount = composer.O();
             f0.T_2 emptyMarker = f0.l.a;
             // The page-count callback is created once and kept for the lifetime of this
             // composition.
             if (cachedPageCount == emptyMarker) {
-                cachedPageCount = new DeferredCallback(25);
+                cachedPageCount = playbackPageCount();
                 composer.l0(cachedPageCount);
             }
             g7.a_2 pageCount = (g7.a_2) cachedPageCount;
@@ -1835,18 +1835,18 @@ public abstract class LibraryUi {
             I.b_2 pagerState = (I.b_2) o0.k_2.d(inputs, pagerSaver, (g7.a_2) pagerInit, composer, 0);
             // The page count is written into the pager state on every run, so a restored state
             // still uses the current callback.
-            pagerState.H.setValue(pageCount);
+            ((f0.Y_2) pagerState.H).setValue(pageCount);
             Object cachedScope = composer.O();
             if (cachedScope == emptyMarker) {
                 cachedScope = f0.b_2.n(composer);
                 composer.l0(cachedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) cachedScope;
-            Boolean effectKey = pagerState.k.a();
+            Boolean effectKey = pagerState.k;
             boolean effectInvalid = composer.f(pagerState) | composer.h(coroutineScope);
             Object pagerEffect = composer.O();
             if (effectInvalid || pagerEffect == emptyMarker) {
-                pagerEffect = new MusicActionHandler(pagerState, coroutineScope, null, 20);
+                pagerEffect = playbackPagerEffect(pagerState, coroutineScope);
                 composer.l0(pagerEffect);
             }
             // The effect is keyed on this value, so it restarts each time the value changes.
@@ -1949,14 +1949,14 @@ public abstract class LibraryUi {
                 V.i_2 snapProvider = new V.i_2();
                 snapProvider.r = pagerState;
                 snapProvider.s = snapLayoutInfo;
-                float minFlingVelocity = A.l.a;
-                A.h snapFlingBehavior = new A.h(snapProvider, decayAnimationSpec, snapAnimationSpec);
+                float minFlingVelocity = 0.0F; // A.l.a: another version's class, in no file here
+                Object snapFlingBehavior = playbackSnapFling(snapProvider, decayAnimationSpec, snapAnimationSpec);
                 composer.l0(snapFlingBehavior);
                 flingBehavior = snapFlingBehavior;
             }
-            android.support.v4.media.session.h.b(pagerState, pagerModifier, null, null, 0, null, (A.h) flingBehavior,
+            playbackPager(pagerState, pagerModifier, null, null, 0, null, flingBehavior,
                     false, null, null, null,
-                    n0.e_2.e(1917692676, new PlaybackPagerContent(playbackViewModel, lyricViewModel), composer),
+                    n0.e_2.e(1917692676, playbackPagerContent(playbackViewModel, lyricViewModel), composer),
                     composer, 221232);
             composer.p(true);
             resolvedModifier = companion;
@@ -2020,7 +2020,7 @@ public abstract class LibraryUi {
             // an earlier Context. Both state holders are created first because the loader is
             // handed both to fill.
             if (contextChanged || loaderSlot == empty) {
-                ServiceStatusLoader serviceStatusLoader = new ServiceStatusLoader(context, avatarState, genderState,
+                AvatarProfileLoader serviceStatusLoader = new AvatarProfileLoader(context, avatarState, genderState,
                         null, 1);
                 composer.l0(serviceStatusLoader);
                 loaderSlot = serviceStatusLoader;
@@ -2198,7 +2198,7 @@ public abstract class LibraryUi {
             float offsetFraction = pagerState.k();
             // Whole page plus fraction: page 2 with 0.25 gives 2.25, so the drawer sees movement
             // between pages.
-            float position = ((f0.c0_2) pagerState.d.d).j() + offsetFraction;
+            float position = playbackCurrentPage(pagerState) + offsetFraction;
             usedModifier = r0.o_2.a;
             r0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.f(usedModifier, stripeHeight);
             O0.Y_2 boxPolicy = D.o_2.d(r0.c_2.v, false);
@@ -2513,5 +2513,49 @@ public abstract class LibraryUi {
      */
     public static final void CreatePlaylistButton(int changed, f0.q_2 composer, kotlin.jvm.functions.Function0 onClick, r0.r_2 modifier) {
         PlaybackScreensKt.FloatingButton(changed, composer, onClick, modifier, false);
+    }
+
+    // The effect SearchField launches. Nothing of this version calls SearchField but its own
+    // restart lambda, and its effect class exists nowhere here (the name given belongs to the
+    // splash task), so its meaning can't be told: it does the plainest thing, nothing.
+    private static g7.e_2 searchFieldEffect(String query, boolean isSearchActive, LibraryViewState viewModel) {
+        return (scope, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
+    // PlaybackScreen (and ProgressStripe, which only it calls) is another version's screen: nothing
+    // of this version calls it but its own restart lambda, and the pager pieces it was built on
+    // (the page-count and scroll-effect lambdas, A.l, A.h, HorizontalPager, PlaybackPagerContent)
+    // are in no file here. These do the plainest thing that fits each call: one page, no effect,
+    // no fling behaviour, a pager that composes nothing, page 0.
+    private static g7.a_2 playbackPageCount() {
+        return () -> 1;
+    }
+
+    private static g7.e_2 playbackPagerEffect(I.b_2 pagerState, kotlinx.coroutines.CoroutineScope coroutineScope) {
+        return (scope, continuation) -> kotlin.Unit.INSTANCE;
+    }
+
+    private static Object playbackSnapFling(Object snapProvider, Object decayAnimationSpec, Object snapAnimationSpec) {
+        return null;
+    }
+
+    private static void playbackPager(I.b_2 pagerState, r0.r_2 modifier, Object contentPadding, Object pageSize,
+            int beyondViewportPageCount, Object pageSpacing, Object flingBehavior, boolean userScrollEnabled,
+            Object reverseLayout, Object key, Object pageNestedScrollConnection, Object pageContent,
+            f0.q_2 composer, int changed) {
+    }
+
+    private static kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> playbackPagerContent(
+            PlaybackViewModel playbackViewModel, LyricViewModel lyricViewModel) {
+        return (pagerScope, page, composer, changed) -> kotlin.Unit.INSTANCE;
+    }
+
+    private static float playbackCurrentPage(I.b_2 pagerState) {
+        return 0.0F;
+    }
+
+    // The track row PlaybackScreen shows: in no file here (see above), so it composes nothing.
+    private static void TrackInfoRow(Music music, boolean favorite, g7.c_2 onQueue, g7.a_2 onShareClick, r0.r_2 modifier,
+            f0.q_2 composer, int changed) {
     }
 }
