@@ -33,7 +33,7 @@ public final class ActionCallback implements g7.a_2 {
         switch (field$kind) {
             case 0:
                 {
-                    PlaybackManager player = field$viewModel.getPlaybackController();
+                    PlaybackManager player = field$viewModel.playbackManager();
                     // Pauses only when the status is PLAYING; any other status starts playback.
                     if (player.playbackStatusState.getValue() == PlaybackState.PLAYING) {
                         player.pause3();
@@ -43,7 +43,7 @@ public final class ActionCallback implements g7.a_2 {
                     return S6.o_2.a;
                 }
             case 1:
-                field$viewModel.getPlaybackController().skipToNext2();
+                field$viewModel.playbackManager().skipToNext2();
                 return S6.o_2.a;
             case 2:
                 field$viewModel.playPrevious(false);

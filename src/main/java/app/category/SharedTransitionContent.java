@@ -38,7 +38,7 @@ public final class SharedTransitionContent implements g7.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                u.c0_2 scope = (u.c0_2) obj;
+                app.flow2.c0_2 scope = (app.flow2.c0_2) obj; // the SharedTransitionLayout scope (app.flow2.c0_2), written u.c0_2
                 f0.q_2 composer = (f0.q_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 h7.j_2.e("$this$SharedTransitionLayout", scope);
@@ -99,7 +99,7 @@ public final class SharedTransitionContent implements g7.f_2 {
                 return S6.o_2.a;
             }
             default: {
-                u.c0_2 scope = (u.c0_2) obj;
+                app.flow2.c0_2 scope = (app.flow2.c0_2) obj; // as above
                 f0.q_2 composer = (f0.q_2) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 h7.j_2.e("$this$SharedTransitionLayout", scope);

@@ -42,12 +42,12 @@ public final class BottomBarLambda implements g7.e_2 {
                 ((Number) changedArg).getClass();
                 // The changed value is a fixed constant, not derived from any constructor
                 // argument.
-                MusicShareUtils.PlayerPanel(this.state, this.info, this.pointerHandler, this.duration, this.onPrev, this.onNext, this.onToggle, this.expanded, this.colors, composer, f0.b_2.D(12583425));
+                // MusicShareUtils.PlayerPanel(this.state, this.info, this.pointerHandler, this.duration, this.onPrev, this.onNext, this.onToggle, this.expanded, this.colors, composer, f0.b_2.D(12583425)); -- another version's call, in no class here; nothing constructs this lambda, so it composes nothing.
                 break;
             default:
                 f0.q_2 composer2 = (f0.q_2) composerArg;
                 ((Number) changedArg).getClass();
-                MusicShareUtils.PlayerPanel(this.state, this.info, this.pointerHandler, this.duration, this.onPrev, this.onNext, this.onToggle, this.expanded, this.colors, composer2, f0.b_2.D(12583425));
+                // MusicShareUtils.PlayerPanel(this.state, this.info, this.pointerHandler, this.duration, this.onPrev, this.onNext, this.onToggle, this.expanded, this.colors, composer2, f0.b_2.D(12583425)); -- as above.
                 break;
         }
         return Unit.INSTANCE;

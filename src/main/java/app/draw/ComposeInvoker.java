@@ -34,7 +34,7 @@ public final class ComposeInvoker implements Function2 {
             Composer2 composer = (Composer2) p1;
             ((Integer) p2).intValue();
             int changed = ComposerUtils.updateChangedFlags(9);
-            SideSheetHelper.MainTitleBlock(music, this.color, composer, changed);
+            // SideSheetHelper.MainTitleBlock(music, this.color, composer, changed): another version's call, in no class here; no caller builds variant 0.
             break;
          }
          default: {

@@ -28,7 +28,7 @@ public final class ContentLambda implements g7.e_2 {
                 ((Number) changedArg).getClass();
                 // The stored flags are forwarded with the low bit forced on.
                 changed2 = f0.b_2.D(flags | 1);
-                DragCallbackHelpers.ArtistLine((String) first, timestamp, (r0.r_2) second, composer, changed2);
+                // DragCallbackHelpers.ArtistLine((String) first, timestamp, (r0.r_2) second, composer, changed2); -- another version's call, in no class here; no caller builds kind 0.
                 break;
             case 1:
                 f0.q_2 composer2 = (f0.q_2) composerArg;

@@ -52,7 +52,7 @@ public final class ContentLambda2 implements Function2 {
                 // changedFlags is ORed with 1 before going through f0.b_2.D; cases 1 and 3 do the
                 // same.
                 int updated = f0.b_2.D(this.changedFlags | 1);
-                MusicShareUtils.PlaybackControls(this.flag, this.timeValue, onTogglePlayPause, onPrevious, onNext, q, updated);
+                // MusicShareUtils.PlaybackControls(this.flag, this.timeValue, onTogglePlayPause, onPrevious, onNext, q, updated); -- another version's call, in no class here; no caller builds case 0.
                 break;
             }
             case 1: {
@@ -60,7 +60,7 @@ public final class ContentLambda2 implements Function2 {
                 LibraryViewModel viewModel = (LibraryViewModel) this.param2;
                 r0.r_2 modifier = (r0.r_2) this.param3;
                 int updated1 = f0.b_2.D(this.changedFlags | 1);
-                CompatUtils.LibraryContent(onPlaylistClick, viewModel, this.flag, this.timeValue, modifier, q, updated1);
+                // CompatUtils.LibraryContent(onPlaylistClick, viewModel, this.flag, this.timeValue, modifier, q, updated1); -- another version's call, in no class here; no caller builds case 1.
                 break;
             }
             case 2: {

@@ -39,7 +39,7 @@ public final class ContentWrapperLambda implements Function2 {
             case 0:
                 Music music = (Music) this.content;
                 int updated = f0.b_2.D(this.changedFlags | 1);
-                SideSheetHelper.AlbumArtContent(music, this.flagA, this.flagB, q, updated);
+                // SideSheetHelper.AlbumArtContent(music, this.flagA, this.flagB, q, updated): another version's call, in no class here; no caller builds case 0.
                 return unit;
 
             case 1:

@@ -43,7 +43,7 @@ public final class ControlsLambda implements g7.e_2 {
         ((Number) changedArg).intValue();
         // The flags sent on come from the constructor with the low bit set. The incoming
         // changedArg only has to be a Number.
-        MediaUtils.drawPlayerScreen(this.state, this.info, this.pointerHandler, this.music, this.duration, this.onPrev, this.onNext, this.onToggle, this.colors, composer, f0.b_2.D(this.flags | 1));
+        // MediaUtils.drawPlayerScreen(this.state, this.info, this.pointerHandler, this.music, this.duration, this.onPrev, this.onNext, this.onToggle, this.colors, composer, f0.b_2.D(this.flags | 1)); -- another version's call, in no class here; nothing constructs this lambda, so it composes nothing.
         return Unit.INSTANCE;
     }
 }

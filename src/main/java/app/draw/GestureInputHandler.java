@@ -42,7 +42,7 @@ public final class GestureInputHandler implements PointerInputEventHandler {
         d0_2 density = this.density;
         Y_2 offsetState = this.offsetState;
         Y_2 sizeState = this.sizeState;
-        Object result = z.A_2.e(scope, new ScanCoroutineLambda(this.callback, onDismiss, density, offsetState, sizeState, 0), new DragLambda(this.timeout, this.onDrag, sizeState, offsetState, 2), new StateUpdateAction(offsetState, 2), new SwipeLambda(onDismiss, density, sizeState, 1), continuation);
+        Object result = z.A_2.e((K0.x_2) scope, new ScanCoroutineLambda(this.callback, onDismiss, density, offsetState, sizeState, 0), new DragLambda(this.timeout, this.onDrag, sizeState, offsetState, 2), new StateUpdateAction(offsetState, 2), new SwipeLambda(onDismiss, density, sizeState, 1), continuation);
         // A suspended result must be returned unchanged so the coroutine can be resumed later.
         // Only a completed call yields Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

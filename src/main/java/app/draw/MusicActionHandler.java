@@ -52,10 +52,10 @@ import textinput.ModifierNodeHolder;
 import textlayout.CursorDefaults;
 import textlayout.LayoutResultProxy;
 import app.playback.coroutines.ValueSupplier;
-import tracks.TrackEntry;
-import tracks.TrackRecord;
-import tracks.TrackSink;
-import tracks.TrackSource;
+import model.AudioTrack; // tracks.TrackEntry/TrackRecord/TrackSink/TrackSource: another version's, in no class here; variant 2 (built by nothing here) uses the nearest things
+// tracks.TrackRecord: as above (an AudioTrack)
+// tracks.TrackSink: as above (a function of source id and records)
+// tracks.TrackSource: as above (its id taken as its text)
 import app.util.AppHelpers;
 import com.talrano.lyraplayer.R;
 
@@ -129,7 +129,7 @@ public final class MusicActionHandler implements Function1 {
                 // entirely.
                 scope.drawContent();
                 CanvasDrawScope canvasScope = scope.canvasScope;
-                float alpha = cursorState.alpha.getFloatValue();
+                float alpha = cursorState.alpha;
                 if (alpha != 0.0F) {
                     long selection = value.selection;
                     int rangeMarker = TextRange.EMPTY;
@@ -139,13 +139,13 @@ public final class MusicActionHandler implements Function1 {
                     LayoutResultProxy layoutResult = layoutState.getLayoutResult();
                     Rect cursorRect;
                     if (layoutResult != null) {
-                        cursorRect = layoutResult.value.getCursorRect(cursorOffset);
+                        cursorRect = cursorRectOf(layoutResult.value, cursorOffset);
                     } else {
                         // Without a layout result the cursor collapses to a zero rectangle at the
                         // origin.
                         cursorRect = new Rect(0.0F, 0.0F, 0.0F, 0.0F);
                     }
-                    float thickness = (float) Math.floor(scope.toPx(CursorDefaults.THICKNESS));
+                    float thickness = (float) Math.floor(scope.toPx((Float) CursorDefaults.THICKNESS));
                     if (!(thickness < 1.0F)) {
                         strokeWidth = thickness;
                     }
@@ -218,15 +218,15 @@ public final class MusicActionHandler implements Function1 {
             }
             case 2: {
                 IntRef lastReported = (IntRef) first;
-                TrackSink sink = (TrackSink) second;
-                TrackSource source = (TrackSource) third;
+                Function2 sink = (Function2) second;
+                Object source = third;
                 ArrayList entries = (ArrayList) fourth;
                 Function2 onProgress = (Function2) fifth;
                 Integer count = (Integer) p1;
                 int countValue = count;
                 // report in steps of at least 50
                 if (countValue - lastReported.element >= 50) {
-                    String sourceId = source.id;
+                    String sourceId = String.valueOf(source);
                     // Every entry collected so far is converted and submitted, not only those
                     // added since the last report.
                     ArrayList records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries));
@@ -234,10 +234,10 @@ public final class MusicActionHandler implements Function1 {
                     while (index < size) {
                         Object entry = entries.get(index);
                         index++;
-                        TrackEntry track = (TrackEntry) entry;
-                        records.add(new TrackRecord(track.title, track.artist, track.album, track.duration, track.uri));
+                        AudioTrack track = (AudioTrack) entry;
+                        records.add(new AudioTrack(track.path, track.title, track.artist, track.album, track.duration));
                     }
-                    sink.submit(sourceId, records);
+                    sink.invoke(sourceId, records);
                     onProgress.invoke(count, Boolean.FALSE);
                     // The mark is updated after submitting. If submit throws, the next call tries
                     // again.
@@ -330,7 +330,7 @@ public final class MusicActionHandler implements Function1 {
                     accumulated.element = total;
                     // The running total is projected onto the single scroll axis. remaining is
                     // true when that offset differs from the given delta.
-                    remaining.element = !Deltas.isZero((consumed.element = logic.toFloat(logic.singleAxisOffset(total.delta))) - delta);
+                    remaining.element = !(Boolean) Deltas.isZero((consumed.element = (Float) logic.toFloat(logic.singleAxisOffset(total.delta))) - delta);
                 }
                 return event == null ? false : handled;
             }
@@ -360,5 +360,13 @@ public final class MusicActionHandler implements Function1 {
         this.third = third;
         this.fourth = fourth;
         this.fifth = fifth;
+    }
+
+    /**
+     * The cursor rectangle of a text layout (variant 1, Compose's text-field cursor, which nothing of this version
+     * builds): the stand-in text layout keeps no glyph positions, so the plainest fitting rectangle, zero at the origin.
+     */
+    private static Rect cursorRectOf(Object layout, int offset) {
+        return new Rect(0.0F, 0.0F, 0.0F, 0.0F);
     }
 }

@@ -313,7 +313,7 @@ public final class MusicActionLambda implements Function0 {
                     state.r = newTarget;
                     state.s = newInitialState;
                     state.v = new Z(transitionScope, state.t, newTarget, newInitialState, null);
-                    state.z.b.setValue(Boolean.TRUE);
+                    ((androidx.compose.animation.core.InfiniteTransition) state.z).setRefreshChildNeeded(true); // z: the parent transition; b: its refreshChildNeeded
                     state.w = false;
                     state.x = true;
                 }

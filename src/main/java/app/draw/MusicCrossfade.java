@@ -31,9 +31,9 @@ public final class MusicCrossfade implements g7.g_2 {
         // Any non-zero mode takes this branch, and only 0 takes the other. Each branch passes its
         // own constant flag value, which must stay paired with its layout argument.
         if (this.mode != 0) {
-            AppHelpers.AlbumCoverSection(music.albumArtUri, androidx.compose.foundation.layout.b_2.a.b(r0.o_2.a), this.showCover, this.showTitle, ArtworkSize.PLAYBACK_LARGE, false, composer, 221184);
+            AppHelpers.AlbumCoverSection(music.albumArtUri, androidx.compose.foundation.layout.b_2.a.b(r0.o_2.a), this.showCover, this.showTitle, ArtworkSize.PLAYBACK_LARGE, false); // Kotlin @Composable here: it takes no composer or changed flags
         } else {
-            AppHelpers.AlbumCoverSection(music.albumArtUri, androidx.compose.foundation.layout.c_2.c, this.showCover, this.showTitle, ArtworkSize.PLAYBACK_LARGE, false, composer, 221232);
+            AppHelpers.AlbumCoverSection(music.albumArtUri, androidx.compose.foundation.layout.c_2.c, this.showCover, this.showTitle, ArtworkSize.PLAYBACK_LARGE, false); // as above
         }
         return Unit.INSTANCE;
     }

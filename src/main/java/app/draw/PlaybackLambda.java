@@ -43,7 +43,7 @@ public final class PlaybackLambda implements g7.e_2 {
                 f0.q_2 composer = (f0.q_2) composerArg;
                 ((Number) changedArg).getClass();
                 changed = f0.b_2.D(flags | 1);
-                android.support.v4.media.session.h.a((ApiVersion) first, (List) second, timestamp, (r0.r_2) state, composer, changed);
+                // android.support.v4.media.session.h.a((ApiVersion) first, (List) second, timestamp, (r0.r_2) state, composer, changed); -- another version's call, in no class here; no caller builds kind 0.
                 break;
             case 1:
                 f0.q_2 composer2 = (f0.q_2) composerArg;

@@ -145,9 +145,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 ((Integer) arg2).intValue();
                 LibraryUi.PlaybackScreen((PlaybackViewModel) this.arg2,
                         (LyricViewModel) this.arg3,
-                        (kotlin.jvm.functions.Function0) this.arg0,
-                        (ui.Modifier) this.arg1,
-                        (runtime.Composer2) arg1, runtime.ComposerUtils.updateChangedFlags(65));
+                        g7.a_2.of((kotlin.jvm.functions.Function0) this.arg0),
+                        r0.r_2.of((ui.Modifier) this.arg1),
+                        (f0.q_2) arg1, runtime.ComposerUtils.updateChangedFlags(65));
                 return kotlin.Unit.INSTANCE;
 
             case 6:

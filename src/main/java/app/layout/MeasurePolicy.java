@@ -7,5 +7,5 @@ import measure.MeasureResult;
  * one long.
  */
 public interface MeasurePolicy {
-    MeasureResult measure(CachedMeasureScope cachedMeasureScope, long constraints);
+    MeasureResult measure(measure.MeasureScope cachedMeasureScope, long constraints); // CachedMeasureScope is out of the build: its interface
 }

@@ -2,7 +2,7 @@ package app.design.tokens;
 
 import S6.o_2;
 import X.Y_2;
-import app.playback.coroutines.StateIndicatorKt;
+// app.playback.coroutines.StateIndicatorKt: in no class of this version (see variant 1 below)
 import f0.b_2;
 import f0.q_2;
 import g7.e_2;
@@ -43,7 +43,7 @@ public final class SurfaceLambda implements e_2 {
                 q_2 composer = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changed = b_2.D(1);
-                StateIndicatorKt.StateIndicator(state, this.flag, composer, changed);
+                // StateIndicatorKt.StateIndicator(state, this.flag, composer, changed): another version's call, in no class here; nothing constructs this lambda, so variant 1 composes nothing.
                 break;
             }
         }
