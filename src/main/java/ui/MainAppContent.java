@@ -94,7 +94,7 @@ public class MainAppContent implements Function2 {
                     // view. They order their calls differently: edge-to-edge is enabled before the
                     // controller calls, but disabled only after `onItemSelected(3)`.
                     if (((Boolean) stateCollectAsState2.getValue()).booleanValue()) {
-                        MiscUtils.setSystemBarsLightMode(mainAppActivity.getWindow(), false);
+                        MiscUtils.Companion.setDecorFitsSystemWindows(mainAppActivity.getWindow(), false);
                         EdgeToEdgeUtils.enable(mainAppActivity);
                         Window window2 = mainAppActivity.getWindow();
                         View decorView = mainAppActivity.getWindow().getDecorView();

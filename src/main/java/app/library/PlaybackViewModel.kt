@@ -464,4 +464,7 @@ class PlaybackViewModel(
         combine(currentMusic, playbackState, position) { music, state, currentPosition ->
             player.state.PlayerState(music, state, currentPosition, false, 0)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, player.state.PlayerState(null, PlaybackState.IDLE, 0L, false, 0))
+
+    /** The manager itself, for Java callers: getPlaybackController() has two JVM forms (the Lazy and its value). */
+    fun playbackManager(): PlaybackManager = playbackController.value
 }

@@ -265,7 +265,7 @@ public final class PlaybackTask implements Runnable {
                 } catch (InterruptedException | ExecutionException unused3) {
                 }
                 synchronized (scheduler.lock) {
-                    WorkInfo snapshot = SideSheetHelper.toSnapshot(workItem.workSpec);
+                    WorkInfo snapshot = new WorkInfo(workItem.workSpec.id, 0); // this version's WorkSpec keeps no generation
                     String id = snapshot.id;
                     WorkItem findWork = scheduler.findWork(id);
                     // The entry is removed only if the id still maps to this same item. A newer
@@ -605,7 +605,7 @@ public final class PlaybackTask implements Runnable {
                         }
                         // The completion handler runs directly on the thread that completes the
                         // future.
-                        commandFuture.addListener(new CompletionHandler(commandFuture, 0, new Mp4Parser(str11, 4)), DirectExecutor.INSTANCE);
+                        commandFuture.addListener(new CompletionHandler(commandFuture, 0, ignoringCallback(str11)), DirectExecutor.INSTANCE);
                         return;
                     }
                     return;
@@ -736,5 +736,22 @@ public final class PlaybackTask implements Runnable {
                 ((PeriodListener) this.second).onPeriodChanged(requestBody.owner, (PeriodKey) requestBody.period, (PeriodCallback) this.third);
                 return;
         }
+    }
+
+    /**
+     * Kind 10 (another version's session command; nothing of this version builds it) handed the
+     * command's result to a merged callback this version does not define. The plainest fitting
+     * thing: a callback that ignores the result.
+     */
+    private static CompletionHandler.Callback ignoringCallback(String command) {
+        return new CompletionHandler.Callback() {
+            @Override
+            public void onSuccess(Object result) {
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+            }
+        };
     }
 }

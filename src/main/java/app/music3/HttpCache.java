@@ -39,7 +39,7 @@ public final class HttpCache {
         this.cache = new LinkedHashMap();
         this.pending = new Mutex();
         this.lazyScope = MusicUtils.createUnsafeLazy(
-                new ObfuscatedTask(11, this));
+                g7.a_2.of(new ObfuscatedTask(11, this)));
         // Seven days in milliseconds: 7 * 24 * 60 * 60 * 1000 = 604,800,000; the L suffix keeps
         // the product in long arithmetic.
         this.cacheDurationMs = 7 * 24 * 60 * 60 * 1000L;

@@ -71,7 +71,7 @@ public final class DispatchingFunction0 implements Function0 {
                 // A refresh starts only when idle and the flag is true. An active refresh only
                 // spins.
                 if (refreshState.isLoading()) {
-                    refreshState.loading.setValue(Boolean.FALSE);
+                    refreshState.setLoading(false);
                     refreshState.setStartOffset(0.0f);
                     refreshState.setEndOffset(0.0f);
                 } else if (!refreshState.isRefreshing()) {

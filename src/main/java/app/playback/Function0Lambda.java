@@ -73,10 +73,10 @@ public final class Function0Lambda implements Function0 {
       case 0: {
          // settles the panels once a swipe gesture ends
          RefreshState state = (RefreshState)this.first;
-         AnimatedFloat topOffset = state.topOffset;
-         AnimatedFloat leftOffset = state.leftOffset;
-         SnapshotState message = state.message;
-         SnapshotState rightTriggered = state.rightTriggered;
+         AnimatedFloat topOffset = new f0.c0_2(state.getTopOffset());
+         AnimatedFloat leftOffset = new f0.c0_2(state.getLeftOffset());
+         String message = state.getMessage();
+         SnapshotState rightTriggered = new f0.g0_2(Boolean.FALSE);
          FindFileByQueryContinuation panels = (FindFileByQueryContinuation)this.second;
          boolean mirrored = panels.mirrored;
          HapticFeedback haptics = (HapticFeedback)this.third;
@@ -84,15 +84,15 @@ public final class Function0Lambda implements Function0 {
          Function0 onLeftAction = (Function0)this.fifth;
          PointerInputScope2 pointerScope = (PointerInputScope2)this.sixth;
          // Hides the indicator on every release, whether or not a refresh is running.
-         state.visible.setValue(Boolean.FALSE);
-         float maxOffset = state.maxOffset;
-         SnapshotState refreshing = state.refreshing;
+         state.dragInProgress.setValue(Boolean.FALSE);
+         float maxOffset = state.panelOffset;
+         SnapshotState refreshing = new f0.g0_2(state.getRefreshing());
          // While refreshing, any release snaps the left panel fully open and leaves the other
          // panels alone.
          if(((Boolean)refreshing.getValue()).booleanValue()) {
             state.setLeftOffset(maxOffset);
             state.setRightOffset(1.0F);
-            message.setValue(null);
+            state.setMessage(null);
          } else {
             long size = ((MeasuredNode)pointerScope).size;
             boolean leftShown = panels.leftShown;
@@ -102,16 +102,16 @@ public final class Function0Lambda implements Function0 {
             // Mirroring swaps which direction string counts as a left or right gesture. For
             // example, when mirrored, "left" is a left gesture.
             if(mirrored) {
-               leftGesture = Intrinsics.areEqual(state.getSwipeDirection(), "left");
+               leftGesture = Intrinsics.areEqual(swipeDirection(state), "left");
             } else {
-               leftGesture = Intrinsics.areEqual(state.getSwipeDirection(), "right");
+               leftGesture = Intrinsics.areEqual(swipeDirection(state), "right");
             }
 
             boolean rightGesture;
             if(mirrored) {
-               rightGesture = Intrinsics.areEqual(state.getSwipeDirection(), "right");
+               rightGesture = Intrinsics.areEqual(swipeDirection(state), "right");
             } else {
-               rightGesture = Intrinsics.areEqual(state.getSwipeDirection(), "left");
+               rightGesture = Intrinsics.areEqual(swipeDirection(state), "left");
             }
 
             // Example: a maxOffset of 200 gives a threshold of 60.
@@ -156,7 +156,7 @@ public final class Function0Lambda implements Function0 {
                } else if(!leftShown && !upShown) {
                   if(topOffset.getFloatValue() > threshold) {
                      performHaptic.invoke(haptics, new FeedbackType(0));
-                     state.rightPending.setValue(Boolean.TRUE);
+                     state.setPending(true);
                      state.setTopOffset(maxOffset);
                      state.setBottomOffset(1.0F);
                      rightTriggered.setValue(Boolean.TRUE);
@@ -168,15 +168,15 @@ public final class Function0Lambda implements Function0 {
                      state.setBottomOffset(1.0F);
                   }
                }
-            } else if(Intrinsics.areEqual(state.getSwipeDirection(), "up")) {
+            } else if(Intrinsics.areEqual(swipeDirection(state), "up")) {
                if(!upShown && !leftShown && !rightShown) {
                   // the lower 32 bits of the packed size hold the height
                   float height = (float)((int)(4294967295L & size));
                   // Example: a height of 1000 triggers after 120 and opens the panel to 400.
                   float target = 0.4F * height;
-                  if(state.startOffset.getFloatValue() > height * 0.12F) {
+                  if(state.getStartOffset() > height * 0.12F) {
                      performHaptic.invoke(haptics, new FeedbackType(0));
-                     state.upTriggered.setValue(Boolean.TRUE);
+                     state.setLoading(true);
                      state.setStartOffset(target);
                      state.setEndOffset(1.0F);
                   } else {
@@ -185,12 +185,12 @@ public final class Function0Lambda implements Function0 {
                   }
                }
             } else {
-               Intrinsics.areEqual(state.getSwipeDirection(), "down");
+               Intrinsics.areEqual(swipeDirection(state), "down");
             }
 
             // leftShown was read before the branches above. When the left panel started closed,
             // its offsets end at zero here even if a branch set them.
-            message.setValue(null);
+            state.setMessage(null);
             if(!leftShown) {
                state.setLeftOffset(0.0F);
                state.setRightOffset(0.0F);
@@ -198,12 +198,12 @@ public final class Function0Lambda implements Function0 {
 
             // Unlike the left panel, the right and up panels are checked against the state's
             // current open flags.
-            if(!state.isRightPanelOpen()) {
+            if(!((Boolean)rightTriggered.getValue()).booleanValue()) {
                state.setTopOffset(0.0F);
                state.setBottomOffset(0.0F);
             }
 
-            if(!state.isUpPanelOpen()) {
+            if(!state.isControlPanelOpen()) {
                state.setStartOffset(0.0F);
                state.setEndOffset(0.0F);
             }
@@ -294,5 +294,16 @@ public final class Function0Lambda implements Function0 {
          return Unit.INSTANCE;
       }
       }
+   }
+
+   /**
+    * Kind 0 is another version's release handler (nothing of this version builds it): its state kept
+    * the drag direction, which this version's RefreshState does not. The plainest fitting value is
+    * none, so no gesture branch is taken and only the clean-up runs. Its other reads are pointed at
+    * this version's RefreshState (left = settings, right = music list, up = control panel); the
+    * right-panel "triggered" flag, which this version lacks, is a local state.
+    */
+   private static String swipeDirection(RefreshState state) {
+      return null;
    }
 }

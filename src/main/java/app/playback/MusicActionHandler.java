@@ -81,7 +81,7 @@ public final class MusicActionHandler implements Function4 {
                         break;
                     } else {
                         composer.a0(361698997);
-                        PlaybackScreensKt.showFillBox(playbackViewModel, lyricViewModel, composer, 64);
+                        showFillBox(playbackViewModel, lyricViewModel, composer, 64);
                         composer.p(false);
                         break;
                     }
@@ -100,5 +100,12 @@ public final class MusicActionHandler implements Function4 {
         this.kind = 1;
         this.viewModel = playbackViewModel;
         this.owner = lyricViewModel;
+    }
+
+    /**
+     * Page 1 of kind 1 (another version's pager; nothing of this version builds kind 1) showed a
+     * composable this version does not define. The plainest fitting thing: it composes nothing.
+     */
+    private static void showFillBox(PlaybackViewModel playbackViewModel, LyricViewModel lyricViewModel, f0.q_2 composer, int changed) {
     }
 }

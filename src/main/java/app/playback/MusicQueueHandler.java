@@ -110,9 +110,9 @@ public final class MusicQueueHandler implements Function1 {
                 // The argument is only null-checked. The task runs for the currently playing song,
                 // and nothing happens when none is playing.
                 Intrinsics.e("it", (Music) obj);
-                Music currentMusic = (Music) this.owner.currentMusic.getValue();
+                Music currentMusic = (Music) this.owner.getCurrentMusic().getValue();
                 if (currentMusic != null) {
-                    FavoriteMusicRepository favoriteMusicRepository = (FavoriteMusicRepository) this.owner.engineHolder.getValue();
+                    FavoriteMusicRepository favoriteMusicRepository = (FavoriteMusicRepository) this.owner.getEngineHolder().getValue();
                     favoriteMusicRepository.getClass();
                     BuildersKt.v(favoriteMusicRepository.scope, favoriteMusicRepository.ioDispatcher, new MusicTasks(favoriteMusicRepository.favoriteMusicDao, currentMusic, null, 8), 2);
                     break;

@@ -33,7 +33,7 @@ public final class PlaybackToggleAction implements Function0 {
         PlaybackViewModel playbackViewModel = this.this$0;
         switch (i) {
             case 0:
-                PlaybackManager playbackController = playbackViewModel.getPlaybackController();
+                PlaybackManager playbackController = playbackViewModel.playbackManager();
                 // Only PLAYING pauses. Every other state starts playback.
                 if (playbackController.playbackStatusState.getValue() == PlaybackState.PLAYING) {
                     playbackController.pause3();
@@ -46,7 +46,7 @@ public final class PlaybackToggleAction implements Function0 {
                 function2.invoke(target, result);
                 return unit;
             default:
-                playbackViewModel.getPlaybackController().skipToNext2();
+                playbackViewModel.playbackManager().skipToNext2();
                 G0.b_2 result2 = new G0.b_2(0);
                 function2.invoke(target, result2);
                 return unit;

@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends Y6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // The call re-enters with this continuation, so the scan resumes from the saved label
         // rather than starting over.
-        return this.owner.runStartupScan(false, this);
+        return this.owner.emit(false, this);
     }
 }

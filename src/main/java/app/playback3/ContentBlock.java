@@ -97,7 +97,7 @@ public final class ContentBlock implements Function3 {
                     // The name must not be null; Intrinsics.e throws and reports the parameter as
                     // "name".
                     Intrinsics.e("name", name);
-                    r7.z_2.v(coroutineScope, r7.I_2.b, new UriSaveJob(booleanValue, groupType, favoritesStore, name, uri, libraryViewState, context, null), 2);
+                    r7.z_2.v(coroutineScope, r7.I_2.b, uriSaveJob(booleanValue, groupType, favoritesStore, name, uri, libraryViewState, context, null), 2);
                     return unit;
                 }
             case 1:
@@ -177,7 +177,7 @@ public final class ContentBlock implements Function3 {
                             rememberedThird = new ActionCallback(playbackViewModel, 16);
                             composer.l0(rememberedThird);
                         }
-                        SideSheetHelper.TimerPanel(firstCount, secondCount, firstFlag, secondFlag, defaultAction, onValueChange, firstAction, secondAction, (Function0) rememberedThird,
+                        composeNothing(firstCount, secondCount, firstFlag, secondFlag, defaultAction, onValueChange, firstAction, secondAction, (Function0) rememberedThird,
                                 null, composer, 24576);
                     } else {
                         composer.U();
@@ -242,12 +242,12 @@ public final class ContentBlock implements Function3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.f(fullWidth, height);
                         S_2 contentPadding = c0.s_2.a;
                         P0_2 colorSchemeLocal = c0.I_2.a;
-                        L0_2.b(onAction, buttonModifier, false, null, c0.s_2.a(((c0.G_2) composer.j(colorSchemeLocal)).a, composer), null, null, null, PlaybackScreensKt.primaryButtonContent,
+                        L0_2.b(onAction, buttonModifier, false, null, c0.s_2.a(((c0.G_2) composer.j(colorSchemeLocal)).a, composer), null, null, null, emptyContent(),
                                 composer, 805306416, 492);
                         L0_2.b(onClick,
                                 androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion,
                                 1.0F), height), false, null, c0.s_2.a(((c0.G_2) composer.j(colorSchemeLocal)).w, composer), null, null, null,
-                                PlaybackScreensKt.secondaryButtonContent, composer, 805306416, 492);
+                                emptyContent(), composer, 805306416, 492);
                         // p(true) comes after both buttons, matching the e0() call that began this
                         // block.
                         composer.p(true);
@@ -299,5 +299,22 @@ public final class ContentBlock implements Function3 {
         this.fifth = context;
         this.third = listener;
         this.fourth = onClick;
+    }
+
+    /**
+     * Kinds 0 to 3 are another version's (nothing of this version builds them) and call pieces this
+     * version does not define: kind 0's URI save job, kind 2's timer panel and kind 3's two button
+     * labels. They point here and do the plainest fitting thing: a job that does nothing, a panel
+     * that composes nothing, and labels that compose nothing.
+     */
+    private static kotlin.jvm.functions.Function2 uriSaveJob(Object... args) {
+        return (scope, continuation) -> Unit.a;
+    }
+
+    private static void composeNothing(Object... args) {
+    }
+
+    private static n0.d_2 emptyContent() {
+        return new n0.d_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.a, false);
     }
 }

@@ -90,7 +90,14 @@ public final class DrawerBody implements g7.e_2 {
         // The incoming flags are not passed on; f0.b_2.D(1) supplies the value instead. The panel
         // therefore never receives the caller's change flags.
         int changedFlags = f0.b_2.D(1);
-        CompatUtils.MusicLibraryPanel(this.expanded, this.musicItems, this.sortType, this.groupType, this.selectedIds, this.favoriteIds, this.onItemClick, this.onGroupToggle, this.onLongPress, this.onMore, this.onPlay, this.onSelect, this.onDismiss, this.elevation, this.onExpand, this.isLoading, this.startTime, this.endTime, this.showHints, this.modifier, this.filter, this.listState, composer2, changedFlags);
+        composeNothing(this.expanded, this.musicItems, this.sortType, this.groupType, this.selectedIds, this.favoriteIds, this.onItemClick, this.onGroupToggle, this.onLongPress, this.onMore, this.onPlay, this.onSelect, this.onDismiss, this.elevation, this.onExpand, this.isLoading, this.startTime, this.endTime, this.showHints, this.modifier, this.filter, this.listState, composer2, changedFlags);
         return S6.o_2.a;
+    }
+
+    /**
+     * The restart lambda of MusicLibraryPanel, a composable this version does not define (nothing of
+     * this version constructs this lambda). The plainest fitting thing: it composes nothing.
+     */
+    private static void composeNothing(Object... args) {
     }
 }

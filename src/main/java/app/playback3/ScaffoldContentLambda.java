@@ -43,7 +43,14 @@ public final class ScaffoldContentLambda implements Function2 {
         f0.q_2 composer = (f0.q_2) o1;
         ((Integer) o2).intValue();
         // Passes the constant 1 here, regardless of the flags given to the constructor.
-        AppHelpers.SettingsDialog(this.isSelected, this.progress, this.onSelected, this.onClick, this.shape, this.colors, this.typography, this.isExpanded, this.duration, this.isEnabled, composer, f0.b_2.D(1));
+        composeNothing(this.isSelected, this.progress, this.onSelected, this.onClick, this.shape, this.colors, this.typography, this.isExpanded, this.duration, this.isEnabled, composer, f0.b_2.D(1));
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The restart lambda of SettingsDialog, a composable this version does not define (nothing of
+     * this version constructs this lambda). The plainest fitting thing: it composes nothing.
+     */
+    private static void composeNothing(Object... args) {
     }
 }
