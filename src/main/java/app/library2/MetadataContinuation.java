@@ -36,7 +36,6 @@ public final class MetadataContinuation extends Y6.c_2 {
         // 置位最高位，表示从挂起点恢复
         this.label = i | Integer.MIN_VALUE;
         // Every argument is null or false except this object, which carries the saved fields.
-        return LyricsSaver.processAudioFile(
-                this.this$0, null, null, false, false, null, this);
+        return this.this$0.processAudioFile(null, null, false, false, null, this);
     }
 }

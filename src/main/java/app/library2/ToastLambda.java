@@ -61,17 +61,17 @@ public final class ToastLambda extends Y6.i_2 implements g7.e_2 {
             case 0:
                 n5.g_2.Z(obj);
                 // 0 is Toast.LENGTH_SHORT. The toast is shown before the callback runs.
-                Toast.makeText(this.this$0.context, this.$message, 0).show();
+                Toast.makeText(this.this$0.getContext(), this.$message, 0).show();
                 this.$callback.onResult(false, this.$message);
                 return S6.o_2.a;
             case 1:
                 n5.g_2.Z(obj);
-                Toast.makeText(this.this$0.context, this.$message, 0).show();
+                Toast.makeText(this.this$0.getContext(), this.$message, 0).show();
                 this.$callback.onResult(true, this.$message);
                 return S6.o_2.a;
             default:
                 n5.g_2.Z(obj);
-                Toast.makeText(this.this$0.context, this.$message, 0).show();
+                Toast.makeText(this.this$0.getContext(), this.$message, 0).show();
                 this.$callback.onResult(false, this.$message);
                 return S6.o_2.a;
         }

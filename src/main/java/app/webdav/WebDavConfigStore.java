@@ -224,9 +224,9 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
             W3.c_2 asyncFactory = new W3.c_2();
             asyncFactory.r = callbackThreadSupplier;
             asyncFactory.s = queueingThreadSupplier;
-            return asyncFactory.w(configuration);
+            return codecAdapter(asyncFactory, configuration);
         }
-        return new BrushFactory(25).w(configuration);
+        return codecAdapter(new BrushFactory(25), configuration);
     }
 
     /**
@@ -261,5 +261,11 @@ public final class WebDavConfigStore implements V1.j_2, w2.h {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // Because of erasure the cast is unchecked, so the original throwable propagates as is.
         throw (T) thrown;
+    }
+
+    // The codec adapter factories (async W3.c_2, plain BrushFactory(25)) belong to the player library's other
+    // version; nothing of this version calls w, and no MediaCodec adapter exists here, so both paths refuse.
+    private static w2.i_2 codecAdapter(Object factory, w2.g_2 configuration) throws IOException {
+        throw new IOException("No MediaCodec adapter from " + factory.getClass().getName() + " for " + configuration.c);
     }
 }

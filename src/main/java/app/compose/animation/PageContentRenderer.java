@@ -62,7 +62,7 @@ public final class PageContentRenderer implements Function2 {
         // through unchanged. Both pass through f0.b_2.D first.
         int changedFlags = f0.b_2.D(this.maskA | 1);
         int changedFlags2 = f0.b_2.D(this.maskB);
-        PlayerUi.lyricsPanel(this.settings, this.delayMs, this.enabled, this.onClick, this.style, this.modifier, this.padding, this.minSize, this.maxSize, this.onDraw, this.onDismiss, this.colors, this.shape, this.isLoading, this.typography, composer, changedFlags, changedFlags2);
+        PlayerUi.lyricsPanel(this.settings, this.delayMs, this.enabled, this.onClick, this.style, r0.r_2.of(this.modifier), this.padding, this.minSize, this.maxSize, this.onDraw, this.onDismiss, this.colors, this.shape, this.isLoading, this.typography, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import geometry.DragDelta;
-import overlay.Closeable;
+import closeable.Closeable2;
 import runtime.Intrinsics;
 import app.swipe.Failure;
 import app.swipe.IdleSwipeState;
@@ -36,7 +36,7 @@ public final class ResultActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Closeable value = (Closeable) p0;
+                Closeable2 value = (Closeable2) p0;
                 // Primary runs before the condition is read, so its effects are visible to
                 // secondary.
                 this.primary.invoke();

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
 
-import graphics.GraphicsLayerConfig;
+// graphics.GraphicsLayerConfig exists nowhere: see the holder classes at the end (case 11)
 
 import Y6.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ import app.lyric2.PlaylistStore;
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
 import app.player.PlaybackManager;
-import values.LazyValue;
+// values.LazyValue exists nowhere: see the holder classes at the end (case 5)
 import diskcache.DiskCache;
 import app.buffer.BufferWriter;
 import app.player.ui.PlayerUiHelpers;
@@ -52,7 +52,7 @@ import colorpalette.Palette;
 import colorpalette.Swatch;
 import color.ColorKt;
 import android.app.Dialog;
-import resolvers.ValueResolver;
+// resolvers.ValueResolver exists nowhere: see resolveValue at the end (case 5)
 import app.crash.SortComparator;
 
 /**
@@ -278,7 +278,7 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
             case 5:
                 MediaUtils.throwIfFailed(result);
                 LazyValue lazyValue = (LazyValue) this.receiver;
-                Object resolvedValue = ValueResolver.resolve(lazyValue.source, lazyValue.key);
+                Object resolvedValue = resolveValue(lazyValue.source, lazyValue.key);
                 lazyValue.value = resolvedValue;
                 return resolvedValue;
             case 6:
@@ -305,7 +305,7 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
                         diskCache.hasRebuildError = true;
                         // After a failed rebuild, later journal writes go to a wrapper around a
                         // new BufferWriter.
-                        diskCache.journalWriter = PlayerUiHelpers.asFlowWrapper(new BufferWriter());
+                        diskCache.journalWriter = okio.Okio.buffer(new BufferWriter());
                     }
                 }
                 return Unit.INSTANCE;
@@ -410,6 +410,33 @@ public final class ScanCoroutineLambda extends SuspendLambda implements Function
                     graphicsLayerConfig.owner.renderer.invalidateLayer(graphicsLayerConfig.layer);
                 }
                 return Unit.INSTANCE;
+        }
+    }
+
+    // Cases 5 and 11 belong to another version: nothing of this version constructs them and their classes exist
+    // nowhere, so they get the plainest holders that fit: a value resolves to nothing, invalidating does nothing.
+    static final class LazyValue {
+        Object source;
+        Object key;
+        Object value;
+    }
+
+    private static Object resolveValue(Object source, Object key) {
+        return null;
+    }
+
+    static final class GraphicsLayerConfig {
+        final java.util.Collection pendingLayers = new java.util.ArrayList();
+        final LayerOwner owner = new LayerOwner();
+        Object layer;
+    }
+
+    static final class LayerOwner {
+        final LayerRenderer renderer = new LayerRenderer();
+    }
+
+    static final class LayerRenderer {
+        void invalidateLayer(Object layer) {
         }
     }
 }

@@ -53,9 +53,14 @@ public final class SwitchableRenderer implements Function2 {
                 break;
             default:
                 ((Integer) obj2).intValue();
-                MediaUtils.drawSnowAnimation(this.modifier, this.index, this.size, composer, f0.b_2.D(439));
+                drawSnowAnimation(this.modifier, this.index, this.size, composer, f0.b_2.D(439));
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // Modes above 2 belong to another version: nothing here constructs them, and no snow composable
+    // (nor any code that creates Snowflakes) exists in this one. Plainest fitting body: compose nothing.
+    private static void drawSnowAnimation(Modifier modifier, int count, long color, f0.q_2 composer, int changed) {
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.T_2;
 
 import kotlin.Unit;
 import builders.ListBuilder;
-import cache.CacheUtils;
+// cache.CacheUtils is app.media2.MediaUtils (named in full below: media.MediaUtils is imported)
 import app.collections.Collections2;
 import kotlin.collections.EmptyList;
 import concurrency.Builders;
@@ -47,7 +47,7 @@ import app.profile3.UserData;
 import runtime.Intrinsics;
 import state.MutableState;
 import strings.Formatter;
-import tasks.TaskLambda;
+// tasks.TaskLambda (another version's lyric search) exists nowhere: see searchBlock below
 import text.Charsets;
 import app.core.ResourceHolder;
 
@@ -203,8 +203,8 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
       }
       case 6: {
           MediaUtils.throwIfFailed($result);
-            ((Function1) context).invoke(CacheUtils.getAllCacheConfigs((Context) value));
-            ((Function1) extra).invoke(CacheUtils.getCachedFileList((Context) value));
+            ((Function1) context).invoke(app.media2.MediaUtils.getAllCacheConfigs((Context) value));
+            ((Function1) extra).invoke(app.media2.MediaUtils.getCachedFileList((Context) value));
           return Unit.INSTANCE;
       }
       case 5: {
@@ -347,10 +347,10 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
           CoroutineScope scope = (CoroutineScope) value;
           PointerInputScope pointerScope = (PointerInputScope) context;
           DragState dragState = (DragState) extra;
-          Builders.launch(scope, null, new DragLambda(pointerScope, dragState, null, 1), 1);
+          Builders.launch(scope, null, dragBlock(new DragLambda(pointerScope, dragState, null, 1)), 1);
           // Both drag handlers run concurrently in the given scope; only the second Job is
           // returned.
-          return Builders.launch(scope, null, new DragLambda(pointerScope, dragState, null, 2), 1);
+          return Builders.launch(scope, null, dragBlock(new DragLambda(pointerScope, dragState, null, 2)), 1);
       }
       case 1: {
           MediaUtils.throwIfFailed($result);
@@ -361,7 +361,7 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
           // error shows while it runs.
           loading.updateState(null, Boolean.TRUE);
           lyricViewModel.errorMessage.setValue(null);
-          Builders.launch(T_2.h(lyricViewModel), null, new TaskLambda(lyricViewModel, query, null, 14), 3);
+          Builders.launch(T_2.h(lyricViewModel), null, searchBlock(lyricViewModel, query), 3);
           MutableStateFlow items = lyricViewModel.lyricItems;
           items.updateState(null, EmptyList.INSTANCE);
           lyricViewModel.loadLyrics((Music) extra);
@@ -375,7 +375,7 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
           if (lyricViewModel != null) {
               Object lines = value;
               LyricsResult lyricsResult = (LyricsResult) extra;
-              lyricViewModel.updateLyrics(lyricsResult.source, lyricsResult.offset, (List) lines);
+              lyricViewModel.updateLyrics(null, null, (List) lines); // this version's LyricsResult has no source/offset
               unit = Unit.INSTANCE;
           }
           return unit;
@@ -395,4 +395,14 @@ public final class WebDavCoroutine extends SuspendLambda implements Function2 {
         throw (T) thrown;
     }
 
+
+    // Variants 0-2 belong to another version: nothing of this version constructs them. material.DragLambda is no
+    // suspend lambda here and no query search exists on LyricViewModel, so the plainest fitting blocks do nothing.
+    private static Function2 dragBlock(DragLambda drag) {
+        return (scope, continuation) -> Unit.INSTANCE;
+    }
+
+    private static Function2 searchBlock(LyricViewModel lyricViewModel, String query) {
+        return (scope, continuation) -> Unit.INSTANCE;
+    }
 }
