@@ -1,10 +1,10 @@
 package components;
 
 import app.model.GroupData;
-import app.playback3.ListState;
-import groups.GroupCallbacks;
+// import app.playback3.ListState: another version's type, exists nowhere in this version (SongListItem takes Object).
+// import groups.GroupCallbacks: another version's type, exists nowhere in this version (SongListItem takes Object).
 import runtime.ComposerImpl;
-import screens.SelectionHandler;
+// import screens.SelectionHandler: SongListItem takes the g7.c_2 it calls.
 
 /**
  * Restart lambda of PlaybackScreensKt.SongListItem: calls the composable again with the arguments it holds.
@@ -34,7 +34,7 @@ public final class SongListItemUpdater implements g7.e_2 {
 
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
-        app.playlist.PlaybackScreensKt.SongListItem((GroupData) this.a0, (boolean) this.a1, (boolean) this.a2, (String) this.a3, (ListState) this.a4, (kotlin.jvm.functions.Function0) this.a5, (SelectionHandler) this.a6, (GroupCallbacks) this.a7, (ComposerImpl) composerArg, f0.b_2.D((int) this.a8 | 1));
+        app.playlist.PlaybackScreensKt.SongListItem((GroupData) this.a0, (boolean) this.a1, (boolean) this.a2, (String) this.a3, this.a4, (kotlin.jvm.functions.Function0) this.a5, (g7.c_2) this.a6, this.a7, (ComposerImpl) composerArg, f0.b_2.D((int) this.a8 | 1));
         return S6.o_2.a;
     }
 }

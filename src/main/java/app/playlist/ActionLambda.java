@@ -1,9 +1,9 @@
 package app.playlist;
 
-import app.album.AlbumContentKt;
+// import app.album.AlbumContentKt: another version's album header, which exists nowhere here (own albumHeader below).
 import app.library.PlaybackViewModel;
 import app.menu.OptionLabel;
-import app.model.SongItem;
+import app.model.Music;
 import app.options.OptionClickAction;
 import app.playback.MusicQueueHandler;
 import app.playback3.DropdownItem;
@@ -36,7 +36,7 @@ public final class ActionLambda implements g7.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0: {
-                SongItem songItem = (SongItem) this.first;
+                Music songItem = (Music) this.first; // this version's song (another version passed its SongItem)
                 g7.c_2 onSelect = (g7.c_2) this.second;
                 PlaybackViewModel playbackViewModel = (PlaybackViewModel) this.third;
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
@@ -45,7 +45,7 @@ public final class ActionLambda implements g7.f_2 {
                 h7.j_2.e("$this$item", lazyItemScope);
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     // A null song gives album id 0 instead of failing.
-                    long albumId = songItem != null ? songItem.albumId : 0L;
+                    Music albumId = songItem; // this version's Music has no album id: the header takes the song
                     Long l = (Long) this.state.getValue();
                     // Both callbacks depend only on playbackViewModel and are rebuilt together
                     // when it changes.
@@ -63,7 +63,7 @@ public final class ActionLambda implements g7.f_2 {
                         rememberedValue2 = new app.category.ActionCallback(playbackViewModel, 17);
                         composer.l0(rememberedValue2);
                     }
-                    AlbumContentKt.albumHeader(albumId, l, onSelect, queueCallback, (g7.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0f), composer, 196608);
+                    albumHeader(albumId, l, onSelect, queueCallback, (g7.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0f), composer, 196608);
                     return S6.o_2.a;
                 }
                 composer.U();
@@ -130,6 +130,16 @@ public final class ActionLambda implements g7.f_2 {
                 composer.U();
                 return S6.o_2.a;
             }
+        }
+    }
+
+    /**
+     * The plainest fitting album header for case 0 (another version's AlbumContentKt.albumHeader exists
+     * nowhere in this version): the song's album and artist as two labels; position and callbacks unused.
+     */
+    private static void albumHeader(Music song, Long position, g7.c_2 onSelect, g7.c_2 queue, g7.a_2 onPlay, r0.r_2 modifier, f0.q_2 composer, int changed) {
+        if (song != null) {
+            PlaybackScreensKt.TwoLineLabels(song.album, song.artist, modifier, composer, 0);
         }
     }
 }

@@ -50,10 +50,10 @@ import app.playback.CoroutineTask;
 import app.playback.DispatchingFunction0;
 import app.playback.SwipeLambda;
 import app.playback.coroutines.ContentLambda;
-import app.playback3.ComposableContentLambda;
-import app.playback3.ListState;
+// import app.playback3.ComposableContentLambda: another version's card content, exists nowhere in this version (own musicCardContent below).
+// import app.playback3.ListState: another version's list state, exists nowhere in this version (SongListItem takes it as Object).
 import app.player.lyrics.ScrimLabel;
-import app.player.lyrics.SelectableTextContent;
+// import app.player.lyrics.SelectableTextContent: the lines reader is StateReaderLambda (kind 4 reads the lines like kind 3).
 import app.player.slider.PlayerSlidersKt;
 import app.player.ui.PlayerUiHelpers;
 import app.playlist.ui.GroupType;
@@ -85,11 +85,11 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Color;
-import groups.GroupCallbacks;
+// import groups.GroupCallbacks: another version's callbacks, exists nowhere in this version (SongListItem takes them as Object).
 import haptics.HapticFeedback;
 import interaction.MutableInteractionSource;
 import intrinsics.Intrinsics;
-import items.GroupItemContent;
+// import items.GroupItemContent: another version's group content, exists nowhere in this version (own groupItemContent below).
 import n0.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
@@ -115,11 +115,11 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.RecomposeScopeImpl;
-import screens.DrawerTask;
-import screens.SelectionHandler;
+// import screens.DrawerTask: another version's task, exists nowhere in this version (own noTask below).
+// import screens.SelectionHandler: another version's handler; SongListItem takes the g7.c_2 StatusBarAction calls.
 import shapes.CornerShape;
 import sources.InteractionSourceFactory;
-import tasks.SougerListLambda;
+// import tasks.SougerListLambda: another version's effect, exists nowhere in this version (own noTask below).
 import text.TextStyle;
 import theme.Shapes;
 import ui.Alignment;
@@ -171,7 +171,7 @@ public abstract class PlaybackScreensKt {
         // example, 2 + 16 + 128 + 1024 = 1170, which is the value of dirty & 0x493 in that case.
         // Any differing argument runs the body.
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            f0.Y_2 playbackState = StateFlowKt.collectAsState(playbackViewModel.state, composer);
+            f0.Y_2 playbackState = StateFlowKt.collectAsState(playbackViewModel.getPlaybackState(), composer);
             u7.v_2 lines;
             if (lyricViewModel != null) {
                 lines = lyricViewModel.lines;
@@ -278,11 +278,11 @@ public abstract class PlaybackScreensKt {
                     | composer.h(coroutineScope);
             Object content = composer.O();
             if (invalid || content == empty) {
-                IdleState listContent = new IdleState(playMode, firstIndexState, secondIndexState, firstFlagState, secondFlagState, position, targetState, lineReader, toggleState, selectionState, playbackViewModel, playbackState, context, coroutineScope);
+                PlaylistTabLazyListContent listContent = new PlaylistTabLazyListContent(playMode, firstIndexState, secondIndexState, firstFlagState, secondFlagState, position, targetState, lineReader, toggleState, selectionState, playbackViewModel, playbackState, context, coroutineScope);
                 composer.l0(listContent);
                 content = listContent;
             }
-            a.a_2.i(fill, null, contentPadding, spacing, null, null, false, null, (g7.c_2) content, composer, 24966, 490);
+            a.a_2.i(fill, null, contentPadding, spacing, null, null, false, null, (g7.c_2) ((kotlin.jvm.functions.Function1) content)::invoke, composer, 24966, 490);
         } else {
             composer.U();
         }
@@ -468,7 +468,7 @@ public abstract class PlaybackScreensKt {
             c0.C_2 colors = L0_2.k(y0.u_2.c(((c0.G_2) composer.j(c0.I_2.a)).r, 0.3F), composer, 0);
             // The card content is built from music and context, and the card sits on a scheme
             // colour combined with 0.3F.
-            L0_2.d(fillWidth, CornerShapes.cornerLarge, colors, null, null, n0.e_2.e(840646458, new ComposableContentLambda(music, 6, context), composer), composer, 196608, 24);
+            L0_2.d(fillWidth, CornerShapes.cornerLarge, colors, null, null, n0.e_2.e(840646458, musicCardContent(music), composer), composer, 196608, 24);
         } else {
             composer.U();
             usedModifier = modifier;
@@ -909,16 +909,16 @@ public abstract class PlaybackScreensKt {
         composer.c0(-1268009082);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(lyricVm) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            O0_2 uiState = FlowCollectors.collectAsState(viewModel.uiStateFlow, composer);
-            f0.Y_2 playbackMode = FlowCollectors.collectAsState(viewModel.playbackModeFlow, composer);
-            f0.Y_2 playlist = FlowCollectors.collectAsState(viewModel.playlistFlow, composer);
-            f0.Y_2 sleepTimerRemaining = FlowCollectors.collectAsState(viewModel.sleepTimerRemaining, composer);
-            f0.Y_2 sleepTimerActive = FlowCollectors.collectAsState(viewModel.sleepTimerActive, composer);
-            f0.Y_2 sleepTimerTimeRemaining = FlowCollectors.collectAsState(viewModel.sleepTimerTimeRemaining, composer);
-            f0.Y_2 sleepTimerFinish = FlowCollectors.collectAsState(viewModel.sleepTimerFinish, composer);
-            f0.Y_2 progressIncrement = FlowCollectors.collectAsState(viewModel.progressIncrement, composer);
+            O0_2 uiState = FlowCollectors.collectAsState(viewModel.getUiState(), composer);
+            f0.Y_2 playbackMode = FlowCollectors.collectAsState(viewModel.getPlayModeFlow(), composer);
+            f0.Y_2 playlist = FlowCollectors.collectAsState(viewModel.getPlaylistFlow(), composer);
+            f0.Y_2 sleepTimerRemaining = FlowCollectors.collectAsState(viewModel.getTimerValueFlow(), composer);
+            f0.Y_2 sleepTimerActive = FlowCollectors.collectAsState(viewModel.getTimerActiveFlow(), composer);
+            f0.Y_2 sleepTimerTimeRemaining = FlowCollectors.collectAsState(viewModel.getTimerTickFlow(), composer);
+            f0.Y_2 sleepTimerFinish = FlowCollectors.collectAsState(viewModel.getTimerEndFlow(), composer);
+            f0.Y_2 progressIncrement = FlowCollectors.collectAsState(viewModel.getPosition(), composer);
             // currentMusic is read from uiState on every run of the body.
-            Music currentMusic = ((PlayerState) uiState.getValue()).currentMusic;
+            Music currentMusic = ((app.media2.PlaybackUiState) uiState.getValue()).getMusic();
             f0.Y_2 lines = null;
             u7.v_2 linesView;
             // lyricVm may be null. In that case, and when it exposes no linesView, lines stays
@@ -955,7 +955,7 @@ public abstract class PlaybackScreensKt {
             boolean linesChanged = composer.f(lines);
             Object remembered = composer.O();
             if (linesChanged || remembered == empty) {
-                remembered = new SelectableTextContent(lines, 4);
+                remembered = new StateReaderLambda(lines, 4);
                 composer.l0(remembered);
             }
             g7.c_2 lineContent = (g7.c_2) remembered;
@@ -970,7 +970,7 @@ public abstract class PlaybackScreensKt {
                     | composer.f(lineContent) | composer.f(playlist);
             Object content = composer.O();
             if (invalid || content == empty) {
-                ThemedPanelItems items = new ThemedPanelItems(viewModel, playbackMode, sleepTimerRemaining,
+                g7.c_2 items = themedPanelItems(viewModel, playbackMode, sleepTimerRemaining,
                         sleepTimerActive, sleepTimerTimeRemaining, sleepTimerFinish, currentMusic, lineContent,
                         progressIncrement, playlist);
                 composer.l0(items);
@@ -1211,7 +1211,7 @@ public abstract class PlaybackScreensKt {
             // The flags are remapped to showSearchBackdrop's slots. i4 >> 3 & 3670016 moves i2's
             // group from slot 7 down to slot 6. 234881024 keeps z2 in slot 8. 24576 puts a fixed
             // value of 6 in slot 4, because function13 is created only once.
-            showSearchBackdrop(backdropState, uiStyle, str, function1, function13, actionFunction4, i2, z5, z2, null, composer, i4 & 14 | 24576 | i4 & 112 | i4 & 896 | i4 & 7168 | i4 >> 3 & 3670016 | 234881024 & i4);
+            app.music.player.PlayerScreenKt.SearchBar(((Boolean) mutableState.getValue()).booleanValue(), str, function1, function13, actionFunction4, i2, backdropState, uiStyle, 56.0F, null, composer, 0); // another version's showSearchBackdrop: this version's search bar (expanded state, default width)
             if (!(1.0f > 0.0d)) {
                 E.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1314,7 +1314,7 @@ public abstract class PlaybackScreensKt {
                 }
                 // configBusy is passed straight through so the dialog can reflect the current busy
                 // state.
-                DialogsKt.ServerConnectDialog(webDavConfig, g7.Function0.of(actionFunction2), (g7.h) objO5, null, (Boolean) transitionData.configBusy.getValue(), composer, 0);
+                DialogsKt.ServerConnectDialog(webDavConfig, g7.Function0.of(actionFunction2), (g7.h) objO5, null, (Boolean) transitionData.locked.getValue(), composer, 0);
             } else {
                 // Both empty else branches share this key. Each opened group is closed by the
                 // p(false) that follows the if/else.
@@ -1339,7 +1339,7 @@ public abstract class PlaybackScreensKt {
                 }
                 // Shown only while noticeDialogVisible is true. Its second callback is rebuilt
                 // when transitionData is flagged changed.
-                AnimatableFloat.render(actionFunction3, (g7.a_2) objO7, composer, 6);
+                syncErrorNotice(actionFunction3, (g7.a_2) objO7, composer, 6);
             } else {
                 composer.a0(1872554293);
             }
@@ -2054,8 +2054,8 @@ public abstract class PlaybackScreensKt {
         }
     }
 
-    public static final void SongListItem(GroupData group, boolean isExpanded, boolean isSelectable, String selectionKey, ListState listState,
-            kotlin.jvm.functions.Function0 onClick, SelectionHandler selectionHandler, GroupCallbacks callbacks, ComposerImpl composer, int changed) {
+    public static final void SongListItem(GroupData group, boolean isExpanded, boolean isSelectable, String selectionKey, Object listState,
+            kotlin.jvm.functions.Function0 onClick, g7.c_2 selectionHandler, Object callbacks, ComposerImpl composer, int changed) {
         composer.c0(177968791);
         // There are eight parameters, with one 3-bit slot each, from 4/2 for group up to
         // 8388608/4194304 for callbacks.
@@ -2081,7 +2081,7 @@ public abstract class PlaybackScreensKt {
             boolean invalidEffect = (dirty & 0x70) == 32 | (composer.h(listState) | ((dirty & 0xe) == 4 || composer.h(group)));
             Object effect = composer.O();
             if (invalidEffect || effect == empty) {
-                SougerListLambda task = new SougerListLambda(listState, group, isExpanded, menuState, null);
+                Function2 task = noTask();
                 composer.l0(task);
                 effect = task;
             }
@@ -2099,8 +2099,8 @@ public abstract class PlaybackScreensKt {
                 selectAction = new StatusBarAction(selectionHandler, isSelectable, selectionKey, 2);
                 composer.l0(selectAction);
             }
-            LibraryUi.SongItem(title, uri, size, onClick, (kotlin.jvm.functions.Function0) selectAction, isSelectable, !isExpanded,
-                    ComposableLambdaKt.e(738515910, new GroupItemContent(isExpanded, group, callbacks, selectionHandler, menuState), composer), composer,
+            LibraryUi.SongItem(title, uri, size, g7.a_2.of(onClick), (g7.a_2) selectAction, isSelectable, !isExpanded,
+                    groupItemContent(), (f0.q_2) composer,
                     dirty >> 6 & 0x1c00 | 0xc00000 | dirty << 9 & 0x70000, 0);
         } else {
             composer.U();
@@ -2193,7 +2193,7 @@ public abstract class PlaybackScreensKt {
             Object cached = composer.O();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (invalidStart || cached == empty) {
-                cached = new DrawerTask(context, drawerState, null, 1);
+                cached = noTask();
                 composer.l0(cached);
             }
             Function2 startTask = (Function2) cached;
@@ -2215,7 +2215,7 @@ public abstract class PlaybackScreensKt {
                     | drawerBits == 4;
             Object playlistTask = composer.O();
             if (invalidPlaylistTask || playlistTask == empty) {
-                playlistTask = new SyncPlaylists(playlistManager, musicList, drawerState, null, 1);
+                playlistTask = noTask();
                 composer.l0(playlistTask);
             }
             ComposerUtils.launchedEffect(composer, (Function2) playlistTask, unit);
@@ -2224,7 +2224,7 @@ public abstract class PlaybackScreensKt {
             boolean invalidDrawerTask = composer.h(context) | drawerBits == 4;
             Object drawerTask = composer.O();
             if (invalidDrawerTask || drawerTask == empty) {
-                drawerTask = new DrawerTask(context, drawerState, null, 3);
+                drawerTask = noTask();
                 composer.l0(drawerTask);
             }
             ComposerUtils.launchedEffect(composer, (Function2) drawerTask, unit);
@@ -2293,5 +2293,52 @@ public abstract class PlaybackScreensKt {
         EmptyLambda = LibraryUi.EmptyLambda;
         FabContent = LibraryUi.FabContent;
         ListLambda = LibraryUi.ListLambda;
+    }
+    /*
+     * Own plain pieces for what other versions' code in this merged class names and this version
+     * lacks (each says what it stands for; the plainest fitting body).
+     */
+
+    /** Card content of ProgressBackdrop (another version's ComposableContentLambda kind 6): the song's title and artist. */
+    static g7.f_2 musicCardContent(Music music) {
+        return (scope, composer, changed) -> {
+            TwoLineLabels(music.title, music.artist, null, (f0.q_2) composer, 0);
+            return S6.o_2.a;
+        };
+    }
+
+    /**
+     * themedPanel's list content. Another version's panel items (PlaylistTabListContent) need
+     * composables this version lacks; the plainest fitting content is one item with the current
+     * song's title and artist (the timer, position, lines and playlist states are not shown).
+     */
+    static g7.c_2 themedPanelItems(PlaybackViewModel viewModel, Object playbackMode, Object timerValue, Object timerActive,
+            Object timerTick, Object timerEnd, Music currentMusic, g7.c_2 lineContent, Object position, Object playlist) {
+        return scope -> {
+            if (currentMusic != null) {
+                F.j_2.n((F.j_2) scope, null, new n0.d_2(-1268009083, (g7.f_2) (item, composer, changed) -> {
+                    TwoLineLabels(currentMusic.title, currentMusic.artist, null, (f0.q_2) composer, 0);
+                    return S6.o_2.a;
+                }, true), 3);
+            }
+            return S6.o_2.a;
+        };
+    }
+
+    /** Effect body for another version's tasks (SougerListLambda, DrawerTask, SyncPlaylists): does nothing. */
+    static Function2 noTask() {
+        return (scope, continuation) -> S6.o_2.a;
+    }
+
+    /** Expanded content of SongListItem (another version's GroupItemContent): composes nothing. */
+    static g7.e_2 groupItemContent() {
+        return (composer, changed) -> S6.o_2.a;
+    }
+
+    /**
+     * The auto-sync error notice of renderNotices (another version's AnimatableFloat.render): its
+     * text can't be told here, so it composes nothing; onDismiss and onDisable stay with the caller.
+     */
+    static void syncErrorNotice(g7.a_2 onDismiss, g7.a_2 onDisable, f0.q_2 composer, int changed) {
     }
 }
