@@ -137,4 +137,9 @@ public interface e_2 extends n1.c_2, drawscope.DrawScope, drawing.DrawScope, dra
     default DrawContext g0() {
         return new DrawContext(new y0.s_2(nativeCanvas()));
     }
+
+    /** The layout direction: nothing is laid out, so left to right (as Q0.O_2). */
+    default n1.m getLayoutDirection() {
+        return n1.m.Ltr;
+    }
 }

@@ -9,4 +9,13 @@ public class d_2 {
     public float translationX;
     public float translationY;
     public android.graphics.RenderEffect renderEffect;
+
+    /** The last record block and its size (record(density, layoutDirection, size, block)); it is kept, not drawn. */
+    public kotlin.jvm.functions.Function1 recordBlock;
+    public long recordSize;
+
+    public void e(n1.c_2 density, n1.m layoutDirection, long size, kotlin.jvm.functions.Function1 block) {
+        this.recordSize = size;
+        this.recordBlock = block;
+    }
 }

@@ -9,4 +9,7 @@ public class A_2 implements kotlin.jvm.functions.Function2 {
     }
 
     public A_2(java.lang.Object p0, android.content.Context p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, int p4, int p5) { }
+
+    /** The same restart lambda built by PlayerScreenKt.ScreenContainer (screen, backdrop, style, modifier, changed, kind). */
+    public A_2(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5) { }
 }

@@ -54,4 +54,45 @@ public class a_2 {
     public static void n(y0.s_2 canvas, y0.M_2 path, y0.j_2 clipShape) {
         canvas.canvas.clipPath(clipShape.a);
     }
+
+    /**
+     * BackHandler(enabled, onBack), merged here by R8: while enabled, a back press of the activity in
+     * LocalContext runs onBack. One callback per call site, registered on the first pass, given the
+     * current enabled flag and handler on every pass, and removed when the composition ends.
+     */
+    public static void a(boolean enabled, g7.a_2 onBack, f0.q_2 composer, int changed) {
+        Object slot = composer.O();
+        BackCallback callback;
+        if (slot instanceof BackCallback) {
+            callback = (BackCallback) slot;
+        } else {
+            callback = new BackCallback();
+            composer.l0(callback);
+            Object context = composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper
+                    && ((android.content.ContextWrapper) context).getBaseContext() != context) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            if (context instanceof androidx.activity.ComponentActivity) {
+                ((androidx.activity.ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
+                composer.runOnDispose(callback::remove);
+            }
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    /** BackHandler's callback: runs the handler of the last pass. */
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback {
+        g7.a_2 onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+    }
 }

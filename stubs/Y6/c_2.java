@@ -29,4 +29,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** intercepted(): the continuation cached by the app's own intercepted helper (AppUiHelpers). */
+    public W6.c_2 t;
 }

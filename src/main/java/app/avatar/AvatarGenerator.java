@@ -70,7 +70,7 @@ public final class AvatarGenerator {
         styles = CompatUtils.listOfElements(AvatarStyle.LOCAL, AvatarStyle.DICEBEAR, AvatarStyle.MULTIAVATAR, AvatarStyle.BORINGAVATARS, AvatarStyle.ROBOHASH);
         localOnly = true;
         dicebearStyles = CompatUtils.listOfElements("adventurer", "avataaars", "big-ears", "big-smile", "croodles", "fun-emoji", "icons", "identicon", "initials", "lorelei", "micah", "miniavs", "open-peeps", "personas", "pixel-art");
-        scope = BuildersKt.a(MiscUtils.plusContext(w7.m.a, BuildersKt.c()));
+        scope = (ContextScope) BuildersKt.a(MiscUtils.plusContext(w7.m.a, BuildersKt.c()));
         repository = new AvatarGenerator2(context);
     }
 

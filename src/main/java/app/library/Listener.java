@@ -232,4 +232,11 @@ public class Listener extends AndroidViewModel {
     /** The player options (the lyric-format order the settings list reorders), on this model's scope. */
     public final app.library2.PlayerSettings settings =
             new app.library2.PlayerSettings(getApplication(), androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+
+    /**
+     * The flag another version's settings screen (PlayerScreenKt.SettingsScreen, which nothing of this
+     * version composes) reads as p; which setting it was can't be told from its reader, so it is a flow of
+     * its own that stays false.
+     */
+    public final StateFlowImpl p = new StateFlowImpl(Boolean.FALSE);
 }

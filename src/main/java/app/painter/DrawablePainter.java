@@ -57,7 +57,7 @@ public final class DrawablePainter extends Painter implements RememberObserver {
       // bounds follow the same rule.
       long size;
       if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
-         size = MusicUtils.PageSize(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+         size = Size.pack(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
       } else {
          // packed NaN size: the drawable has no intrinsic size
          size = 9205357640488583168L;

@@ -153,7 +153,7 @@ public final class BitmapColors {
         int height = z ? 0 : bitmap.getHeight() - 1;
         int width = bitmap.getWidth();
         int iMax = Math.max(1, width / 20);
-        SteppedRange progressionWithStep = AppHelpers.toProgressionWithStep(AppHelpers.toExclusiveRange(0, width), iMax);
+        SteppedRange progressionWithStep = new SteppedRange(0, width - 1, iMax); // 0 until width step iMax
         int i = progressionWithStep.first;
         int i2 = progressionWithStep.last;
         int i3 = progressionWithStep.step;

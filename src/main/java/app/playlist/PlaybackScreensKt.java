@@ -2294,4 +2294,7 @@ public abstract class PlaybackScreensKt {
         FabContent = LibraryUi.FabContent;
         ListLambda = LibraryUi.ListLambda;
     }
+
+    /** The text field's clear button content: the clear icon (Function2Lambda kind 10 draws it). */
+    public static final n0.d_2 clearButtonContent = new n0.d_2(1088184650, new app.playback.Function2Lambda(10), false);
 }

@@ -39,9 +39,9 @@ public final class ArtworkTransition implements g7.g_2 {
           showControls,
           (Boolean) visibleState.getValue(),
           (progress > 0.5f) ? ArtworkSize.PLAYBACK_LARGE : ArtworkSize.LIST_THUMBNAIL,
-          false,
-          composer,
-          196656 );
+          false); // the Kotlin composable finds its composer itself: no composer and flags
+          // composer,
+          // 196656
         return S6.o_2.a;
     }
 }

@@ -1316,7 +1316,7 @@ public abstract class PlayerScreenKt {
                 // viewModel are all non-null.
                 if (playbackViewModel != null && viewModel != null) {
                     composer.a0(666138833);
-                    player.state.PlayerState playerState = getPlayerState(a5.q_2.o(playbackViewModel.G, composer));
+                    player.state.PlayerState playerState = getPlayerState(a5.q_2.o(playbackViewModel.playerState, composer));
                     long fullBackground = ((y0.u_2) animatedBackground.getValue()).a;
                     List gradientColors = getGradientColors(gradientColorsState);
                     boolean lyricsShown = (Boolean) lyricsExpandedState.getValue();
@@ -2563,7 +2563,7 @@ public abstract class PlayerScreenKt {
      * Composes the current screen through androidx.compose.animation.a_2.a with a P_2 content
      * lambda that receives backdrop and uiStyle.
      */
-    public static final void ScreenContainer(W5.F_2 screen, d5.a_2 backdrop, app.media3.UiStyle uiStyle, r0.r_2 modifier,
+    public static final void ScreenContainer(Object screen /* W5.F_2: another version's screen type */, d5.a_2 backdrop, app.media3.UiStyle uiStyle, r0.r_2 modifier,
             f0.q_2 composer, int changed) {
         composer.c0(-1301122506);
         // uiStyle.ordinal() is called without the null guard the other functions use, so uiStyle
@@ -2715,7 +2715,7 @@ public abstract class PlayerScreenKt {
                     v6.c_2.y(viewModel, featureEnabled, onOpenDialog, uiStyle, composer)),
                     v6.c_2.k(context, userName, permissionGranted, onMessage, composer, 3120));
             int surfaceColorKey = app.category.Constants.ZERO;
-            long screenBackground = N3.w_2.M(composer);
+            long screenBackground = theme.ThemeHelpers.isDarkMode(composer) ? ((app.design.tokens.DesignTokens) composer.j(H6.b_2.a)).getColors().pageBackgroundDark : ((app.design.tokens.DesignTokens) composer.j(H6.b_2.a)).getColors().pageBackgroundLight; // N3.w_2.M: the theme's page background
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             r0.r_2 boxModifier = androidx.compose.foundation.a_2.b(modifier.d(fillMaxSize), screenBackground,
                     y0.M_2.a_3);

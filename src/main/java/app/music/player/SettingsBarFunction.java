@@ -14,7 +14,7 @@ import java.util.List;
 public final class SettingsBarFunction implements g7.e_2 {
     public final PlayerState playerState;
     public final PlaybackViewModel playbackViewModel;
-    public final Listener listener;
+    public final L6.w_2 listener;
     public final long firstValue;
     public final long secondValue;
     public final List items;
@@ -25,12 +25,12 @@ public final class SettingsBarFunction implements g7.e_2 {
     public final boolean firstFlag;
     public final g7.c_2 secondCallback;
     public final boolean secondFlag;
-    public final LyricViewModel lyricViewModel;
+    public final L6.k_2 lyricViewModel;
     public final r0.r_2 modifier;
     public final int changed;
     public final int changed1;
 
-    public SettingsBarFunction(PlayerState playerState, PlaybackViewModel playbackViewModel, Listener listener, long firstValue, long secondValue, List list, g7.a_2 actionFunction, g7.a_2 actionFunction2, g7.a_2 actionFunction3, g7.c_2 function1, boolean firstFlag, g7.c_2 function12, boolean secondFlag, LyricViewModel lyricViewModel, r0.r_2 modifier, int changed, int changed1) {
+    public SettingsBarFunction(PlayerState playerState, PlaybackViewModel playbackViewModel, L6.w_2 listener, long firstValue, long secondValue, List list, g7.a_2 actionFunction, g7.a_2 actionFunction2, g7.a_2 actionFunction3, g7.c_2 function1, boolean firstFlag, g7.c_2 function12, boolean secondFlag, L6.k_2 lyricViewModel, r0.r_2 modifier, int changed, int changed1) {
         this.playerState = playerState;
         this.playbackViewModel = playbackViewModel;
         this.listener = listener;
@@ -59,7 +59,7 @@ public final class SettingsBarFunction implements g7.e_2 {
         int updatedChanged1 = f0.b_2.D(this.changed1);
         // Argument order must match PlayerContent exactly. Neighbours share types, two longs,
         // three g7.a_2 and two g7.c_2, so a swap still compiles.
-        PlayerScreenKt.PlayerContent(this.playerState, this.playbackViewModel, this.listener, this.firstValue, this.secondValue, this.items, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.firstFlag, this.secondCallback, this.secondFlag, this.lyricViewModel, this.modifier, composer, updatedChanged, updatedChanged1);
+        PlayerScreenKt.FullPlayerContent(this.playerState, this.playbackViewModel, this.listener, this.firstValue, this.secondValue, this.items, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.firstFlag, this.secondCallback, this.secondFlag, this.lyricViewModel, this.modifier, composer, updatedChanged, updatedChanged1);
         return S6.o_2.a;
     }
 }

@@ -447,12 +447,12 @@ public abstract class AppUiHelpers implements R1.g_2 {
             // The result is cached in impl.t, so the context lookup and wrapping happen once per
             // continuation. Later calls return the same object.
             if (continuation == null) {
-                W6.e_2 interceptor = (W6.e_2) impl.k().n(W6.d_2.r);
+                kotlin.coroutines.ContinuationInterceptor interceptor = impl.k().get(kotlin.coroutines.ContinuationInterceptor.Key);
                 W6.c_2 result;
                 // With no entry under W6.d_2.r, impl itself is cached and returned.
                 if (interceptor != null) {
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = (kotlinx.coroutines.CoroutineDispatcher) interceptor;
-                    result = new w7.g_2(dispatcher, impl);
+                    result = W6.c_2.of(dispatcher.interceptContinuation(impl)); // the dispatched continuation (w7.g_2)
                 } else {
                     result = impl;
                 }
@@ -496,7 +496,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
         h7.j_2.e("$this$recordLayer", drawScope);
         h7.j_2.e("layer", layer);
         h7.j_2.e("block", block);
-        layer.e(Q0.f_2.w(node).P, drawScope.getLayoutDirection(), size, new C6.c_2(drawScope, 19, block));
+        layer.e(drawScope /* the node's density: nothing is laid out, the draw scope carries it */, drawScope.getLayoutDirection(), size, new C6.c_2(drawScope, 19, block));
     }
 
     public static final e.j_2 rememberLauncherForActivityResult(a5.q_2 contract, g7.c_2 onResult, f0.q_2 composer,
@@ -735,9 +735,9 @@ public abstract class AppUiHelpers implements R1.g_2 {
 
     public static Object startUninterceptedOrReturn(g7.e_2 block, Object receiver, W6.c_2 completion) {
         h7.j_2.e("<this>", block);
-        W6.h context = completion.k();
+        kotlin.coroutines.CoroutineContext context = completion.k();
         // The wrapper type depends only on whether completion's context is W6.i_2.r.
-        Y6.a_2 wrapped = context == W6.i_2.r ? new X6.d_2(completion) : new X6.e_2(completion, context);
+        Object wrapped = completion; // X6.d_2/X6.e_2 only wrapped completion to hand the result on
         x_2.c(2, block);
         return block.l(receiver, wrapped);
     }
@@ -2309,14 +2309,14 @@ public abstract class AppUiHelpers implements R1.g_2 {
         h7.j_2.e("<this>", block);
         // Y6.a_2 blocks build the continuation themselves through n. Other blocks are wrapped,
         // with X6.b_2 when completion's context is W6.i_2.r and X6.c_2 otherwise.
-        if (block instanceof Y6.a_2) {
-            return ((Y6.a_2) block).n(completion, receiver);
+        if (block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            return W6.c_2.of(((kotlin.coroutines.jvm.internal.BaseContinuationImpl) block).create(receiver, completion));
         }
-        W6.h context = completion.k();
-        if (context == W6.i_2.r) {
-            return new X6.b_2(completion, receiver, block);
+        kotlin.coroutines.CoroutineContext context = completion.k();
+        if (context == kotlin.coroutines.EmptyCoroutineContext.INSTANCE) {
+            return W6.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)); // X6.b_2
         }
-        return new X6.c_2(completion, context, block, receiver);
+        return W6.c_2.of(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion)); // X6.c_2
     }
 
     public static E1.e_2[] parsePathData(String pathData) {

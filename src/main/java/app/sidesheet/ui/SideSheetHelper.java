@@ -107,4 +107,13 @@ public final class SideSheetHelper {
         int argb = 0xFF000000 | Math.round((r + m) * 255) << 16 | Math.round((g + m) * 255) << 8 | Math.round((b + m) * 255);
         return y0.M_2.c(argb);
     }
+
+    /**
+     * The onboarding's control button row. The call passes no state and no handlers, so what its
+     * buttons would do can't be told from it: it composes the row alone, with no buttons.
+     */
+    public static void ControlButtonRow(int changed, composehost.ComposerBase composer) {
+        composehost.FoundationSupport.start(composer, "ControlButtonRow", null);
+        composehost.FoundationSupport.end(composer);
+    }
 }

@@ -50,4 +50,13 @@ public final class h {
         }
         return searchIcon;
     }
+
+    /**
+     * The player's animated gradient background (style, gradient colours, background colour): a leaf filling
+     * the modifier, with the gradient recorded on its modifier chain, not drawn. The style is the app's enum.
+     */
+    public static void a(Object style, java.util.List colors, long backgroundColor, r0.r_2 modifier,
+            composehost.ComposerBase composer, int changed) {
+        FoundationSupport.leaf(composer, "gradientBackground", FoundationSupport.layout(modifier, "gradient", style, colors, backgroundColor));
+    }
 }
