@@ -2341,4 +2341,7 @@ public abstract class PlaybackScreensKt {
      */
     static void syncErrorNotice(g7.a_2 onDismiss, g7.a_2 onDisable, f0.q_2 composer, int changed) {
     }
+
+    /** The text field's clear button content: the clear icon (Function2Lambda kind 10 draws it). */
+    public static final n0.d_2 clearButtonContent = new n0.d_2(1088184650, new app.playback.Function2Lambda(10), false);
 }
