@@ -40,4 +40,9 @@ public class b_2 {
     public void d0(long size) {
         this.size = size;
     }
+
+    /** TintTypedArray.getColorStateList(index), for the form whose t is the TypedArray. */
+    public android.content.res.ColorStateList B(int index) {
+        return ((android.content.res.TypedArray) t).getColorStateList(index);
+    }
 }

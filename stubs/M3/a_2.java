@@ -54,4 +54,9 @@ public class a_2 {
     public static void n(y0.s_2 canvas, y0.M_2 path, y0.j_2 clipShape) {
         canvas.canvas.clipPath(clipShape.a);
     }
+
+    /** AppCompatResources.getColorStateList(context, resId): R8 merged it in here; the context's own lookup. */
+    public static android.content.res.ColorStateList G(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }

@@ -22,4 +22,22 @@ public final class a_2 {
         float y = Float.intBitsToFloat((int) change.c) + Float.intBitsToFloat((int) offset);
         tracker.a(change.b, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** AppCompatResources.getDrawable(context, resId): R8 merged it in here; the context's own lookup. */
+    public static android.graphics.drawable.Drawable A(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+
+    /** Kotlin's Float.roundToInt() (R8 merged it in here): throws for NaN. */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /**
+     * The player's scrim (R8 merged the app composable in here): an empty box on modifier filled with color. The int
+     * argument (80 or 100 at the callers) can't be told from them, so it is not used.
+     */
+    public static void m(androidx.compose.ui.Modifier modifier, int level, long color, f0.q_2 composer, int changed) {
+        D.c_2.b(composer, androidx.compose.foundation.a_2.c(color, modifier));
+    }
 }

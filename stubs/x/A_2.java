@@ -5,4 +5,12 @@ public class A_2 {
     public static float a;
     public static java.lang.Object b;
     public static java.lang.Object c;
+
+    // The fling spline's constants: a the inflexion point, b the deceleration rate ln(0.78) / ln(0.9), c that rate
+    // less one.
+    static {
+        a = 0.35F;
+        b = (float) (Math.log(0.78) / Math.log(0.9));
+        c = (float) (Math.log(0.78) / Math.log(0.9)) - 1.0F;
+    }
 }

@@ -29,4 +29,12 @@ public class w_2 extends app.library.Listener {
 
     /** The background style (the fluid gradient style). */
     public final u7.StateFlowImpl S = this.apiVersion;
+
+    /** The cover's 3D tilt (the cover3dEnabled setting): the player card's cover overlay flag. */
+    public u7.v_2 e() {
+        return new u7.v_2(this.displayThirdOption);
+    }
+
+    /** The cover's HDR layer (the coverHdrEnabled setting): the player card's cover flag. */
+    public final u7.v_2 p0 = new u7.v_2(this.displayFourthOption);
 }

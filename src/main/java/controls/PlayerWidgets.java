@@ -53,7 +53,7 @@ public final class PlayerWidgets {
         if (music == null || lyricViewModel == null) {
             return "";
         }
-        List lines = (List) a5.q_2.o(lyricViewModel.getLyricItems(), composer).getValue();
+        List lines = (List) a5.q_2.o(lyricViewModel.lines, composer).getValue();
         for (Object line : lines) {
             if (line != null && !line.toString().isBlank()) {
                 return line.toString();

@@ -4,14 +4,14 @@ package j6;
 public final class b_2 implements g7.e_2 {
     public final app.model.Music currentMusic;
     public final player.state.PlayerState playerState;
-    public final L6.s_2 playerViewModel;
+    public final app.library.PlaybackViewModel playerViewModel;
     public final L6.w_2 settingsViewModel;
     public final long contentColor;
     public final String lyrics;
     public final r0.r_2 modifier;
     public final int changed;
 
-    public b_2(app.model.Music currentMusic, player.state.PlayerState playerState, L6.s_2 playerViewModel,
+    public b_2(app.model.Music currentMusic, player.state.PlayerState playerState, app.library.PlaybackViewModel playerViewModel,
             L6.w_2 settingsViewModel, long contentColor, String lyrics, r0.r_2 modifier, int changed) {
         this.currentMusic = currentMusic;
         this.playerState = playerState;

@@ -8,12 +8,12 @@ package l6;
 public final class f_2 implements g7.e_2, g7.f_2 {
     public final app.model.Music currentMusic;
     public final player.state.PlayerState playerState;
-    public final L6.s_2 playerViewModel;
+    public final app.library.PlaybackViewModel playerViewModel;
     public final L6.w_2 settingsViewModel;
     public final long contentColor;
     public final String paletteText;
 
-    public f_2(app.model.Music currentMusic, player.state.PlayerState playerState, L6.s_2 playerViewModel,
+    public f_2(app.model.Music currentMusic, player.state.PlayerState playerState, app.library.PlaybackViewModel playerViewModel,
             L6.w_2 settingsViewModel, long contentColor, String paletteText) {
         this.currentMusic = currentMusic;
         this.playerState = playerState;

@@ -6,7 +6,7 @@ public final class g_2 implements g7.e_2 {
     public final app.model.Music previousMusic;
     public final app.model.Music nextMusic;
     public final player.state.PlayerState playerState;
-    public final L6.s_2 playerViewModel;
+    public final app.library.PlaybackViewModel playerViewModel;
     public final L6.w_2 settingsViewModel;
     public final m6.a_2 currentPalette;
     public final m6.a_2 previousPalette;
@@ -18,7 +18,7 @@ public final class g_2 implements g7.e_2 {
     public final int changed;
     public final int changed1;
 
-    public g_2(app.model.Music currentMusic, app.model.Music previousMusic, app.model.Music nextMusic, player.state.PlayerState playerState, L6.s_2 playerViewModel, L6.w_2 settingsViewModel, m6.a_2 currentPalette, m6.a_2 previousPalette, m6.a_2 nextPalette, g7.a_2 onPlayNext, g7.a_2 onPlayPrevious, g7.a_2 onTogglePlayPause, g7.a_2 onShowControlPanel, int changed, int changed1) {
+    public g_2(app.model.Music currentMusic, app.model.Music previousMusic, app.model.Music nextMusic, player.state.PlayerState playerState, app.library.PlaybackViewModel playerViewModel, L6.w_2 settingsViewModel, m6.a_2 currentPalette, m6.a_2 previousPalette, m6.a_2 nextPalette, g7.a_2 onPlayNext, g7.a_2 onPlayPrevious, g7.a_2 onTogglePlayPause, g7.a_2 onShowControlPanel, int changed, int changed1) {
         this.currentMusic = currentMusic;
         this.previousMusic = previousMusic;
         this.nextMusic = nextMusic;

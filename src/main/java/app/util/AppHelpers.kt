@@ -1195,5 +1195,14 @@ abstract class AppHelpers : StartStop {
         fun countByKey(grouping: KeyGrouping): Map<Any?, Int> {
             return grouping.eachCount()
         }
+
+        /** Modifier.clip(shape), under the name PlayerSlidersKt calls: a graphics layer with the shape, clipped to it. */
+        @JvmStatic
+        fun applyColorFilter(modifier: ui.UiModifier, shape: shapes.CornerShape): r0.r_2 =
+            androidx.compose.ui.graphics.a_2.a(modifier) { scope: y0.O_2 -> scope.A(shape); scope.g(true) }
+
+        /** The larger of two values (the first when they compare equal), under the name PlayerSlidersKt calls. */
+        @JvmStatic
+        fun <T : Comparable<T>> maxOf(a: T, b: T): T = kotlin.comparisons.maxOf(a, b)
     }
 }

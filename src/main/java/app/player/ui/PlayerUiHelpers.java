@@ -10,7 +10,7 @@ import E0.f_2;
 import E0.m;
 import E0.n_2;
 
-import J5.LyricFileResolver;
+import data.CustomImageSettings;
 
 import K0.G_2;
 
@@ -30,8 +30,8 @@ import R.h;
 
 import S6.o_2;
 
-import T5.OnlineMusicInfo;
-import T5.WebDavMusicInfo;
+import app.playback2.OnlineMusicInfo;
+import app.playback2.WebDavMusicInfo;
 
 import T6.l;
 
@@ -474,7 +474,8 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final long getKey(KeyEvent event) {
-        return Q4.a_2.e(event.getKeyCode());
+        // Compose's Key(nativeKeyCode): the key code packed into the high 32 bits.
+        return (long) event.getKeyCode() << 32;
     }
 
     /**
@@ -679,7 +680,7 @@ public abstract class PlayerUiHelpers {
                 editor.remove("webdav_duration");
             }
             if (onlineMusic != null) {
-                editor.putString("online_id", onlineMusic.id);
+                editor.putString("online_id", onlineMusic.songId);
                 editor.putString("online_title", onlineMusic.title);
                 editor.putString("online_artist", onlineMusic.artist);
                 editor.putString("online_album", onlineMusic.album);
@@ -935,7 +936,7 @@ public abstract class PlayerUiHelpers {
         writer.f[writer.g - writer.b[writer.c - 1].b + index] = value;
     }
 
-    public static final void portraitInfoPanel(Music currentMusic, player.state.PlayerState playerState, L6.s_2 playerViewModel,
+    public static final void portraitInfoPanel(Music currentMusic, player.state.PlayerState playerState, app.library.PlaybackViewModel playerViewModel,
             L6.w_2 settingsViewModel, long contentColor, String lyrics, r0.r_2 modifier, f0.q_2 composer, int changed) {
         j_2.e("currentMusic", currentMusic);
         j_2.e("playerState", playerState);
@@ -948,7 +949,7 @@ public abstract class PlayerUiHelpers {
         r0.r_2 actualModifier;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             long duration = currentMusic.duration;
-            O0_2 seekPositionState = a5.q_2.o(playerViewModel.A, composer);
+            O0_2 seekPositionState = a5.q_2.o(playerViewModel.getSeekFlow(), composer);
             O0_2 progressFlagState = a5.q_2.o(settingsViewModel.p0, composer);
             Object cachedDragging = composer.O();
             T_2 empty = f0.l.a;
@@ -1472,7 +1473,7 @@ public abstract class PlayerUiHelpers {
                 isLiquidGlass = true;
             }
             // A null music passes a null art URI instead of failing.
-            t6.f_2.a(music != null ? music.albumArtUri : null, null, coverSize * sizeMultiplier, null, null, coverScale, true,
+            controls.PlayerWidgets.CoverArt(music != null ? music.albumArtUri : null, null, coverSize * sizeMultiplier, null, null, coverScale, true,
                     isLiquidGlass, isLiquidGlass ? actualBackdrop : null,
                     new t6.g_2(((Number) s6.q_2.a.getValue()).floatValue(), ((Number) s6.q_2.b.getValue()).floatValue(),
                     ((Number) s6.q_2.c.getValue()).floatValue()), composer, dirty << 9 & 0x70000 | 0x180000, 1050);
@@ -1660,7 +1661,7 @@ public abstract class PlayerUiHelpers {
             long accentColor = screenState.e;
             boolean isLandscape = screenState.a;
             int shifted = dirty >> 3;
-            t6.f_2.e(isPlaying, onTogglePlayPause, onPlayNext, onPlayPrevious, null, 56, 0.0F, accentColor, isLandscape, 0L, 32,
+            controls.PlayerWidgets.PlaybackControls(isPlaying, onTogglePlayPause, onPlayNext, onPlayPrevious, null, 56, 0.0F, accentColor, isLandscape, 0L, 32,
                     composer, shifted & 0x70 | 0x30000 | shifted & 0x380 | shifted & 0x1c00, 592);
             composer.p(true);
         } else {
@@ -1830,11 +1831,11 @@ public abstract class PlayerUiHelpers {
                 factor = 0.75F;
                 coverSize = base * factor;
             }
-            float coverScale = t6.f_2.n(isPlaying, composer);
-            long accentColor = t6.f_2.l(music, settingsViewModel, context, composer, helperFlags & 0x70);
-            String lyrics = t6.f_2.m(music, settingsViewModel, lyricsViewModel, context, composer, helperFlags & 0x3f0);
-            String backgroundPath = new LyricFileResolver(context).d();
-            String foregroundPath = new LyricFileResolver(context).e();
+            float coverScale = controls.PlayerWidgets.rememberDiscRotation(isPlaying, composer);
+            long accentColor = controls.PlayerWidgets.rememberAccentColor(music, settingsViewModel, context, composer, helperFlags & 0x70);
+            String lyrics = controls.PlayerWidgets.rememberLyricText(music, settingsViewModel, lyricsViewModel, context, composer, helperFlags & 0x3f0);
+            String backgroundPath = new CustomImageSettings(context).getBackgroundImagePath();
+            String foregroundPath = new CustomImageSettings(context).getForegroundImagePath();
             app.media3.UiStyle visualStyle = (app.media3.UiStyle) visualStyleState.getValue();
             s6.a_2 screenState = new s6.a_2(isLandscape, isPlaying, coverSize, coverScale, accentColor, lyrics, backgroundPath,
                     foregroundPath, visualStyle, backdrop);
@@ -1891,7 +1892,7 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void portraitImmersiveLayout(Music currentMusic, Music previousMusic, Music nextMusic,
-            player.state.PlayerState playerState, L6.s_2 playerViewModel, L6.w_2 settingsViewModel, m6.a_2 currentPalette,
+            player.state.PlayerState playerState, app.library.PlaybackViewModel playerViewModel, L6.w_2 settingsViewModel, m6.a_2 currentPalette,
             m6.a_2 previousPalette, m6.a_2 nextPalette, g7.a_2 onPlayNext, g7.a_2 onPlayPrevious, g7.a_2 onTogglePlayPause,
             g7.a_2 onShowControlPanel, f0.q_2 composer, int changed, int changed1) {
         j_2.e("currentMusic", currentMusic);
@@ -2198,7 +2199,7 @@ public abstract class PlayerUiHelpers {
                     1.0F), 24, 0.0F, 2);
             int shiftedRight = dirty >> 12;
             int shiftedLeft = dirty << 9;
-            Y5.a_2.c(progress, isDragging, onDrag, onDragEnd, barModifier, color, seekPosition, duration, onSeek, progressFlag, composer,
+            app.player.slider.PlayerSlidersKt.ProgressSlider(progress, isDragging, onDrag, onDragEnd, barModifier, color, seekPosition, duration, onSeek, progressFlag, composer,
                     dirty & 0xe | 0x6000 | dirty & 0x70 | shiftedRight & 0x380 | shiftedRight & 0x1c00 | 0x70000 & shiftedLeft
                     | 0x380000 & shiftedLeft | shiftedLeft & 0x1c00000 | dirty & 0xe000000 | 0x70000000 & dirty << 12);
         } else {
@@ -2744,7 +2745,7 @@ public abstract class PlayerUiHelpers {
         double friction = x.A_2.a * physicalCoefficient;
         // A velocity of 0 makes this log negative infinity, so the distance becomes 0.
         double log = Math.log(scaledVelocity / friction);
-        float flingDistance = (float) (Math.exp(x.A_2.b / x.A_2.c * log) * friction);
+        float flingDistance = (float) (Math.exp((Float) x.A_2.b / (Float) x.A_2.c * log) * friction);
         int sdk = Build.VERSION.SDK_INT;
         // Below API 31 the bound is 0, so only a zero-distance fling passes, and the effect is
         // then fed only once it has finished.

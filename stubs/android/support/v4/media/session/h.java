@@ -50,4 +50,13 @@ public final class h {
         }
         return searchIcon;
     }
+
+    /**
+     * The horizontal swipe-drag modifier the player's cover layer uses: offsets up to dragLimit move offsetAnimatable,
+     * and the release offset goes to onSwipe. Recorded on the node's modifier chain like the other modifiers here.
+     */
+    public static r0.r_2 G(androidx.compose.ui.Modifier modifier, float dragLimit, Object config, kotlin.jvm.functions.Function1 onSwipe,
+            Object offsetAnimatable) {
+        return FoundationSupport.layout(modifier, "swipeDraggable", dragLimit, config, onSwipe, offsetAnimatable);
+    }
 }
