@@ -95,4 +95,9 @@ public class a_2 {
             onBack.invoke();
         }
     }
+
+    /** AppCompatResources.getColorStateList(context, resId): R8 merged it in here; the context's own lookup. */
+    public static android.content.res.ColorStateList G(android.content.Context context, int resId) {
+        return context.getColorStateList(resId);
+    }
 }
