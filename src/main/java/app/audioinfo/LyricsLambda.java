@@ -26,7 +26,7 @@ public final class LyricsLambda implements kotlin.jvm.functions.Function3 {
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         composehost.ComposerBase c = (composehost.ComposerBase) composer;
-        List lines = (List) lyricViewModel.getLines().getValue();
+        List lines = (List) lyricViewModel.lines.getValue();
         for (Object line : lines) {
             TextKt.Text(String.valueOf(line), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         }
