@@ -163,7 +163,7 @@ public final class KaraokeLine implements g7.f_2 {
                     int measured = (int) Math.ceil(textPaint.measureText(text));
                     width = measured < 1 ? 1 : measured;
                 } else {
-                    width = j7.a_2.S(availableWidth);
+                    width = kotlin.math.MathKt.roundToInt(availableWidth);
                     if (width < 1) {
                         width = 1;
                     }
@@ -230,7 +230,7 @@ public final class KaraokeLine implements g7.f_2 {
                                 // Glyphs with infinite or NaN bounds are dropped, since NaN fails
                                 // both comparisons.
                                 if (Math.abs(min) <= Float.MAX_VALUE && Math.abs(max) <= Float.MAX_VALUE) {
-                                    glyphs.add(new Glyph(offset, ch, String.valueOf(ch), min, max, baseline, line));
+                                    glyphs.add(new CharLayout(offset, ch, String.valueOf(ch), min, max, baseline, line));
                                 }
                             }
                         }
@@ -244,9 +244,9 @@ public final class KaraokeLine implements g7.f_2 {
             if (!glyphIterator.hasNext()) {
                 minLeft = null;
             } else {
-                float left = ((Glyph) glyphIterator.next()).left;
+                float left = ((CharLayout) glyphIterator.next()).left;
                 while (glyphIterator.hasNext()) {
-                    left = Math.min(left, ((Glyph) glyphIterator.next()).left);
+                    left = Math.min(left, ((CharLayout) glyphIterator.next()).left);
                 }
                 minLeft = left;
             }
@@ -265,9 +265,9 @@ public final class KaraokeLine implements g7.f_2 {
             if (!baselineIterator.hasNext()) {
                 minBaseline = null;
             } else {
-                float baseline = ((Glyph) baselineIterator.next()).baseline;
+                float baseline = ((CharLayout) baselineIterator.next()).baseline;
                 while (baselineIterator.hasNext()) {
-                    baseline = Math.min(baseline, ((Glyph) baselineIterator.next()).baseline);
+                    baseline = Math.min(baseline, ((CharLayout) baselineIterator.next()).baseline);
                 }
                 minBaseline = baseline;
             }
@@ -308,7 +308,7 @@ public final class KaraokeLine implements g7.f_2 {
             }
             float offsetX;
             if (scrolling) {
-                offsetX = j7.a_2.t(overflow, scrollDuration, elapsedMs);
+                offsetX = app.ui.MusicUtils.computeScrollOffset(overflow, scrollDuration, elapsedMs);
             } else {
                 offsetX = 0.0f;
             }
@@ -363,7 +363,7 @@ public final class KaraokeLine implements g7.f_2 {
                 // per word below never divides by zero.
                 int letters = 0;
                 for (int i = 0; i < text.length(); i++) {
-                    if (!W3.f_2.S(text.charAt(i))) {
+                    if (!kotlin.text.CharsKt.isWhitespace(text.charAt(i))) {
                         letters++;
                     }
                 }
@@ -381,7 +381,7 @@ public final class KaraokeLine implements g7.f_2 {
                 // No words, or no word with a positive duration, falls back to
                 // MiscUtils.computeWeightMillis(stats).
                 if (words.isEmpty()) {
-                    threshold = MiscUtils.computeWeightMillis(stats);
+                    threshold = MiscUtils.computeWeightMillis((GlowThresholdProfile) stats);
                 } else {
                     ArrayList durations = new ArrayList<>(T6.o_2.h0(words));
                     Iterator wordIterator = words.iterator();
@@ -400,7 +400,7 @@ public final class KaraokeLine implements g7.f_2 {
                     }
                     List sorted = n_2.G0(positiveDurations);
                     if (sorted.isEmpty()) {
-                        threshold = MiscUtils.computeWeightMillis(stats);
+                        threshold = MiscUtils.computeWeightMillis((GlowThresholdProfile) stats);
                     } else {
                         int sortedCount = sorted.size();
                         // Index n/2 takes the upper middle value for even counts. Example: 4
@@ -452,11 +452,11 @@ public final class KaraokeLine implements g7.f_2 {
                         float longShare = longCount / count;
                         float base = weighted * paceFactor
                                 * (longShare > 0.5f ? o2.d_2.a(longShare, 0.5f, 0.35f, 1.0f) : longShare < 0.2f ? 0.92f : 1.0f);
-                        float blend = MiscUtils.blendFraction(stats);
+                        float blend = MiscUtils.Companion.computeTextWeight((GlowThresholdProfile) stats);
                         // Blending in the stats average happens after base is computed, so it only
                         // moves the floor tier below.
                         if (stats != null) {
-                            perWord = perWord * 0.6f + stats.averageWordDuration * 0.4f;
+                            perWord = perWord * 0.6f + ((GlowThresholdProfile) stats).avgMs * 0.4f;
                         }
                         // Floor tiers by pace: under 420 ms gives 300, under 620 gives 360, under
                         // 850 gives 420, otherwise 480.
@@ -477,7 +477,7 @@ public final class KaraokeLine implements g7.f_2 {
                         // Confidence grows with word count (6 words give the full 1.0 input) and
                         // span (2600 ms gives 1.0), weighted 55/45.
                         float confidence = N3.w_2.s(N3.w_2.s(count / 6.0f, 0.3f, 1.0f) * 0.55f + 0.45f * spanFactor, 0.25f, 0.85f);
-                        threshold = j7.a_2.U(N3.w_2.s(stats != null ? o2.d_2.a(1.0f, confidence, blend, base * confidence) : base, floor, ceiling));
+                        threshold = kotlin.math.MathKt.roundToLong(N3.w_2.s(stats != null ? o2.d_2.a(1.0f, confidence, blend, base * confidence) : base, floor, ceiling));
                     }
                 }
                 cachedThreshold = threshold;
@@ -497,16 +497,16 @@ public final class KaraokeLine implements g7.f_2 {
                     int rangeCount = wordRanges.size();
                     for (int i = 0; i < rangeCount; i++) {
                         WordRange range = (WordRange) wordRanges.get(i);
-                        WordToken word = range.token;
+                        WordToken word = range.timing;
                         long duration = word.duration;
                         // Words shorter than the threshold get no highlight entry.
                         if (duration >= threshold) {
                             float wordStart = word.startTime;
                             float wordEnd = word.endTime.longValue();
-                            String part = text.substring(range.start, range.end);
+                            String part = text.substring(range.startIndex, range.endIndex);
                             int letters = 0;
                             for (int j = 0; j < part.length(); j++) {
-                                if (!W3.f_2.S(part.charAt(j))) {
+                                if (!kotlin.text.CharsKt.isWhitespace(part.charAt(j))) {
                                     letters++;
                                 }
                             }
@@ -529,7 +529,7 @@ public final class KaraokeLine implements g7.f_2 {
                             WordRange nextRange = (WordRange) n_2.u0(i + 1, wordRanges);
                             Float nextStart;
                             if (nextRange != null) {
-                                nextStart = (float) nextRange.token.startTime;
+                                nextStart = (float) nextRange.timing.startTime;
                             } else {
                                 nextStart = null;
                             }
@@ -547,7 +547,7 @@ public final class KaraokeLine implements g7.f_2 {
                             // Example: 1000 ms duration and a 200 ms gap give 360 + 350 + 50 = 760
                             // ms.
                             float fade = N3.w_2.s(gap * 0.25f + (durationF * 0.35f + 360.0f), 320.0f, 1200.0f);
-                            highlights.add(new WordHighlight(range.start, range.end, wordStart, wordEnd, intensity, sustain, fade));
+                            highlights.add(new GlowSpan(range.startIndex, range.endIndex, wordStart, wordEnd, intensity, sustain, fade));
                             recentEnds.addLast(wordEnd);
                         }
                     }

@@ -129,7 +129,7 @@ public final class TypewriterBox implements kotlin.jvm.functions.Function3 {
                 scrollOffset = alignOffset;
             }
             Modifier companion = ModifierCompanion.instance;
-            Modifier boxModifier = AppHelpers.withoutColorFilter(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), textHeight));
+            Modifier boxModifier = (Modifier) AppHelpers.clipToBounds(SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), textHeight));
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeUiScope localMap = composer.currentLocalMap();

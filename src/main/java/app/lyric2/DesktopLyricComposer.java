@@ -39,7 +39,7 @@ public final class DesktopLyricComposer implements kotlin.jvm.functions.Function
                 return unit;
             default:
                 if (composer2.shouldRun(intValue & 1, (intValue & 3) != 2)) {
-                    AppHelpers.LyricsCard((String) desktopLyricService.notesState.getValue(), null, composer2, 0);
+                    AppHelpers.LyricsCard((String) desktopLyricService.notesState.getValue(), androidx.compose.ui.Modifier.Companion);
                 } else {
                     composer2.skipGroup();
                 }

@@ -29,7 +29,7 @@ public final class LyricSectionContent implements g7.e_2 {
         // Setting the lowest bit of $flags marks the replay as forced under Compose's changed-flag
         // convention, so it recomposes rather than skips.
         int iUpdateChangedFlags = f0.b_2.D(this.$flags | 1);
-        MiscUtils.ColumnContent(this.$spacing, this.$modifier$, this.$alignment$, this.$content, composer, iUpdateChangedFlags, this.$defaults);
+        MiscUtils.ColumnContent(this.$spacing, this.$modifier$, (app.render.Alignment) this.$alignment$, this.$content, composer, iUpdateChangedFlags, this.$defaults);
         return S6.o_2.a;
     }
 }

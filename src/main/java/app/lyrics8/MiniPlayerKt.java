@@ -286,7 +286,7 @@ public abstract class MiniPlayerKt {
             int delayChanged = (flags & 0x380000) == 1048576 ? 1 : 0;
             Object hideTask = composer.O();
             if (delayChanged != 0 || hideTask == empty) {
-                hideTask = new PlayerBackgroundTask(autoHideMillis, expanded, lastInteraction, null);
+                hideTask = (g7.e_2) (s, c) -> new PlayerBackgroundTask().hideAfterDelay(expanded, lastInteraction, autoHideMillis, (kotlin.coroutines.Continuation) c);
                 composer.l0(hideTask);
             }
             f0.b_2.h(interactionKey, expandedKey, (g7.e_2) hideTask, composer);
@@ -1005,7 +1005,7 @@ public abstract class MiniPlayerKt {
                 | ((changed & 0x380 ^ 0x180) > 256 && composer.h(lyricsViewModel) || (changed & 0x180) == 256);
         Object effect = composer.O();
         if (keysChanged || effect == empty) {
-            effect = new LyricsDownloader(song, text, context, lyricsViewModel, textMode, textSource, null);
+            effect = (g7.e_2) (s, c) -> new LyricsDownloader().downloadInBackground(song, text, context, lyricsViewModel, textMode, textSource, (kotlin.coroutines.Continuation) c);
             composer.l0(effect);
         }
         // The effect is passed songKey alone, so a change in text mode or source rebuilds the

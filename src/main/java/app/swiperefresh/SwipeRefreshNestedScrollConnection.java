@@ -85,7 +85,7 @@ public final class SwipeRefreshNestedScrollConnection implements NestedScrollCon
         float dragConsumed = newOffset - swipeRefreshState.getIndicatorOffset();
         if (Math.abs(dragConsumed) >= dragMultiplier) {
             // The offset change is applied in a coroutine in scope, not within this call.
-            BuildersKt.launch(this.scope, null, new ProgressAnimator(this, dragConsumed, null), 3);
+            BuildersKt.launch(this.scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ProgressAnimator(this, dragConsumed).hideMiniPlayer(0.0F, (Continuation) c), 3);
             consumed = MiscUtils.packFloatPair(0.0f, dragConsumed / dragMultiplier);
         } else {
             consumed = 0;
