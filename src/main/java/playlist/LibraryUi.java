@@ -501,7 +501,7 @@ public abstract class LibraryUi {
             // The restart gets the original changed and changed2 masks and the resolved
             // showMoreButton.
             scope.d = new app.playlist.PlayerContentLambda(music, isCurrent, g7.Function1.of(onMusicSelected), isPlaying, requiredAlpha, currentIndex,
-                    restartModifier, playCount, listener, showMoreButton, restartLongClick, condition, changed,
+                    restartModifier, playCount, listener, showMoreButton, g7.Function0.of(restartLongClick), condition, changed,
                     changed2);
         }
     }
@@ -545,5 +545,31 @@ public abstract class LibraryUi {
         if (scope != null) {
             scope.d = new RestartCallback(changed, 6, music, listener, onShowDialog);
         }
+    }
+
+    /**
+     * The confirm-play dialog of a song row: the song's title, a "Play" button running onConfirm and a cancel
+     * button running onDismiss (which a tap outside runs too).
+     */
+    public static final void ConfirmPlayDialog(String title, g7.a_2 onConfirm, g7.a_2 onDismiss, f0.q_2 composer,
+            int changed) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        L0_2.a(onDismiss, dialogButton(onConfirm, context.getString(com.talrano.lyraplayer.R.string.play)), null,
+                dialogButton(onDismiss, context.getString(android.R.string.cancel)), null,
+                (g7.e_2) (inner, flags) -> {
+                    K1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) inner, 0, 0, 131070);
+                    return S6.o_2.a;
+                }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
+    }
+
+    /** A dialog's text button with its label. */
+    private static g7.e_2 dialogButton(g7.a_2 onClick, String label) {
+        return (composer, flags) -> {
+            L0_2.j(onClick, null, true, null, null, null, (g7.f_2) (rowScope, inner, innerFlags) -> {
+                K1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) inner, 0, 0, 131070);
+                return S6.o_2.a;
+            }, (f0.q_2) composer, 0, 0);
+            return S6.o_2.a;
+        };
     }
 }

@@ -2344,4 +2344,11 @@ public abstract class PlaybackScreensKt {
 
     /** The text field's clear button content: the clear icon (Function2Lambda kind 10 draws it). */
     public static final n0.d_2 clearButtonContent = new n0.d_2(1088184650, new app.playback.Function2Lambda(10), false);
+
+    /**
+     * The other page of PlaylistSectionContent (kinds other than 0; nothing of this version builds them) showed
+     * a composable this version does not define: the plainest fitting thing, it composes nothing.
+     */
+    static void showFillBox(PlaybackViewModel viewModel, LyricViewModel lyricVm, f0.q_2 composer, int changed) {
+    }
 }

@@ -76,7 +76,7 @@ public final class PlaylistTabLazyListContent implements Function1 {
             this.createdPlaylistsState,
             this.animationDuration,
             this.drawerState,
-            this.onItemClick,
+            g7.c_2.of(this.onItemClick),
             this.webDavState,
             this.importingFoldersState,
             this.uiStrings,
