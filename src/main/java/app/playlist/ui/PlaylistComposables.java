@@ -205,7 +205,7 @@ public abstract class PlaylistComposables {
      * current folder and the picked URI live in remembered states created once. They survive
      * recomposition, but a new entry into composition starts from the initial values.
      */
-    public static final void showPlaylistDialog(L6.w_2 playlistService, L6.f_2 viewModel, g7.a_2 onDismiss, f0.q_2 $composer, int $changed) {
+    public static final void showPlaylistDialog(L6.w_2 playlistService, app.library.LibraryViewModel viewModel, g7.a_2 onDismiss, f0.q_2 $composer, int $changed) {
         int $dirty;
         h7.j_2.e("onDismiss", onDismiss);
         $composer.c0(1465145898);
@@ -325,7 +325,7 @@ public abstract class PlaylistComposables {
             // The result callback captures the context, so it is rebuilt whenever the context
             // instance changes.
             if (contextChanged || folderResultSlot == empty) {
-                folderResultSlot = new q6.e_2(context, currentFolderState);
+                folderResultSlot = setWhenPicked(currentFolderState);
                 $composer.l0(folderResultSlot);
             }
             e.j_2 listFolderLauncher = I7.l.M(folderContract, (g7.c_2) folderResultSlot, $composer, 0);
@@ -334,25 +334,25 @@ public abstract class PlaylistComposables {
             // This callback captures onDismiss and is rebuilt when the onDismiss bit group reports
             // "different" (256).
             if (onDismissChanged || backSlot == empty) {
-                backSlot = new s6.f_2(onDismiss, showPickerState, 3);
+                backSlot = onDismiss;
                 $composer.l0(backSlot);
             }
-            I7.l.a((g7.a_2) backSlot, null, n0.e_2.e(1479249537, new I6.k_2(showPickerState, listFolderLauncher, currentFolderState, showCreateState, isSavingState, onDismiss, isBusyState, progressState, totalState, selectedState, nameState), $composer), $composer, 384, 2);
+            I7.l.a((g7.a_2) backSlot, null, n0.e_2.e(1479249537, composeNothing(), $composer), $composer, 384, 2);
             // The busy dialog exists only while isBusyState is true. Both branches open a group
             // with their own key, so the slot layout stays consistent when the flag flips.
             if ((Boolean) isBusyState.getValue()) {
                 $composer.a0(-1579533957);
                 Object busyDismissSlot = $composer.O();
                 if (busyDismissSlot == empty) {
-                    busyDismissSlot = new m(isBusyState, 0);
+                    busyDismissSlot = setFalse(isBusyState);
                     $composer.l0(busyDismissSlot);
                 }
-                L0_2.a((g7.a_2) busyDismissSlot, n0.e_2.e(-739524867, new i_2(viewModel, playlistService, isBusyState, showPickerState, currentFolderState, showCreateState, isSavingState, totalState, selectedState, nameState, progressState, m2uState, showM2uState, pickedUriState, onDismiss, coroutineScope), $composer), null, n0.e_2.e(784237755, new r6.c_2(isBusyState, 1), $composer), lambdaDismissButton, lambdaConfirmButton, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+                L0_2.a((g7.a_2) busyDismissSlot, n0.e_2.e(-739524867, composeNothing(), $composer), null, n0.e_2.e(784237755, composeNothing(), $composer), lambdaDismissButton, lambdaConfirmButton, null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
             } else {
                 $composer.a0(-1593170888);
             }
             $composer.p(false);
-            f_2 showM2uMessageValue = (f_2) m2uState.getValue();
+            Object showM2uMessageValue = m2uState.getValue();
             // The message dialog needs both a non-null message and showM2uState being true. If
             // either is missing, the value is nulled and nothing is shown.
             if (showM2uMessageValue == null || !(Boolean) showM2uState.getValue()) {
@@ -367,7 +367,7 @@ public abstract class PlaylistComposables {
                     m2uDismissSlot = new A6.a_2(24);
                     $composer.l0(m2uDismissSlot);
                 }
-                L0_2.a((g7.a_2) m2uDismissSlot, n0.e_2.e(-535422589, new j_2(pickedUriState, pickStateState, 0), $composer), null, n0.e_2.e(-196919419, new r6.c_2(pickedUriState, 2), $composer), lambdaPlaceholder, n0.e_2.e(310835336, new B6.h(showM2uMessageValue, pickedUriState, pickStateState, 9), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
+                L0_2.a((g7.a_2) m2uDismissSlot, n0.e_2.e(-535422589, composeNothing(), $composer), null, n0.e_2.e(-196919419, composeNothing(), $composer), lambdaPlaceholder, n0.e_2.e(310835336, composeNothing(), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772598, 16276);
             }
             // Closes whichever group was opened in the branch above. This happens whether or not a
             // dialog was emitted.
@@ -520,10 +520,10 @@ public abstract class PlaylistComposables {
             Object managerSlot = $composer.O();
             T_2 empty = f0.l.a;
             if (contextChanged || managerSlot == empty) {
-                managerSlot = new J5.E_2(context);
+                managerSlot = new app.lyric2.PlaylistStore(context);
                 $composer.l0(managerSlot);
             }
-            J5.E_2 playlistManager = (J5.E_2) managerSlot;
+            app.lyric2.PlaylistStore playlistManager = (app.lyric2.PlaylistStore) managerSlot;
             Object playlistsSlot = $composer.O();
             if (playlistsSlot == empty) {
                 playlistsSlot = f0.b_2.v(v_2.r);
@@ -572,7 +572,7 @@ public abstract class PlaylistComposables {
             boolean contentInputsChanged = $composer.h(filteredPlaylists) | $composer.h(currentMusic) | $composer.h(allMusic) | $composer.h(coroutineScope) | $composer.h(playlistManager);
             Object contentSlot = $composer.O();
             if (contentInputsChanged || contentSlot == empty) {
-                D.q_2 listContent = new D.q_2(filteredPlaylists, currentMusic, allMusic, coroutineScope, playlistManager, playlists);
+                g7.c_2 listContent = scope -> { F.j_2.p((F.j_2) scope, filteredPlaylists.size(), null, new n0.d_2(-1007474925, playlistRow(filteredPlaylists, currentMusic, allMusic, coroutineScope, playlistManager, playlists), true), 6); return S6.o_2.a; }; // one row per playlist (playlistRow)
                 $composer.l0(listContent);
                 contentSlot = listContent;
             }
@@ -782,5 +782,68 @@ public abstract class PlaylistComposables {
         if (restartScope != null) {
             restartScope.d = new u_2(nameValue, onNameChange, isNameValid, onDone, focusRequester, modifier, $changed);
         }
+    }
+
+    /**
+     * One row of showPlaylistList (its own row lambda is not in this version): the playlist's capsule, marked saved
+     * when the current track is in it. A click adds the current track to the playlist or takes it out, shows the
+     * change in the list at once and stores the playlist through the manager.
+     */
+    private static g7.g_2 playlistRow(ArrayList items, app.model.Music music, List allMusic, kotlinx.coroutines.CoroutineScope scope, app.lyric2.PlaylistStore store, f0.Y_2 playlists) {
+        return (itemScope, index, composer, changed) -> {
+            app.model.Playlist playlist = (app.model.Playlist) items.get(((Number) index).intValue());
+            String musicId = music != null ? String.valueOf(music.id) : null;
+            boolean isSaved = musicId != null && playlist.musicIds.contains(musicId);
+            g7.a_2 onClick = () -> {
+                if (musicId == null) {
+                    return S6.o_2.a;
+                }
+                ArrayList ids = new ArrayList(playlist.musicIds);
+                ArrayList paths = new ArrayList(playlist.musicPaths);
+                if (isSaved) {
+                    ids.remove(musicId);
+                    paths.remove(music.filePath);
+                } else {
+                    ids.add(musicId);
+                    paths.add(music.filePath);
+                }
+                app.model.Playlist changedPlaylist = app.model.Playlist.copy$default(playlist, null, null, ids, paths, 6);
+                ArrayList shown = new ArrayList((List) playlists.getValue());
+                int at = shown.indexOf(playlist);
+                if (at >= 0) {
+                    shown.set(at, changedPlaylist);
+                }
+                playlists.setValue(shown);
+                r7.z_2.launch(scope, null, (s, c) -> store.savePlaylist(changedPlaylist, (kotlin.coroutines.Continuation) c), 3);
+                return S6.o_2.a;
+            };
+            showPlaylistCapsule(playlist, isSaved, music != null ? music.albumArtUri : null, allMusic, onClick, (f0.q_2) composer, 0);
+            return S6.o_2.a;
+        };
+    }
+
+    // showPlaylistDialog is called by nothing in this version; its own lambdas (another version's) are not here,
+    // so its slots get these plainest stand-ins instead.
+    /** A slot whose content can't be told here: composes nothing. */
+    private static g7.e_2 composeNothing() {
+        return (composer, changed) -> S6.o_2.a;
+    }
+
+    /** A dialog dismiss: the flag state goes false. */
+    private static g7.a_2 setFalse(f0.Y_2 flagState) {
+        return () -> {
+            flagState.setValue(Boolean.FALSE);
+            return S6.o_2.a;
+        };
+    }
+
+    /** A picker result: a picked value goes into the state; a cancelled pick (null) keeps it. */
+    private static g7.c_2 setWhenPicked(f0.Y_2 state) {
+        return picked -> {
+            if (picked != null) {
+                state.setValue(picked);
+            }
+            return S6.o_2.a;
+        };
     }
 }
