@@ -43,6 +43,19 @@ public abstract class LibraryUi {
     public static final n0.d_2 eighthContent;
     public static final n0.d_2 ninthContent;
 
+    // The decompiled class lost the static initializer that built these; nothing reads them.
+    static {
+        firstContent = null;
+        secondContent = null;
+        thirdContent = null;
+        fourthContent = null;
+        fifthContent = null;
+        sixthContent = null;
+        seventhContent = null;
+        eighthContent = null;
+        ninthContent = null;
+    }
+
     public static final void ShowStatusBanner(boolean showNetworkError, String statusError, g7.a_2 onRetry, Context context,
             f0.q_2 composer, int changed) {
         composer.c0(36517521);

@@ -1985,6 +1985,17 @@ public abstract class LibraryUi {
     public static final n0.d_2 sixthLambda;
     public static final n0.d_2 seventhLambda;
 
+    // The decompiled class lost the static initializer that built these; nothing reads them.
+    static {
+        firstLambda = null;
+        secondLambda = null;
+        thirdLambda = null;
+        fourthLambda = null;
+        fifthLambda = null;
+        sixthLambda = null;
+        seventhLambda = null;
+    }
+
     /**
      * Clickable avatar box. While avatarState holds no bitmap a placeholder icon is drawn instead.
      * The border is added only when highlighted is true: width 1.5, in a color chosen from the
