@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 /**
  * The start: `mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`.
  * Starts the application and the launcher activity from the manifest under Robolectric, lets the main
- * looper run, and prints the screen; creates the services and attaches the providers that are in the build, and
+ * looper run, follows the activities it starts, and prints the screen; creates the services and attaches the providers that are in the build, and
  * names the manifest's components that are not in the build yet.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -70,9 +70,43 @@ public class Start {
             return;
         }
         Activity activity = Robolectric.buildActivity(type, launch).setup().get();
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
         System.out.println("started: " + activity.getClass().getName());
+        // The launcher routes on (after reading its flags off the main thread): follow each activity it starts
+        // until one shows a screen.
+        Intent next;
+        while ((next = settle(activity)) != null) {
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(Activity.class), next).setup().get();
+            System.out.println("started: " + activity.getClass().getName());
+        }
         composehost.ComposerBase screen = composehost.ComposerBase.of(activity);
-        System.out.println(screen == null ? "(no composition on this activity)" : screen.print());
+        if (screen == null) {
+            print(activity.getWindow().getDecorView(), "");
+            return;
+        }
+        System.out.println(screen.print());
+    }
+
+    /** Runs the main looper until the activity shows content or starts another (returned), waiting for background work. */
+    static Intent settle(Activity activity) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+            if (next != null) return next;
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            if (composehost.ComposerBase.of(activity) != null || content != null && content.getChildCount() > 0) return null;
+            Thread.sleep(25);
+        }
+        return null;
+    }
+
+    /** A view screen: each view with its text. */
+    static void print(android.view.View view, String indent) {
+        String text = view instanceof android.widget.TextView ? " \"" + ((android.widget.TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + text);
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) print(group.getChildAt(i), indent + "  ");
+        }
     }
 }

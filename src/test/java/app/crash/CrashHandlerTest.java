@@ -1,6 +1,7 @@
 package app.crash;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +36,8 @@ public class CrashHandlerTest {
 
         assertSame(handler, CrashHandler.getInstance());
         assertSame(handler, Thread.getDefaultUncaughtExceptionHandler());
-        assertSame(before, handler.defaultHandler);
+        // The previous default is kept to hand on to (the application may have installed this one already).
+        assertNotSame(handler, handler.defaultHandler);
     }
 
     @Test
