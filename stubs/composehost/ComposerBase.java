@@ -325,6 +325,7 @@ public class ComposerBase extends Composition {
         int before = passes;
         touched.clear();
         provided.clear();
+        if (view != null) provided.add(PlatformLocals.valuesFor(view));
         super.compose();
         if (passes == before) return;
         for (Effect e : new ArrayList<>(live)) {
