@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Merged lambda group that hands back what it captured: kind 2 is a restored pager's page count, kept at index 2
  * of the saved [page, offset, page count] list; any other kind returns the captured value itself (a shape).
  */
-public final class e_2 implements Function0 {
+public final class e_2 implements g7.Function0 {
     public final int kind;
     public final Object captured;
 

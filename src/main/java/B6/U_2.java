@@ -13,7 +13,7 @@ import okhttp3.Response;
  * path first and query second (when not empty), with the extra's headers. A 2xx answer gives O6.w_2 with the body
  * text; any other answer or an I/O error gives O6.v_2 with the error.
  */
-public final class U_2 implements Function2<Object, Object, Object> {
+public final class U_2 implements g7.Function2 {
     public final O6.c_2 client;
     public final String first;
     public final String second;

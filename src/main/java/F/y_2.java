@@ -6,7 +6,7 @@ import app.model.AppSettings;
  * The duration filter's settings update for a slider (kind 1: the shortest length, kind 2: the
  * longest), in seconds: the settings with that one value replaced.
  */
-public final class y_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class y_2 implements g7.Function1 {
     public final int seconds;
     public final int kind;
 

@@ -8,7 +8,7 @@ import java.util.List;
  * The settings update of the lyric-format reorder (ReorderSwipeHandler's drag: kind 1 moved a format down, kind 2
  * moved one up): the settings with lyricPriorityOrder replaced by the new order, every other field kept.
  */
-public final class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class s_2 implements g7.Function1 {
     public final int kind;
     public final List formats;
 

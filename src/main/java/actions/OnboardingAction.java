@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * in the preferences on the screen's scope); 10 asks for the music permission (the launcher is
  * given the permission's name); 11 opens the folder picker. The rows' checks follow the results.
  */
-public final class OnboardingAction implements Function0<Object> {
+public final class OnboardingAction implements g7.Function0 {
     /** Variant 9: scope, privacy state, preferences; 10: launcher, permission, state; 11: context, launcher, state. */
     public final Object first;
     public final Object second;

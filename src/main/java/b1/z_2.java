@@ -10,8 +10,8 @@ import kotlin.Unit;
  * button's label, a floating button's icon), so what each composed can't be told: every kind
  * composes nothing. Both the (composer, changed) and the (scope, composer, changed) forms take them.
  */
-public final class z_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class z_2 implements g7.Function2,
+        g7.Function3 {
     public final int kind;
 
     public z_2(int kind) {

@@ -20,7 +20,7 @@ import app.render2.BrushFactory;
  * Draws a background, two or three colored glows that move around the centre, and in dark theme an
  * edge vignette.
  */
-public final class LoadingRingDrawLambda implements Function1 {
+public final class LoadingRingDrawLambda implements g7.Function1 {
     public final float pulsePhase;
     public final boolean darkTheme;
     public final float firstPhase;

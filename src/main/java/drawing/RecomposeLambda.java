@@ -21,7 +21,7 @@ import ui.Modifier;
  * Restart callback that calls a composable again with the captured items and state. kind picks
  * which composable.
  */
-public final class RecomposeLambda implements Function2 {
+public final class RecomposeLambda implements g7.Function2 {
     /**
      * Change flags from the original call. Each case sets bit 0 before passing them through
      * updateChangedFlags.

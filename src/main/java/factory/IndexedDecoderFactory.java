@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * DecoderFactory's native decoder makers, one per format by kind: 8 mp3 (mpg123), 9 flac,
  * 10 aac and 11 m4a (FDK-AAC), 12 opus, 13 wv (WavPack), 14 dsf and 15 dff (DSD).
  */
-public final class IndexedDecoderFactory implements Function0<Object> {
+public final class IndexedDecoderFactory implements g7.Function0 {
     public final int kind;
 
     public IndexedDecoderFactory(int kind) {

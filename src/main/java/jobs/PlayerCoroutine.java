@@ -15,7 +15,7 @@ import kotlinx.coroutines.DelayKt;
  * The native player's position job (kind 18), started on play and resume: while the player plays
  * it copies the decoder's position into the player's position flow every TICK_MS.
  */
-public final class PlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerCoroutine extends SuspendLambda implements g7.Function2 {
     static final long TICK_MS = 200L;
 
     public final NativeAudioPlayer player;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy-initialiser lambdas (merged group; id picks the body). 14: whether the media bridge's native
  * library loads; false when it is missing, so callers take their Kotlin/Java paths.
  */
-public final class IndexedLambda implements Function0<Object> {
+public final class IndexedLambda implements g7.Function0 {
     public final int id;
 
     public IndexedLambda(int id) {

@@ -10,7 +10,7 @@ import runtime.UiComposer;
  * A shared recomposition lambda (R8 merged several under one class, picked by variant). The one the
  * code builds is variant 13: PlayerSlidersKt.PlayerCard called again with its background colour.
  */
-public final class TraversableLayoutNode implements Function2 {
+public final class TraversableLayoutNode implements g7.Function2 {
     public final Color2 backgroundColor;
     public final int changed;
     public final int variant;

@@ -6,7 +6,7 @@ package nativeinit;
  * such library, and its file name is read from the bridge's package ("lyric-rust"); when it does
  * not load, the check answers false and the bridge refuses its calls.
  */
-public final class NativeLibraryCheck implements kotlin.jvm.functions.Function0<Object> {
+public final class NativeLibraryCheck implements g7.Function0 {
     public final int kind;
 
     public NativeLibraryCheck(int kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * composition's haptic feedback and a feedback type, it performs that feedback when the
  * hapticFeedbackEnabled setting is on.
  */
-public final class ButtonLambda implements Function2 {
+public final class ButtonLambda implements g7.Function2 {
     public final int kind;
     public final Context context;
 

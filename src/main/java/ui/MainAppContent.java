@@ -57,7 +57,7 @@ import window.WindowController;
  * and theme, 1 provides the view models, 2 shows the splash, and any other value shows the
  * mode-dependent screen. Each variant nests the next through a remembered lambda.
  */
-public class MainAppContent implements Function2 {
+public class MainAppContent implements g7.Function2 {
     public final int variant;
     public final MainAppActivity activity;
 

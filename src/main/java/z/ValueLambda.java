@@ -5,7 +5,7 @@ package z;
  * maps an image transformation to its cache key (the transforms' part of the request key). Made
  * with a time: the image's load callback, logging how long the load took since that time.
  */
-public final class ValueLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class ValueLambda implements g7.Function1 {
     public final int kind;
     public final long startMillis;
 

@@ -16,7 +16,7 @@ import O0.Painter;
  * Restart lambda: the composer calls it to re-run Content with the same arguments when this scope
  * recomposes.
  */
-public final class ArtworkUpdateContinuation implements Function2 {
+public final class ArtworkUpdateContinuation implements g7.Function2 {
     public final int $$changed;
     public final String $contentDescription;
     public final int $defaultFallbackResId;

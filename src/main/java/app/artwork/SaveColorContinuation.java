@@ -19,7 +19,7 @@ import y0.ColorKt;
 /**
  * Stores a color under a key, in memory first and then in preferences when they exist.
  */
-public final class SaveColorContinuation extends SuspendLambda implements Function2 {
+public final class SaveColorContinuation extends SuspendLambda implements g7.Function2 {
     public final long $color;
     public final long $key;
 

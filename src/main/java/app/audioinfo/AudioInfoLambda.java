@@ -12,7 +12,7 @@ import kotlin.Unit;
  * (app.controls.ToggleIconContent, components.FloatingButtonContent, app.player.lyrics.ScrimLabel)
  * extend it.
  */
-public class AudioInfoLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class AudioInfoLambda implements g7.Function3 {
     public final int kind;
     public final boolean flag;
 

@@ -12,7 +12,7 @@ import java.util.List;
  * item invoked with the item scope, the composer and the change flags): the loaded lyric lines, one text each, as
  * the lyric view model holds them now (each line as its text form).
  */
-public final class LyricsLambda implements kotlin.jvm.functions.Function3 {
+public final class LyricsLambda implements g7.Function3 {
     public final LyricViewModel lyricViewModel;
     public final PlaybackViewModel playbackViewModel;
     public final int kind;

@@ -12,7 +12,7 @@ import material.TextKt;
  * they compose nothing. Nothing in this program builds that id-10 list; the audio info screen that runs is
  * AudioInfoKt's.
  */
-public final class TitleLambda implements kotlin.jvm.functions.Function3 {
+public final class TitleLambda implements g7.Function3 {
     public static final n0.d_2 cardContent = new n0.d_2(0, new TitleLambda(null, 4), false);
     public static final n0.d_2 detailsContent = new n0.d_2(0, new TitleLambda(null, 5), false);
 

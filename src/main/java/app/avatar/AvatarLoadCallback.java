@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-public final class AvatarLoadCallback implements Function1 {
+public final class AvatarLoadCallback implements g7.Function1 {
     public final int kind;
     public final AvatarGenerator avatar;
     public final Function1 callback;

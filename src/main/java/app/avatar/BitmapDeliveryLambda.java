@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that passes one fixed bitmap to a callback. The kind selects a branch, but every
  * branch behaves the same.
  */
-public final class BitmapDeliveryLambda extends SuspendLambda implements Function2 {
+public final class BitmapDeliveryLambda extends SuspendLambda implements g7.Function2 {
     public final int kind;
     public final Bitmap bitmap;
     public final Function1 callback;

@@ -20,7 +20,7 @@ import r7.BuildersKt;
  * the avatar is drawn, kept under its key and handed to the callback on the main thread. If
  * drawing fails, the next style in the generator's order is tried.
  */
-public final class LocalAvatarLambda extends SuspendLambda implements Function2 {
+public final class LocalAvatarLambda extends SuspendLambda implements g7.Function2 {
     public final AvatarGenerator generator;
     public final AvatarGender gender;
     public final String key;

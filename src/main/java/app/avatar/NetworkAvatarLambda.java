@@ -28,7 +28,7 @@ import r7.BuildersKt;
  * image is downloaded and decoded, kept under its key and handed to the callback on the main
  * thread. A failed download or an undecodable body records the error and tries the next style.
  */
-public final class NetworkAvatarLambda extends SuspendLambda implements Function2 {
+public final class NetworkAvatarLambda extends SuspendLambda implements g7.Function2 {
     private static final OkHttpClient client = new OkHttpClient.Builder()
             .connectTimeout(10, TimeUnit.SECONDS)
             .readTimeout(10, TimeUnit.SECONDS)

@@ -4,7 +4,7 @@ package app.background;
  * The app's lambdas that capture one value (R8 merged them, picked by tag). Tag 1: the artwork
  * image's error callback, logging the model whose image failed to load.
  */
-public final class CapturedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class CapturedLambda implements g7.Function1 {
     public final int tag;
     public final Object captured;
 

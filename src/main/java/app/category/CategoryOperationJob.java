@@ -38,7 +38,7 @@ import modifier.ModifierNode;
  * lists. Kind 3: music, context, success text, listener, failure text. Kinds 4 and 5: list,
  * action, context, playlist, callback.
  */
-public final class CategoryOperationJob extends SuspendLambda implements Function2 {
+public final class CategoryOperationJob extends SuspendLambda implements g7.Function2 {
 
     // Selects which of the merged operations this job runs
     public final int kind;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Opening takes two dispatches, so the state first becomes visible with at least 0.01 progress,
  * then moves to 1.0. Closing sets progress back to 0.
  */
-public final class ControlPanelCallback implements Function0 {
+public final class ControlPanelCallback implements g7.Function0 {
     public final int kind;
     public final TraditionalUiViewModel viewModel;
 

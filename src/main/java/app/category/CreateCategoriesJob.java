@@ -18,7 +18,7 @@ import app.ui2.MediaUtils;
  * Coroutine body that reloads one kind of category playlist into the library view, then shows how
  * many categories were created.
  */
-public final class CreateCategoriesJob extends SuspendLambda implements Function2 {
+public final class CreateCategoriesJob extends SuspendLambda implements g7.Function2 {
     // 0 and 2 reload the language categories, 1 and 3 the folder categories
     public final int kind;
 

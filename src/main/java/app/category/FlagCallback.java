@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument callback chosen by kind. Kinds 0/4, 1/5 and 2/6 behave identically.
  */
-public final class FlagCallback implements Function0 {
+public final class FlagCallback implements g7.Function0 {
     public final int kind;
     public final LibraryViewState viewState;
 

@@ -11,7 +11,7 @@ import java.util.List;
  * Kind 0 sets hasMore to true and passes 0 to MediaScanJob. Any other kind sets visible to true
  * and passes 1.
  */
-public final class LaunchCallback implements Function0 {
+public final class LaunchCallback implements g7.Function0 {
     public final int kind;
     public final LibraryViewState viewState;
     public final kotlinx.coroutines.CoroutineScope scope;

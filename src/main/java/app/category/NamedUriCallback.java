@@ -11,7 +11,7 @@ import h7.Intrinsics;
  * Kind 0 passes 0 to UploadRequestJob, and any other kind passes 1. Both arguments are cast
  * unchecked.
  */
-public final class NamedUriCallback implements Function2 {
+public final class NamedUriCallback implements g7.Function2 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final PlaylistStore store;

@@ -12,7 +12,7 @@ import java.util.List;
  * Both kinds do the same thing: play music with the given queue. The arguments are cast unchecked,
  * so a wrong type throws ClassCastException.
  */
-public final class QueueCallback implements Function2 {
+public final class QueueCallback implements g7.Function2 {
     public final int kind;
     public final PlaybackViewModel viewModel;
 

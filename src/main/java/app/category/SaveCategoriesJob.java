@@ -14,7 +14,7 @@ import app.ui2.MediaUtils;
 /**
  * Coroutine body that pushes a category list into a value holder. Both kinds do the same work.
  */
-public final class SaveCategoriesJob extends SuspendLambda implements Function2 {
+public final class SaveCategoriesJob extends SuspendLambda implements g7.Function2 {
     public final int kind;
 
     public final ValueHolder state;

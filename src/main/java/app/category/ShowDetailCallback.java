@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 passes 1 to FlagToggleJob, and any other kind passes 2. The job is launched, not awaited.
  */
-public final class ShowDetailCallback implements Function0 {
+public final class ShowDetailCallback implements g7.Function0 {
     public final int kind;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final ExpandableState state;

@@ -17,7 +17,7 @@ import java.util.Set;
  * 13/default. The argument is cast unchecked, so passing the wrong type for a kind throws
  * ClassCastException.
  */
-public final class ValueCallback2 implements Function1 {
+public final class ValueCallback2 implements g7.Function1 {
     public final int kind;
     public final LibraryViewState viewState;
 

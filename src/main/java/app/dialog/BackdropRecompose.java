@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ProfileScreenKt.SettingsBackdrop. */
-public final class BackdropRecompose implements Function2<Object, Object, Object> {
+public final class BackdropRecompose implements g7.Function2 {
     public final d5.a_2 backdrop;
     public final UiStyle uiStyle;
     public final ArrayList items;

@@ -18,7 +18,7 @@ import S6.Unit;
  * Confirm handler. Both kinds are identical: it reads the current name and image URI at click
  * time, not when it is built.
  */
-public final class ConfirmActionLambda implements Function0 {
+public final class ConfirmActionLambda implements g7.Function0 {
     public final int kind;
     public final Function2 onConfirm;
     public final Function2 contextHolder;

@@ -37,7 +37,7 @@ import S6.Unit;
 import java.util.List;
 
 // Composable body whose content is selected by kind
-public final class DialogLambda implements Function2 {
+public final class DialogLambda implements g7.Function2 {
     /**
      * One class serves five call sites. Each kind stores its values in the shared fields, and
      * invoke reads them back with matching casts.

@@ -13,7 +13,7 @@ import S6.Unit;
 /**
  * Click handler that opens the image picker and then runs feedback. Both kinds behave identically.
  */
-public final class ImagePickLambda implements Function0 {
+public final class ImagePickLambda implements g7.Function0 {
     public final int kind;
     public final j_2 launcher;
     public final Function2 contextHolder;

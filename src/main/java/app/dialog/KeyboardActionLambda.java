@@ -14,7 +14,7 @@ import w0.p_2;
  * Keyboard action handler. Both kinds act only on the stored focus requester, and the scope
  * argument is just checked.
  */
-public final class KeyboardActionLambda implements Function1 {
+public final class KeyboardActionLambda implements g7.Function1 {
     public final int kind;
     public final p_2 focusRequester;
 

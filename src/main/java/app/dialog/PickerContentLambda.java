@@ -27,7 +27,7 @@ import w0.p_2;
  * Card body of the playlist-name dialog. It forwards all dialog state to TrackCardContent as kind
  * 1.
  */
-public final class PickerContentLambda implements Function2 {
+public final class PickerContentLambda implements g7.Function2 {
     public final j_2 launcher;
     public final Function2 contextHolder;
     public final G0.a_2 feedback;

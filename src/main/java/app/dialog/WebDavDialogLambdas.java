@@ -21,7 +21,7 @@ public abstract class WebDavDialogLambdas {
     public static final n0.d_2 footerButtonContent = new n0.d_2(1468716925, new ButtonText(android.R.string.cancel), false);
 
     /** A button's content: the text of a string resource. */
-    static final class ButtonText implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class ButtonText implements g7.Function3 {
         final int resId;
 
         ButtonText(int resId) {

@@ -182,7 +182,7 @@ public final class DirectoryFilterKt {
     }
 
     /** A button's content: the text of a string resource. */
-    static final class ButtonLabel implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    static final class ButtonLabel implements g7.Function3 {
         final int resId;
 
         ButtonLabel(int resId) {

@@ -16,7 +16,7 @@ import java.util.List;
  * Moves folderPath out of selectedFolders into excludedFolders and saves both lists. Variant 0
  * saves selected with flag true and excluded with false; other variants swap the flags.
  */
-public final class ExcludeFolderAction implements Function0 {
+public final class ExcludeFolderAction implements g7.Function0 {
     public final int variant;
     public final Context context;
     public final String folderPath;

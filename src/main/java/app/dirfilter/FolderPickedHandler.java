@@ -16,7 +16,7 @@ import java.util.List;
  * Handles the folder returned by the system picker. Variant 0 raises showPrompt and saves with
  * flag true; any other variant clears showPrompt and saves with flag false.
  */
-public final class FolderPickedHandler implements Function1 {
+public final class FolderPickedHandler implements g7.Function1 {
     public final int variant;
     public final Context context;
     public final MutableState availableFolders;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable content for the folder dialog's confirm button.
  */
-public final class FolderPickerDialogContent implements Function2 {
+public final class FolderPickerDialogContent implements g7.Function2 {
     public final Context context;
     public final MutableState availableFolders;
     public final MutableState pendingFolder;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Graphics-layer block applying scale, translation and an optional shadow.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements g7.Function1 {
     public final boolean shadowEnabled;
     public final float scaleX;
     public final float scaleY;

@@ -15,7 +15,7 @@ import java.util.List;
  * Drops folderPath from selectedFolders and saves the result; variant 0 saves with flag true,
  * others with false.
  */
-public final class RemoveFolderAction implements Function0 {
+public final class RemoveFolderAction implements g7.Function0 {
     public final int variant;
     public final Context context;
     public final String folderPath;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable content showing PlaybackDetails for variant 0 and SubtitleFormatPicker for any other
  * variant.
  */
-public final class ScanActionContent implements Function2 {
+public final class ScanActionContent implements g7.Function2 {
     public final int variant;
     public final r0.r_2 scope;
     public final Listener settings;

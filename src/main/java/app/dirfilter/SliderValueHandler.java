@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Pushes slider values into the scan controller. Variant 0 uses the primary slider with a base of
  * 30; others use the secondary slider with a base of 240.
  */
-public final class SliderValueHandler implements Function1 {
+public final class SliderValueHandler implements g7.Function1 {
     public final int variant;
     public final MutableState lastStep;
     public final Function2 onChanged;

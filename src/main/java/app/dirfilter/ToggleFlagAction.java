@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Flips a boolean setting. Variant 0 drives primaryToggleState with update code 23; other variants
  * drive secondaryToggleState with 22.
  */
-public final class ToggleFlagAction implements Function0 {
+public final class ToggleFlagAction implements g7.Function0 {
     public final int variant;
     public final MutableState flag;
     public final Function2 onChanged;

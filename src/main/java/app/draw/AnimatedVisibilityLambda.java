@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * Renders SideSheetHelper.MusicInfoPanel with a fixed final 8, whatever Integer arrives as the
  * third argument. The first argument must be a u.t_2.
  */
-public final class AnimatedVisibilityLambda implements Function3 {
+public final class AnimatedVisibilityLambda implements g7.Function3 {
 
     public final Music musicItem;
     public final float alpha;

@@ -13,7 +13,7 @@ import ui.Modifier;
  * Recomposition callback that picks one of two composables by variant: 0 treats target as a Music
  * for MainTitleBlock, any other value treats it as a Modifier for Divider.
  */
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements g7.Function2 {
    public final int variant;
    public final Object target;
    public final long color;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * LibraryContent, 2 is MusicItem and 3 is UserProfileCard. param3 is a Function0 in case 0 and an
  * r0.r_2 elsewhere. flag and timeValue are forwarded in each target's own parameter order.
  */
-public final class ContentLambda2 implements Function2 {
+public final class ContentLambda2 implements g7.Function2 {
 
     public final int caseIndex;
     public final Object param1;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * mismatch throws ClassCastException on invoke. flagA and flagB are forwarded in that order, and
  * changedFlags is ORed with 1 before f0.b_2.D.
  */
-public final class ContentWrapperLambda implements Function2 {
+public final class ContentWrapperLambda implements g7.Function2 {
 
     public final int caseIndex;
     public final Object content;

@@ -15,7 +15,7 @@ import y0.O_2;
  * Block chosen by caseIndex. scale is its only parameter, and its role differs per case: a factor
  * for w, x, b or D, or a fade height in case 9.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements g7.Function1 {
 
     public final int caseIndex;
     public final float scale;

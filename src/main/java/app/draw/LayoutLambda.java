@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * PlayerUiHelpers.timeProgressLabel. Both receive start, end, extra and fraction in that order,
  * with changedFlags ORed with 1 before f0.b_2.D.
  */
-public final class LayoutLambda implements Function2 {
+public final class LayoutLambda implements g7.Function2 {
 
     public final int caseIndex;
     public final long start;

@@ -65,7 +65,7 @@ import java.util.ArrayList;
  * Multi-purpose callback whose five Object fields are read differently in each variant. The field
  * names only label slots, so each case casts them to its own types.
  */
-public final class MusicActionHandler implements Function1 {
+public final class MusicActionHandler implements g7.Function1 {
     public final int variant;
     public final Object third;
     public final Object fourth;

@@ -52,7 +52,7 @@ import app.animation.transition.Z;
  * constructor call whose argument order or types do not match the chosen case therefore fails with
  * ClassCastException when the action runs, not when it is built.
  */
-public final class MusicActionLambda implements Function0 {
+public final class MusicActionLambda implements g7.Function0 {
     public final int caseIndex;
     public final Object arg1;
     public final Object arg2;

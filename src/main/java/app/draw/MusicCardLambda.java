@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Index 0 wraps the name row in the node built from q.e0() to q.p(true) and passes 24 as the third
  * argument. Any other index renders the row alone with 22.
  */
-public final class MusicCardLambda implements Function3 {
+public final class MusicCardLambda implements g7.Function3 {
 
     public final int caseIndex;
     public final long musicId;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Always renders SideSheetHelper.MusicNameRow. Only changedFlags is ORed with 1; extra goes
  * through unchanged as the final argument, after the value from f0.b_2.D.
  */
-public final class PlayerSectionLambda implements Function2 {
+public final class PlayerSectionLambda implements g7.Function2 {
 
     public final Music musicItem;
     public final long position;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ProfileScreenKt.ProfileHeader. */
-public final class ProfileHeaderRecompose implements Function2<Object, Object, Object> {
+public final class ProfileHeaderRecompose implements g7.Function2 {
     public final d5.a_2 backdrop;
     public final UiStyle uiStyle;
     public final long listenDurationMillis;

@@ -15,7 +15,7 @@ import app.util.AppHelpers;
  * Draws either a vertical progress bar (variant 0) or a brush rectangle over existing content
  * (variant 1); each constructor fixes the variant and the meaning of the shared fields.
  */
-public final class ProgressCanvasDrawer implements Function1 {
+public final class ProgressCanvasDrawer implements g7.Function1 {
    public final int variant;
    public final long colorOrTopLeft;
    public final Object positionOrBrush;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * floats or the three booleans still compiles but passes them in the wrong slots. changedFlags is
  * ORed with 1 before f0.b_2.D.
  */
-public final class SectionContentLambda implements Function2 {
+public final class SectionContentLambda implements g7.Function2 {
 
     public final Music musicItem;
     public final float width;

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Recomposition callback that calls verticalProgressBar again with the arguments captured here.
  */
-public final class ShapeButtonContent implements Function2 {
+public final class ShapeButtonContent implements g7.Function2 {
    public final float progress;
    public final long color;
    public final Long position;

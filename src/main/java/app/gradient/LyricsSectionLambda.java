@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * The draw blocks of the lyrics section background (an R8-merged lambda; kind 0 is the one the code builds): the
  * paused, static gradient, which is the animated one (MultiCaseLambda kind 5) held at phase 0.
  */
-public final class LyricsSectionLambda implements Function1 {
+public final class LyricsSectionLambda implements g7.Function1 {
     private final int kind;
     private final List colors;
 

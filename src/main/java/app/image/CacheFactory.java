@@ -36,7 +36,7 @@ import s4.Request;
  * variant 0 builds an ImageRenderer. Any other variant returns the single DiskCache that is shared
  * through DiskCacheHolder.
  */
-public final class CacheFactory extends Lambda implements Function0 {
+public final class CacheFactory extends Lambda implements g7.Function0 {
     public final int variant;
     public final Request request;
 

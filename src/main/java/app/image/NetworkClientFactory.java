@@ -6,7 +6,7 @@ import g7.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NetworkClientFactory extends Lambda<Object> implements Function0 {
+public final class NetworkClientFactory extends Lambda<Object> implements g7.Function0 {
     /**
      * Shared no-argument factory. Every invoke builds a new t_2 rather than reusing one.
      */

@@ -58,7 +58,7 @@ import unit.DensityScope;
  * is wider than the box, it scrolls the text sideways. Otherwise it can shift the text to the end
  * edge.
  */
-public final class TypewriterBox implements kotlin.jvm.functions.Function3 {
+public final class TypewriterBox implements g7.Function3 {
     public final boolean alignEnd;
     public final boolean animate;
     public final long durationMs;

@@ -17,7 +17,7 @@ import java.util.List;
  * Restart block that calls HighlightedText again with the captured arguments. Both switch branches
  * make the same call, so variant changes nothing here.
  */
-public final class TypewriterText implements Function2 {
+public final class TypewriterText implements g7.Function2 {
     public final Integer count;
     public final Long endMs;
     public final int extraMask;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Lazy initializers of the lyric parser factory. Kind 17: the parser list (LRC family, TTML,
  * ASS/SSA/SRT subtitles). Kind 18: each parser by every extension it lists, lower-cased.
  */
-public final class LazyValueProvider implements Function0 {
+public final class LazyValueProvider implements g7.Function0 {
     public final int kind;
 
     public LazyValueProvider(int kind) {

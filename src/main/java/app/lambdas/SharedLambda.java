@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The desktop-lyric timeline's stage functions (merged lambda group; id picks the body): 26 maps
  * a LyricLine to a TimedLyricLine (its start time and trimmed text), 27 keeps the lines with text.
  */
-public final class SharedLambda implements Function1<Object, Object> {
+public final class SharedLambda implements g7.Function1 {
     public final int id;
 
     public SharedLambda(int id) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ProfileScreenKt.LinkText (kind 2); defaults is passed on unchanged. */
-public final class ClickableTextLambda implements Function2<Object, Object, Object> {
+public final class ClickableTextLambda implements g7.Function2 {
     public final String text;
     public final g7.a_2 onClick;
     public final r0.r_2 modifier;

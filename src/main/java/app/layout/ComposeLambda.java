@@ -30,7 +30,7 @@ import app.profile.ResetStateAction;
 import app.ui.backdrop.BackdropState;
 
 // Shared two-argument lambda; caseIndex selects which body runs.
-public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda implements g7.Function2 {
     /**
      * Slot meaning depends on caseIndex. Each constructor fills the slots in the order its cases
      * read them, so moving a value to another slot must be matched in invoke.

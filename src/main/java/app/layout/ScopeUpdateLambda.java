@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * ProfileScreenKt.SwitchItemRow (item, backdrop, style), kind 14 ProfileScreenKt.LicenseRow
  * (name, license, url).
  */
-public final class ScopeUpdateLambda implements Function2<Object, Object, Object> {
+public final class ScopeUpdateLambda implements g7.Function2 {
     public final int changed;
     public final int kind;
     public final Object first;

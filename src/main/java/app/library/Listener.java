@@ -211,7 +211,7 @@ public class Listener extends AndroidViewModel {
     }
 
     /** The settings with startOnLibrary replaced, every other field kept. */
-    static final class StartOnLibraryUpdate implements Function1<Object, Object> {
+    static final class StartOnLibraryUpdate implements g7.Function1 {
         private final boolean enabled;
 
         StartOnLibraryUpdate(boolean enabled) {

@@ -11,7 +11,7 @@ import com.talrano.lyraplayer.manager.DesktopLyricService;
  * Composable content for the overlay. Variant 0 wraps variant 1 in the theme, and variant 1 draws
  * the lyrics card from notesState.
  */
-public final class DesktopLyricComposer implements kotlin.jvm.functions.Function2 {
+public final class DesktopLyricComposer implements g7.Function2 {
     public final int variant;
     public final DesktopLyricService service;
 

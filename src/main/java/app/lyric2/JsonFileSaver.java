@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import checks.NullChecks;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class JsonFileSaver extends SuspendLambda implements Function2 {
+public final class JsonFileSaver extends SuspendLambda implements g7.Function2 {
     // 0 writes the history file, any other value the statistics file
     public final int mode;
     public final PlaybackStatisticsManager paths;

@@ -14,7 +14,7 @@ import java.util.List;
  * variant 1 reports whether the selected music is a favorite. invoke builds a fresh instance for
  * each call, so combines never share these fields.
  */
-public final class LyricMatchFunction extends Y6.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class LyricMatchFunction extends Y6.SuspendLambda implements g7.Function3 {
     public List favorites;
     public Object music;
     public final int variant;

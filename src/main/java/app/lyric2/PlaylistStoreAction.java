@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the given one in place of the stored playlist with the same id (or after the others when there
  * is none), and writes the list back.
  */
-public final class PlaylistStoreAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaylistStoreAction extends SuspendLambda implements g7.Function2 {
     public final PlaylistStore store;
     public final Playlist playlist;
     public final int kind;

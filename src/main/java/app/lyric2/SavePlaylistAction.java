@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend body launched after a playlist's songs were changed on screen: stores the changed copy
  * through PlaylistStore.savePlaylist (kind 1, the one the playlist tab uses).
  */
-public final class SavePlaylistAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SavePlaylistAction extends SuspendLambda implements g7.Function2 {
     public final PlaylistStore store;
     public final Playlist playlist;
     public final int kind;

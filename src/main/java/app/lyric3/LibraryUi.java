@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * This version's manager keeps a file path where the tracker has an artist, so the path is left
  * unset (null), as the manager allows.
  */
-public final class LibraryUi extends Y6.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LibraryUi extends Y6.SuspendLambda implements g7.Function2 {
     public final PlayTracker tracker;
     public final String musicId;
     public final long listenedMs;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * 8 AppSlogan, 9 OtherLibraries, 10 OpenSourceLicenses, 11 AvatarLibraries, 12 CopyrightSection,
  * 13 AppInfoSection.
  */
-public final class FunctionLambda implements Function2<Object, Object, Object> {
+public final class FunctionLambda implements g7.Function2 {
     public final int changed;
     public final int kind;
 

@@ -45,7 +45,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-public final class MembershipCheckAction extends SuspendLambda implements Function2 {
+public final class MembershipCheckAction extends SuspendLambda implements g7.Function2 {
     // 0: VIP toast, 1: membership check, 2: color cache load
     public final int variant;
     public final Context context;

@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
  */
 public final class SavePlaybackStateJob
         extends SuspendLambda
-        implements Function2 {
+        implements g7.Function2 {
 
     public final WebDavConfigStore store;
     public final Long musicId;

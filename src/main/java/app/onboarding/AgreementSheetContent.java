@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.sidesheet.ui.SideSheetHelper;
 
-public final class AgreementSheetContent implements Function2 {
+public final class AgreementSheetContent implements g7.Function2 {
     public final Function0 onClick;
     public final int changed;
     public final String label;

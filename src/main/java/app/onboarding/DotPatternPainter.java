@@ -18,7 +18,7 @@ import drawing.CanvasScope;
  * Draws a dot grid over the whole canvas. Dots inside three animated circular spots are coloured
  * and drawn larger.
  */
-public final class DotPatternPainter implements Function1 {
+public final class DotPatternPainter implements g7.Function1 {
     public final long dotColorA;
     public final long dotColorB;
     public final long backgroundColor;

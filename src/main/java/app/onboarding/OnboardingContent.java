@@ -95,7 +95,7 @@ import kotlin.jvm.functions.Function3;
  * buttons. The three MutableState fields hold whether the privacy, music and folder steps are
  * accepted.
  */
-public final class OnboardingContent implements Function3 {
+public final class OnboardingContent implements g7.Function3 {
     public final CoroutineScope scope;
     public final PreferencesStore prefs;
     public final ActivityLauncher agreementLauncher;

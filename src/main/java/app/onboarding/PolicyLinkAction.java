@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PolicyLinkAction implements Function0 {
+public final class PolicyLinkAction implements g7.Function0 {
     public final int kind;
     public final LinkNavigator navigator;
 

@@ -17,7 +17,7 @@ import app.ui2.MediaUtils;
  * Writes one flag to the preferences. Kind 0 sets permissions_granted and any other kind sets
  * agreement_accepted. Both only ever store true; nothing here clears them.
  */
-public final class PreferenceSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class PreferenceSaveCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
     public final int kind;
     public final PreferencesStore prefs;
 

@@ -23,7 +23,7 @@ import app.compat.CompatUtils;
  * Reads the current permission state into two MutableStates. There is no suspension point, so one
  * invokeSuspend call finishes the work.
  */
-public final class StoragePermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
+public final class StoragePermissionCheck extends kotlin.coroutines.jvm.internal.SuspendLambda implements g7.Function2 {
     public final Context context;
     public final String permission;
     public final MutableState permissionGranted;

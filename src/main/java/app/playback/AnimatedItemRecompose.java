@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ProfileScreenKt.AnimatedItem (kind 12, the settings list row). */
-public final class AnimatedItemRecompose implements Function2<Object, Object, Object> {
+public final class AnimatedItemRecompose implements g7.Function2 {
     public final int changed;
     public final int kind;
     public final ListEntry entry;

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Ids 0-6 act on the refresh state and return Unit. Id 7 and the default return the current left
  * or right value as a Float. Ids 0/3, 1/4 and 2/5 behave identically.
  */
-public final class AnimationActions implements Function0 {
+public final class AnimationActions implements g7.Function0 {
     public final int $id;
     public final RefreshState this$0;
 

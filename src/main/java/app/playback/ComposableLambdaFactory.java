@@ -7,7 +7,7 @@ import kotlin.Unit;
  * dialogs' prebuilt contents (DialogsKt.factoryContent12 to 16); no dialog of this version
  * composes them, so they compose nothing of their own.
  */
-public final class ComposableLambdaFactory implements kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableLambdaFactory implements g7.Function2, g7.Function3 {
     public final int kind;
 
     public ComposableLambdaFactory(int kind) {

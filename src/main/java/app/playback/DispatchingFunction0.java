@@ -43,7 +43,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Each instance runs one of the branches below, chosen by kind. What first and second hold depends
  * on kind, so a kind must always be built with the matching pair.
  */
-public final class DispatchingFunction0 implements Function0 {
+public final class DispatchingFunction0 implements g7.Function0 {
     public final /* synthetic */ int kind;
     public final Object first;
     public final Object second;

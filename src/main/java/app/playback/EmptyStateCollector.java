@@ -17,7 +17,7 @@ import java.util.List;
 /**
  * kind picks which state check runs. What the state holds, a List or a Boolean, depends on kind.
  */
-public final class EmptyStateCollector extends SuspendLambda implements Function2 {
+public final class EmptyStateCollector extends SuspendLambda implements g7.Function2 {
     public final /* synthetic */ int kind;
     public final MutableState state;
 

@@ -36,7 +36,7 @@ import java.util.List;
  * The six slots are untyped, and each kind gives them its own meaning. A case casts them, so
  * values of other types throw ClassCastException.
  */
-public final class Function0Lambda implements Function0 {
+public final class Function0Lambda implements g7.Function0 {
    public final Object first;
    public final Object second;
    public final Object third;

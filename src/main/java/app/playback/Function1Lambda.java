@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * a pixel offset from it. Nothing of this version builds it; its reads point at this version's RefreshState
  * (indicator = dragInProgress, max offset = panelOffset).
  */
-public final class Function1Lambda implements Function1 {
+public final class Function1Lambda implements g7.Function1 {
    public final RefreshState state;
    public final int kind;
 

@@ -71,7 +71,7 @@ import java.util.Map;
  * it expects, so arguments of any other type throw ClassCastException. Any kind without a case,
  * including negative ones, runs the default branch.
  */
-public final class Function2Lambda implements Function2 {
+public final class Function2Lambda implements g7.Function2 {
    public final int kind;
 
    public Function2Lambda(int kind) {

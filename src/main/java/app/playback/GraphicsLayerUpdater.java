@@ -10,7 +10,7 @@ import kotlin.Unit;
  * With id 0 it scales, clips and sets a shadow color derived from z. Any other id translates
  * instead.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements g7.Function1 {
     public final int id;
     public final float x;
     public final float y;

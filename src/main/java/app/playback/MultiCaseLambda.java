@@ -58,7 +58,7 @@ import java.util.List;
  * case, so each case's casts must match what its constructor caller passed. Any id outside 0-7
  * runs the default branch.
  */
-public final class MultiCaseLambda implements Function1 {
+public final class MultiCaseLambda implements g7.Function1 {
     public final int $id;
     public final Object f$0;
     public final Object f$1;

@@ -18,7 +18,7 @@ import java.util.List;
  * Each kind maps its argument to one PlaybackViewModel action. Several kinds share the same
  * action.
  */
-public final class MusicQueueHandler implements Function1 {
+public final class MusicQueueHandler implements g7.Function1 {
     public final /* synthetic */ int kind;
     public final PlaybackViewModel owner;
 

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Id 0 toggles play/pause. Every other id skips to the next item. Either way $onFailure is then
  * called with the target and Result(0).
  */
-public final class PlaybackToggleAction implements Function0 {
+public final class PlaybackToggleAction implements g7.Function0 {
     public final int $id;
     public final Function2 $onFailure;
     public final G0.a_2 $onSuccess;

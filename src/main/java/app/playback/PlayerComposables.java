@@ -1214,7 +1214,7 @@ public abstract class PlayerComposables {
             composer.l0(disposeEffect);
         }
         // Rebuilt only when composer.h(tracker) reports a different tracker.
-        f0.b_2.c(unit, (g7.c_2) disposeEffect, composer);
+        f0.b_2.c(unit, (kotlin.jvm.functions.Function1) disposeEffect, composer);
         // Both values are read at this pass; callers see newer totals only on a later pass.
         return new PlaybackStatsState(((Number) totalTimeState.getValue()).longValue(), ((Number) sessionTimeState.getValue()).longValue());
     }

@@ -15,7 +15,7 @@ import java.util.List;
  * What playingState holds depends on kind. For kind 0 and default it is a List used as the queue.
  * For the other kinds it is a Boolean flag.
  */
-public final class SongSelectionHandler implements Function1 {
+public final class SongSelectionHandler implements g7.Function1 {
     public final /* synthetic */ int kind;
     public final MutableState playingState;
     public final PlaybackViewModel viewModel;

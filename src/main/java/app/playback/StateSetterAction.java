@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Ids 0 and the default both rescan with false. Ids 1 and 2 set the loading flag on and off.
  */
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements g7.Function0 {
     public final int $id;
     public final LibraryViewModel this$0;
 

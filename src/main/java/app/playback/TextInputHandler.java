@@ -10,7 +10,7 @@ import S6.Unit;
  * Each kind forwards its argument to one owner action. Kinds 1 and 3 toggle an artist, and 2 and
  * default toggle an album.
  */
-public final class TextInputHandler implements Function1 {
+public final class TextInputHandler implements g7.Function1 {
     public final /* synthetic */ int kind;
     public final LibraryViewModel owner;
 

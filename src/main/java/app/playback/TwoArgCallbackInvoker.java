@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Receives a composer and an Integer, and renders one screen chosen by id. The Integer is only
  * checked for null.
  */
-public final class TwoArgCallbackInvoker implements Function2 {
+public final class TwoArgCallbackInvoker implements g7.Function2 {
     public final int id;
     public final Modifier item1;
     public final Function0 item2;

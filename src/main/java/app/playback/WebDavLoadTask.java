@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * then on Main it saves the audio files found and hands the configs and files to onResult and
  * onFiles, clears the loading flag and shows a toast (see WebDavLoad.loadWebDav).
  */
-public final class WebDavLoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WebDavLoadTask extends SuspendLambda implements g7.Function2 {
     public final Context context;
     public final WebDavConfig config;
     public final Function1 onResult;

@@ -16,7 +16,7 @@ import component.PlaybackStateSaver;
  * any kind outside 0 to 9 builds a PlaybackStateRestorer. Cases 1 and 8 to 10 create a new object
  * on each call, while the others return an existing service field or system service.
  */
-public final class ServiceComponentFactory implements kotlin.jvm.functions.Function0 {
+public final class ServiceComponentFactory implements g7.Function0 {
     public final int kind;
     public final MusicService service;
 

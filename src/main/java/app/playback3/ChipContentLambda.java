@@ -12,7 +12,7 @@ import S6.Unit;
  * Two-argument content function that forwards its captured arguments and flags to
  * ChipComponents.ChipContent.
  */
-public final class ChipContentLambda implements Function2 {
+public final class ChipContentLambda implements g7.Function2 {
     public final boolean isSelected;
     public final float progress;
     public final Function1 onSelected;

@@ -39,7 +39,7 @@ import S6.Unit;
  * A two-argument content block that fills its space with a box holding ScreenHeader followed by
  * ScreenBody, both fed from the captured fields.
  */
-public final class ColumnContent implements Function2 {
+public final class ColumnContent implements g7.Function2 {
 
     public final GroupType state;
     public final String title;

@@ -53,7 +53,7 @@ import S6.Unit;
  * are cast, so each constructor call must pass them in the order its case reads them. Any kind
  * above 3 falls through to the file-row case.
  */
-public final class ContentBlock implements Function3 {
+public final class ContentBlock implements g7.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * build is verified (only then is there an image URL; Alipay's with its scan hint), and a button
  * closing the dialog.
  */
-public final class DonationContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class DonationContent implements g7.Function3 {
     public final String platform;
     public final boolean verified;
     public final String imageUrl;

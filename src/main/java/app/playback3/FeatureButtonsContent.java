@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * built). The composable it calls, with the buttons and their labels, is in no file here and can't
  * be told from the caller, so this item does the plainest thing that fits: it composes nothing.
  */
-public final class FeatureButtonsContent implements Function3 {
+public final class FeatureButtonsContent implements g7.Function3 {
     public final PlaylistTabContentParams params;
     public final int kind;
     public final PlaylistTabContentCallbacks callbacks;

@@ -31,7 +31,7 @@ import S6.Unit;
  * A two-argument wrapper that calls FullScreen again with the values captured at construction. The
  * composer is the only argument taken from the call.
  */
-public final class FullScreenContent implements Function2 {
+public final class FullScreenContent implements g7.Function2 {
     public final Modifier modifier;
     public final d5.a_2 painter;
     public final F.D_2 scrollState;

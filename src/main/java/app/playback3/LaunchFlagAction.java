@@ -14,7 +14,7 @@ import S6.Unit;
  * A zero-argument action whose kind picks which view-state flag is raised before a MediaScanJob is
  * handed off. Kind 0 uses job mode 2; any other kind uses job mode 3.
  */
-public final class LaunchFlagAction implements Function0 {
+public final class LaunchFlagAction implements g7.Function0 {
     public final int kind;
     public final LibraryViewState viewState;
     public final Context context;

@@ -44,7 +44,7 @@ import app.crash.SortComparator;
  * selection with a toast, or reading a lyrics file into LrcLine entries. primary, secondary and
  * tertiary hold different types in each variant.
  */
-public final class LyricsLoader extends SuspendLambda implements Function2 {
+public final class LyricsLoader extends SuspendLambda implements g7.Function2 {
     // 0: apply a favorites selection and show a toast; 1: load lyrics from a file
     public final int variant;
     /**

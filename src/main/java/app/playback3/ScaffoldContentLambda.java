@@ -12,7 +12,7 @@ import S6.Unit;
  * Two-argument content function that captures its constructor arguments and forwards them to
  * AppHelpers.SettingsDialog on every invoke.
  */
-public final class ScaffoldContentLambda implements Function2 {
+public final class ScaffoldContentLambda implements g7.Function2 {
     public final boolean isSelected;
     public final float progress;
     public final Function1 onSelected;

@@ -24,7 +24,7 @@ import S6.Unit;
  * A two-argument wrapper that calls MainScreen again with the values captured at construction.
  * Only the composer comes from the call itself.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements g7.Function2 {
 
     public final List items;
     public final Function1 onChange;

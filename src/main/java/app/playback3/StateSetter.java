@@ -17,7 +17,7 @@ import S6.Unit;
  * A one-argument setter whose kind picks which viewState field receives the value. Kinds 0 and 5
  * both write searchQuery, and any kind above 6 writes showDialog.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements g7.Function1 {
     public final int kind;
     public final LibraryViewState viewState;
 

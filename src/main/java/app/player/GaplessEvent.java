@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * track ended with nothing queued (the player stops and the completion callback runs); kind 1: the
  * gapless transition could not make an AudioTrack for the next file (an error, as for the first track).
  */
-public final class GaplessEvent extends Y6.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class GaplessEvent extends Y6.SuspendLambda implements g7.Function2 {
     public final NativeAudioPlayer player;
     public final int kind;
 

@@ -21,7 +21,7 @@ import x.Formatter;
  * Coroutine body with two jobs chosen by kind. With kind 0 it falls back to ExoPlayer after a
  * native decoder error; any other kind syncs the playlist index after a gapless transition.
  */
-public final class PlaybackEventHandler extends SuspendLambda implements Function2 {
+public final class PlaybackEventHandler extends SuspendLambda implements g7.Function2 {
     public final PlaybackManager manager;
     public final String mediaUri;
     // 0: fall back to ExoPlayer after a native decoder error; otherwise: sync the playlist index after a gapless transition

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * message (the state becomes an error and the event listener hears it); kind 1: playback went on
  * gaplessly into the file at the given path (the gapless listener hears the path).
  */
-public final class PlayerEvent extends Y6.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PlayerEvent extends Y6.SuspendLambda implements g7.Function2 {
     public final NativeAudioPlayer player;
     public final String text;
     public final int kind;

@@ -12,7 +12,7 @@ import ui.Modifier;
  * third takes kind from its last argument, and any value above 3 falls through to
  * showPlaylistAction.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements g7.Function2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onClick;
     public final boolean enabled;

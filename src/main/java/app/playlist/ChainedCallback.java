@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Runs action and then sends FeedbackType(0) to target through callback. Only kinds 2 and 4 accept
  * a null action; the others throw on it.
  */
-public final class ChainedCallback implements kotlin.jvm.functions.Function0 {
+public final class ChainedCallback implements g7.Function0 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 action;
     public final Function2 callback;

@@ -21,7 +21,7 @@ import java.util.List;
  * Draws a rounded ring over the content. Only when both showArc and visible are true is a rotating
  * arc of trackColor added on top.
  */
-public final class CircularProgressDrawer implements Function1 {
+public final class CircularProgressDrawer implements g7.Function1 {
     public final long color;
     public final v.c_2 rotation;
     public final v.c_2 progress;

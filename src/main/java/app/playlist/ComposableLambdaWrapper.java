@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * casts run only inside invoke. A kind paired with the wrong argument types therefore fails there
  * with ClassCastException, not at construction.
  */
-public final class ComposableLambdaWrapper implements Function2 {
+public final class ComposableLambdaWrapper implements g7.Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -18,7 +18,7 @@ import ui.Modifier;
  * differently for each kind, so each constructor and its switch arm must agree on which slot holds
  * what.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements g7.Function2 {
     public final int kind;
     public final Object first;
     public final int number;

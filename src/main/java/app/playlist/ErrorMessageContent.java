@@ -11,7 +11,7 @@ import S6.Unit;
  * Composable body that takes the composer and an int. Only the one-argument constructor selects
  * variant 0. The three-argument constructor ignores i.
  */
-public final class ErrorMessageContent implements Function2 {
+public final class ErrorMessageContent implements g7.Function2 {
     public final String text;
     public final int variant;
 

@@ -12,8 +12,8 @@ import kotlin.Unit;
  * changed) both take them. Kind 20 fills PlaybackScreensKt's holders that LibraryUi builds under no
  * name of its own; it composes nothing too.
  */
-public final class ErrorState implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ErrorState implements g7.Function2,
+        g7.Function3 {
     public final int kind;
 
     public ErrorState(int kind) {

@@ -22,7 +22,7 @@ import vector.VectorDefaults;
  * Draws a 24-size heart icon: filled when favorite, outlined otherwise. Both vectors are built on
  * first use and cached in static fields.
  */
-public final class FavoriteIconContent implements Function2 {
+public final class FavoriteIconContent implements g7.Function2 {
     public final boolean favorite;
 
     public FavoriteIconContent(boolean z) {

@@ -53,7 +53,7 @@ import util.StringUtils;
  * expand/collapse icon, and, only while expanded, a row of three buttons. Every start of a node or
  * group below is matched by an end call in reverse order.
  */
-public final class FileCountCardContent implements Function3 {
+public final class FileCountCardContent implements g7.Function3 {
     public final kotlin.jvm.functions.Function0 onHeaderClick;
     public final boolean expanded;
     public final WebDavConfig config;

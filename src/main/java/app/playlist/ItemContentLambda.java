@@ -27,7 +27,7 @@ import java.util.Set;
  * Compose content for one lazy-list row. classId picks the row kind, and the types held in arg3 to
  * arg6 and viewModel change with it, so each case casts them differently.
  */
-public final class ItemContentLambda implements Function3 {
+public final class ItemContentLambda implements g7.Function3 {
     // Selects which list item this lambda renders: 0 album, 1 artist, 2 WebDAV entry
     public final int classId;
     public final Object arg3;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LaunchCoroutineAction implements Function0 {
+public final class LaunchCoroutineAction implements g7.Function0 {
     public final int classId;
     public final Context context;
     public final String key;

@@ -16,7 +16,7 @@ import app.model.Music;
  * Re-invokes SelectionRow with the captured arguments. The incoming int is only cast-checked and
  * is replaced by b_2.D(1). The flags argument is not stored.
  */
-public final class ListContentLambda implements Function2 {
+public final class ListContentLambda implements g7.Function2 {
     public final boolean enabled;
     public final boolean flag;
     public final Music store;

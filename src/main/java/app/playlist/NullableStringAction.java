@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A zero-argument action that forwards either null or value to callback.
  */
-public final class NullableStringAction implements Function0 {
+public final class NullableStringAction implements g7.Function0 {
     public final int classId;
     public final Function1 callback;
     public final boolean clearValue;

@@ -14,7 +14,7 @@ import app.playlist.ui.GroupType;
  * Builds a click action. Variant 0 selects the Playlist tab, while 1, 2 and 3 or above, or a
  * negative value, choose SINGLE, LIST and RANDOM respectively.
  */
-public final class PlaybackModeAction implements Function0 {
+public final class PlaybackModeAction implements g7.Function0 {
     public final int variant;
     public final Function1 onSelect;
     public final Function2 content;

@@ -19,7 +19,7 @@ import app.model.Music;
  * Re-invokes SongRow with its captured arguments. clickable holds showAppBar, content holds
  * onBack, and visible holds showNavigationBar.
  */
-public final class PlayerContentLambda implements Function2 {
+public final class PlayerContentLambda implements g7.Function2 {
     public final boolean clickable;
     public final boolean enabled;
     public final boolean shuffle;

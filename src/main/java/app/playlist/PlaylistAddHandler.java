@@ -19,7 +19,7 @@ import java.util.List;
  * Hands songs to entry as a Playlist group. The key passed with them depends on the source type
  * selected by classId.
  */
-public final class PlaylistAddHandler implements Function1 {
+public final class PlaylistAddHandler implements g7.Function1 {
     public final int classId;
     public final Music playlistAdder;
     public final Object source;

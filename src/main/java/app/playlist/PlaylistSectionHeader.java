@@ -16,7 +16,7 @@ import java.util.Set;
  * they are open), shown under the row: the folder's or language's option sheet, whose dismiss
  * closes them again.
  */
-public final class PlaylistSectionHeader implements kotlin.jvm.functions.Function3 {
+public final class PlaylistSectionHeader implements g7.Function3 {
     public final Object playlist;
     public final List songs;
     public final kotlin.jvm.functions.Function1 onToggle;

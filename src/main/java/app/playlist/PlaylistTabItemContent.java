@@ -14,7 +14,7 @@ import h7.Intrinsics;
  * create-playlist button inside its own layout node. Any other value gives the button alone with a
  * c_2.d(..., 1.0F) modifier.
  */
-public final class PlaylistTabItemContent implements Function3 {
+public final class PlaylistTabItemContent implements g7.Function3 {
     public final int index;
     public final PlaylistTabContentCallbacks callbacks;
 

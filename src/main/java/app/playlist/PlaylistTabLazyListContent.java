@@ -14,7 +14,7 @@ import h7.Intrinsics;
  * Holds fourteen values and passes them unchanged to a new PlaylistItemContent on every
  * invocation. Nothing is cached between calls.
  */
-public final class PlaylistTabLazyListContent implements Function1 {
+public final class PlaylistTabLazyListContent implements g7.Function1 {
     public final long animationDuration;
     public final Y_2 createdPlaylistsState;
     public final Context context;

@@ -8,7 +8,7 @@ import java.util.List;
  * Header item of the playlist tab's folder playlists (kind 0) or language playlists (kind 1): the
  * section's title row with its actions, over the whole list of that section's playlists.
  */
-public final class PlaylistTitleContent implements kotlin.jvm.functions.Function3 {
+public final class PlaylistTitleContent implements g7.Function3 {
     public final List playlists;
     public final Context context;
     public final kotlin.jvm.functions.Function1 onPlaylistsChange;

@@ -27,7 +27,7 @@ import runtime.MutableState;
  * Two suspend bodies share one class. Kind 0 reports a WebDAV scan result; kind 1 saves
  * preferences once three flags are all true. Neither body suspends.
  */
-public final class ResultToastCoroutine extends SuspendLambda implements Function2 {
+public final class ResultToastCoroutine extends SuspendLambda implements g7.Function2 {
     public final int kind;
     public final Object first;
     public final Object third;

@@ -13,7 +13,7 @@ import runtime.ComposerUtils;
  * Holds every argument of libraryContent and calls it again with the same values when invoked with
  * a composer.
  */
-public final class ScreenContentWrapper implements Function2 {
+public final class ScreenContentWrapper implements g7.Function2 {
     public final PlaybackMode mode;
     public final int firstValue;
     public final int secondValue;

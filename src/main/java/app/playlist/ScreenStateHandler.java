@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Content for the album or artist options sheet. classId 0 shows the album sheet; any other value
  * shows the artist sheet.
  */
-public final class ScreenStateHandler implements Function2 {
+public final class ScreenStateHandler implements g7.Function2 {
     public final int classId;
     /**
      * The field names do not match their types: context holds the Function1 and onClick holds the

@@ -18,7 +18,7 @@ import app.model.Playlist;
  * Re-invokes PlaylistCard with the captured arguments. The constructor's flags are dropped, and
  * the incoming int is only cast-checked.
  */
-public final class SelectableListLambda implements Function2 {
+public final class SelectableListLambda implements g7.Function2 {
     public final boolean enabled;
     public final Integer selectedIndex;
     public final Playlist state;

@@ -19,7 +19,7 @@ import app.media3.UiStyle;
  * Re-invokes showSearchBackdrop with the captured arguments. flags is passed through D with bit 0
  * set.
  */
-public final class SongHeaderLambda implements Function2 {
+public final class SongHeaderLambda implements g7.Function2 {
     public final boolean showHeader;
     public final boolean showFooter;
     public final String title;

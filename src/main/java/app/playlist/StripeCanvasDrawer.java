@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import h7.Intrinsics;
 
-public final class StripeCanvasDrawer implements Function1 {
+public final class StripeCanvasDrawer implements g7.Function1 {
     public final float dashLength;
     public final float dashGap;
     public final float spacing;

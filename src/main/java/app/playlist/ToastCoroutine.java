@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body that reports success for a FavoritesData. It runs onDone, shows a short toast,
  * then calls the follow-up Function0.
  */
-public final class ToastCoroutine extends Y6.i_2 implements Function2<Object, Object, Object> {
+public final class ToastCoroutine extends Y6.i_2 implements g7.Function2 {
     public final int classId;
     public final Context arg6;
     public final FavoritesData arg7;

@@ -11,7 +11,7 @@ import ui.Modifier;
 /**
  * Calls TitleStyle again with its captured arguments when invoked with a composer.
  */
-public final class ToolbarContent implements Function2 {
+public final class ToolbarContent implements g7.Function2 {
     public final Music music;
     public final boolean active;
     public final Function1 onChange;

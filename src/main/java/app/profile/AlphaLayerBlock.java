@@ -14,7 +14,7 @@ import S6.Unit;
  * Every alpha runs the same body. Alpha 0 reaches it through default, since label order does not
  * affect dispatch.
  */
-public final class AlphaLayerBlock implements Function1 {
+public final class AlphaLayerBlock implements g7.Function1 {
 	public final Animatable2 alphaProvider;
 	public final int alpha;
 

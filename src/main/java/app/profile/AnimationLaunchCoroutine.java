@@ -20,7 +20,7 @@ import app.ui2.MediaUtils;
 /**
  * Alpha picks the AnimationRunner variant: 0 gives 2, 1 gives 3, and any other value gives 4.
  */
-public final class AnimationLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class AnimationLaunchCoroutine extends SuspendLambda implements g7.Function2 {
 	public Object coroutineScope;
 	public final v.c_2 animation;
 	public final int alpha;

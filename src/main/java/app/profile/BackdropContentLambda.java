@@ -10,7 +10,7 @@ import S6.Unit;
  * Content of the settings sheet: a lazy column, on the sheet's list state, with one row per
  * columns items (the last row may be short), each drawn by SettingsGridRow.
  */
-public final class BackdropContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackdropContentLambda implements g7.Function2 {
     public final F.D_2 listState;
     public final int columns;
     public final ArrayList items;

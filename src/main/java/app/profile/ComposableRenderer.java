@@ -15,7 +15,7 @@ import S6.Unit;
  * Alpha 0 needs a ButtonItem, 1 a DropdownItem, and any other value a HeaderItem. Otherwise the
  * cast throws ClassCastException.
  */
-public final class ComposableRenderer implements Function2 {
+public final class ComposableRenderer implements g7.Function2 {
 	public final int flags;
 	public final ListEntry target;
 	public final int alpha;

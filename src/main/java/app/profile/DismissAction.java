@@ -9,7 +9,7 @@ import g7.Function2;
 
 import S6.Unit;
 
-public final class DismissAction implements Function0 {
+public final class DismissAction implements g7.Function0 {
 	public final DropdownItem controller;
 	public final int index;
 	public final MutableState visible;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ProfileScreenKt.SettingsGridRow. */
-public final class GridRowRecompose implements Function2<Object, Object, Object> {
+public final class GridRowRecompose implements g7.Function2 {
     public final ArrayList items;
     public final int rowIndex;
     public final int columns;

@@ -25,7 +25,7 @@ import u7.StateFlowImpl;
  * Alpha 0 targets the desktop lyric, 1 the bluetooth lyric, and any other value the notification
  * lyric. Unlike ToggleAction, there is no enabled gate.
  */
-public final class NotificationToggleAction implements Function1 {
+public final class NotificationToggleAction implements g7.Function1 {
 	public final Listener viewModel;
 	public final Context context;
 	public final int alpha;

@@ -11,7 +11,7 @@ import S6.Unit;
  * Alpha 0 sets false then invokes, and 1 sets true then invokes. The default invokes first, so
  * invoker runs before stateValue becomes true.
  */
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements g7.Function0 {
 	public final G0.a_2 state;
 	public final MutableState stateValue;
 	public final Function2 invoker;

@@ -19,7 +19,7 @@ import u7.StateFlowImpl;
  * Here alpha picks which setting a Boolean toggle targets. When the enabled field is false, every
  * branch ignores the input and returns Unit.a.
  */
-public final class ToggleAction implements Function1 {
+public final class ToggleAction implements g7.Function1 {
 	public final int alpha;
 	public final boolean enabled;
 	public final Listener viewModel;

@@ -14,7 +14,7 @@ import S6.Unit;
  * Alpha 0 shows SubtitleFormatPicker; any other value shows PlaybackDetails, both with the same
  * viewModel.
  */
-public final class ToggleContent implements Function2 {
+public final class ToggleContent implements g7.Function2 {
 	public final Listener viewModel;
 	public final int alpha;
 

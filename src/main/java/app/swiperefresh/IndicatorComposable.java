@@ -22,7 +22,7 @@ import app.net.tls.SwipeRefreshIndicatorKt;
  * Composable lambda that calls SwipeRefreshIndicatorKt.Indicator again with the arguments captured
  * at construction.
  */
-public final class IndicatorComposable extends Lambda implements Function2 {
+public final class IndicatorComposable extends Lambda implements g7.Function2 {
     public final SwipeRefreshState state;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final Modifier modifier;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ProfileScreenKt.ToggleSwitch. */
-public final class ToggleSwitchUpdate implements Function2<Object, Object, Object> {
+public final class ToggleSwitchUpdate implements g7.Function2 {
     public final boolean checked;
     public final g7.c_2 onCheckedChange;
     public final r0.r_2 modifier;

@@ -33,7 +33,7 @@ import java.lang.reflect.Method;
  * One coroutine body per mode. Mode 0 sets up memory trimming, 1 logs page-size diagnostics, 2
  * probes for FFmpeg, and any other value restores the desktop lyric.
  */
-public final class AppInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AppInitializer extends SuspendLambda implements g7.Function2 {
     public final int mode;
     public final BaseApplication application;
 

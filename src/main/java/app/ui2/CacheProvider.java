@@ -30,7 +30,7 @@ import java.io.File;
  * Mode 0 builds through CacheBuilder. Any other mode builds an ImageDiskCache in the app cache
  * directory.
  */
-public final class CacheProvider implements kotlin.jvm.functions.Function0 {
+public final class CacheProvider implements g7.Function0 {
 
     public final int mode;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Actions 0 and 1 both open MainAppActivity and finish this activity. Any other action shows
  * ProfileView instead.
  */
-public final class MainActivityAction implements kotlin.jvm.functions.Function0 {
+public final class MainActivityAction implements g7.Function0 {
 
     public final int action;
 

@@ -17,7 +17,7 @@ import S6.Unit;
  * Content of a BoxWithConstraints that sizes the lyrics panel and draws it through
  * MediaUtils.drawLyricsPanel.
  */
-public final class BoxConstraintsContent implements Function3 {
+public final class BoxConstraintsContent implements g7.Function3 {
     public final n1.f_2 borderWidth;
     public final String label;
     public final int minWidth;

@@ -11,7 +11,7 @@ import S6.Unit;
  * Mode 0 is a drawWithContent block. Every other mode maps AppSettings to a copy with one field
  * set to isActive, and some of those modes also clear related fields.
  */
-public final class ConfigUpdater implements Function1 {
+public final class ConfigUpdater implements g7.Function1 {
     public final int mode;
     public final boolean isActive;
 

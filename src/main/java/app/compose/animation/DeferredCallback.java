@@ -6,7 +6,7 @@ import g7.Function0;
 /**
  * Wraps a callback as a no-argument function whose result depends on kind.
  */
-public final class DeferredCallback implements Function0 {
+public final class DeferredCallback implements g7.Function0 {
     public final int kind;
     public final Function0 callback;
 

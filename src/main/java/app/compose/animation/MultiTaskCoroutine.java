@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  * result. (The merged lambda group ScanCoroutineLambda holds the same two bodies as its cases 1
  * and 2.)
  */
-public final class MultiTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MultiTaskCoroutine extends SuspendLambda implements g7.Function2 {
     public final Object receiver;
     public final int kind;
 

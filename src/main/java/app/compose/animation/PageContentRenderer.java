@@ -15,7 +15,7 @@ import S6.Unit;
  * Holds every argument of PlayerUi.lyricsPanel so the call can be replayed later with only a
  * composer.
  */
-public final class PageContentRenderer implements Function2 {
+public final class PageContentRenderer implements g7.Function2 {
     public final Music settings;
     public final long delayMs;
     public final boolean enabled;

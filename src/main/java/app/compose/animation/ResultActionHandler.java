@@ -16,7 +16,7 @@ import app.swipe.Success;
  * Behaviour depends on kind: 0 runs both actions in order, 1 runs primary and then may close the
  * argument, 2 and any other value dispatch on a Result.
  */
-public final class ResultActionHandler implements Function1 {
+public final class ResultActionHandler implements g7.Function1 {
     public final kotlin.jvm.functions.Function0 primary;
     public final kotlin.jvm.functions.Function0 secondary;
 

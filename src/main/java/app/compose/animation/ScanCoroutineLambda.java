@@ -60,7 +60,7 @@ import app.crash.SortComparator;
  * type must match what its case casts to: for example, case 1 needs a FavoritesStore and case 9
  * needs a Bitmap.
  */
-public final class ScanCoroutineLambda extends SuspendLambda implements Function2 {
+public final class ScanCoroutineLambda extends SuspendLambda implements g7.Function2 {
     public final int caseId;
     public final Object receiver;
 

@@ -9,7 +9,7 @@ import S6.Unit;
 /**
  * One renderer for four composables, chosen by mode. Any mode above 2 draws the snow animation.
  */
-public final class SwitchableRenderer implements Function2 {
+public final class SwitchableRenderer implements g7.Function2 {
     public final int mode;
     public final Modifier modifier;
     public final int index;

@@ -13,7 +13,7 @@ import S6.Unit;
  * Holds every argument of PlayerUi.lyricLine so the call can be replayed later with only a
  * composer.
  */
-public final class TextFieldContent implements Function2 {
+public final class TextFieldContent implements g7.Function2 {
     public final String title;
     public final Music settings;
     public final long tint;

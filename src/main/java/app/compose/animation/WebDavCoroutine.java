@@ -65,7 +65,7 @@ import org.json.JSONArray;
  * One suspend lambda with eight bodies chosen by label. context, value and extra hold each body's
  * inputs with label-specific types, so create must cast them exactly as invokeSuspend later does.
  */
-public final class WebDavCoroutine extends SuspendLambda implements Function2 {
+public final class WebDavCoroutine extends SuspendLambda implements g7.Function2 {
     public Object value;
     public final Object context;
     public final Object extra;

@@ -24,7 +24,7 @@ import org.jaudiotagger.tag.Tag;
  * file's tag with jaudiotagger. A download titled "Artist - Title" gives both; the description
  * gives the album. Tag values already present and meaningful are kept.
  */
-public final class MediaTagWriter implements Function2<Object, Object, Object> {
+public final class MediaTagWriter implements g7.Function2 {
     public final DownloadCompleteReceiver receiver;
     public final Context context;
     public final long downloadId;

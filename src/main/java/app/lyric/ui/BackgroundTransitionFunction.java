@@ -11,7 +11,7 @@ import r0.Modifier;
 /**
  * invoke calls BackgroundTransition again with the stored flag, index and modifier.
  */
-public final class BackgroundTransitionFunction implements Function2 {
+public final class BackgroundTransitionFunction implements g7.Function2 {
     public final boolean animated;
     public final int index;
     public final Modifier modifier;

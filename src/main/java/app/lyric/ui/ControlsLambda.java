@@ -21,7 +21,7 @@ import app.playlist.ui.PlaylistState;
  * One class serves three lambdas chosen by switchId. Case 0 takes two Floats, case 1 always draws
  * its button, and any other value draws the empty-state button only for PlaylistEmptyState.
  */
-public final class ControlsLambda implements Function2 {
+public final class ControlsLambda implements g7.Function2 {
     public final int switchId;
     public final Y_2 playingState;
 

@@ -11,7 +11,7 @@ import app.input.pointer.PointerChange;
  * Adapts a no-argument action to a one-argument callback. actionIndex decides how the argument is
  * checked and what is returned.
  */
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements g7.Function1 {
     public final kotlin.jvm.functions.Function0 action;
     public final int actionIndex;
 

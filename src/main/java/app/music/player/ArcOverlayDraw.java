@@ -28,7 +28,7 @@ import runtime.State;
  * Draw-with-content callback. It draws the content first, then a 1 dp rounded-rect outline. When
  * enabled and visible, it also draws a sweep-brush highlight along that same path.
  */
-public final class ArcOverlayDraw implements Function1 {
+public final class ArcOverlayDraw implements g7.Function1 {
     public final Animatable2 angle;
     public final long color;
     public final boolean enabled;

@@ -14,7 +14,7 @@ import app.model.Music;
  * Deferred action that hands $state to $onSelect, then calls $item with $itemsPadding and a new
  * G0.b_2(0).
  */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements g7.Function0 {
     public final int kind;
     public final Function1 $onSelect;
     public final Object $state;

@@ -12,7 +12,7 @@ import ui.Modifier;
 /**
  * Composable lambda that forwards its stored arguments unchanged to SearchBar.
  */
-public final class FieldContentWrapper implements Function2 {
+public final class FieldContentWrapper implements g7.Function2 {
     public final boolean enabled;
     public final String text;
     public final d5.a_2 colors;

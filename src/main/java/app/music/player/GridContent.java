@@ -15,7 +15,7 @@ import java.util.Map;
 /**
  * Fills a LazyVerticalGrid with an optional header item followed by one item per entry of $items.
  */
-public final class GridContent implements Function1 {
+public final class GridContent implements g7.Function1 {
     public final Function2 $state;
     public final List $items;
     public final Music $track;

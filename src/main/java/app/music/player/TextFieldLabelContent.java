@@ -47,7 +47,7 @@ import vector.VectorIcon;
  * weighted box with the placeholder and the inner field, and a clear button. The two variants
  * differ only in group keys, the click wrapper kind and the button content.
  */
-public final class TextFieldLabelContent implements Function3 {
+public final class TextFieldLabelContent implements g7.Function3 {
     public final int variant;
     public final String label;
     public final int labelCount;

@@ -9,7 +9,7 @@ import interaction.InteractionTarget;
 /**
  * One class with two behaviours. The constructor that is used fixes the variant.
  */
-public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction implements g7.Function0 {
     public final int variant;
     public final boolean checked;
     public final Function1 onCheckedChange;

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Button contents chosen by kind. Kind 1: the WebDAV dialog's primary button, which connects with
  * the entered server (its label is the system's "OK").
  */
-public final class ExpandedLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ExpandedLambda implements g7.Function3 {
     public final int kind;
     public final boolean enabled;
 

@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 /**
  * Recomposition lambda that re-invokes ArcIndicator with the captured width, height and color.
  */
-public final class ArcContentLambda implements Function2 {
+public final class ArcContentLambda implements g7.Function2 {
 
     public final float width;
 

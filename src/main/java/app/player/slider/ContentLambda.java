@@ -14,7 +14,7 @@ import ui.UiModifier;
  * Recomposition lambda that re-invokes SeekSlider with the captured arguments, in constructor
  * order.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements g7.Function2 {
 
     public final long color;
     public final Long value;

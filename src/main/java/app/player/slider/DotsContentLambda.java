@@ -10,7 +10,7 @@ import runtime.ComposerUtils;
 /**
  * Variant 0 invokes DotsIndicator, and any other variant invokes SecondaryDotsIndicator.
  */
-public final class DotsContentLambda implements Function2 {
+public final class DotsContentLambda implements g7.Function2 {
     public final int variant;
     public final long color;
     public final long backgroundColor;

@@ -21,7 +21,7 @@ import runtime.State;
  * Draws a faint full-width track and then a gradient fill across part of it. Variant 0 uses a
  * thickness of toPx(8), and any other variant uses toPx(4).
  */
-public final class IndicatorCanvasDraw implements Function1 {
+public final class IndicatorCanvasDraw implements g7.Function1 {
     public final int variant;
     public final float strokeWidth;
     public final State progress;

@@ -14,7 +14,7 @@ import ui.UiModifier;
  * Recomposition lambda that re-invokes IndicatorSlider with the captured arguments, passed in the
  * same order as the constructor.
  */
-public final class IndicatorContentLambda implements Function2 {
+public final class IndicatorContentLambda implements g7.Function2 {
 
     public final float strokeWidth;
     public final boolean isDark;

@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
  * canvas variant 0; any other variant builds canvas variant 1 and passes 4 instead of 8 to the
  * modifier.
  */
-public final class IndicatorLambda implements Function3 {
+public final class IndicatorLambda implements g7.Function3 {
     public final int variant;
 
     public final float size;

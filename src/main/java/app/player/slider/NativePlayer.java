@@ -6,7 +6,7 @@ import runtime.UiComposer;
 import ui.UiModifier;
 
 /** Recomposition lambda of PlayingIndicator: calls it again with the captured arguments. */
-public final class NativePlayer implements Function2 {
+public final class NativePlayer implements g7.Function2 {
     public final UiModifier modifier;
     public final long color;
     public final boolean playing;

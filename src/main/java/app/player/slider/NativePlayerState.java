@@ -7,7 +7,7 @@ import text.WordTiming;
 import ui.UiModifier;
 
 /** Recomposition lambda of AutoScrollText: calls it again with the captured arguments. */
-public final class NativePlayerState implements Function2 {
+public final class NativePlayerState implements g7.Function2 {
     public final String text;
     public final WordTiming wordTiming;
     public final long color;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import runtime.DurationState;
 import runtime.MutableState;
 
-public final class ToggleAction implements kotlin.jvm.functions.Function0 {
+public final class ToggleAction implements g7.Function0 {
 
     public final Function1 onValueChange;
     public final long maxDur;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * of this version fills them); 5 the open-source notice dialog's title, 6 its text (the licence
  * list), 7 the organizer section's icon row (a spacer between its items).
  */
-public final class ConstLambda implements Function2<Object, Object, Object> {
+public final class ConstLambda implements g7.Function2 {
     public final int kind;
 
     public ConstLambda(int kind) {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The restart lambda of ProfileScreenKt.SortOptionsPanel. */
-public final class SortPanelRecompose implements Function2<Object, Object, Object> {
+public final class SortPanelRecompose implements g7.Function2 {
     public final SortOrder currentSortType;
     public final boolean reversed;
     public final g7.c_2 onSortTypeChanged;

@@ -14,7 +14,7 @@ import app.runtime.MutableValue;
  * Each caseIndex registers a visibility observer whose mode equals caseIndex; any index outside 0
  * to 2 uses mode 3.
  */
-public final class DisposableEffectLambda implements kotlin.jvm.functions.Function1
+public final class DisposableEffectLambda implements g7.Function1
 {
     public final int caseIndex;
     public final LifecycleOwner owner;
