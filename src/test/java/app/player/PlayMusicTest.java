@@ -26,10 +26,10 @@ import player.state.PlaybackState;
 @RunWith(RobolectricTestRunner.class)
 public class PlayMusicTest {
 
-    /** A one-second 8 kHz mono 16-bit WAV file. */
+    /** A five-second 8 kHz mono 16-bit WAV file. */
     public static Music song(long id, String title) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getFilesDir(), title + ".wav");
-        int samples = 8000;
+        int samples = 40000;
         ByteBuffer b = ByteBuffer.allocate(44 + samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         b.put("RIFF".getBytes()).putInt(36 + samples * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16)
@@ -37,7 +37,7 @@ public class PlayMusicTest {
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(b.array());
         }
-        return new Music(id, title, "Artist", "Album", 1000L, Uri.fromFile(file), file.getPath(), null, null, null, 0L);
+        return new Music(id, title, "Artist", "Album", 5000L, Uri.fromFile(file), file.getPath(), null, null, null, 0L);
     }
 
     static void idle() {
@@ -50,6 +50,8 @@ public class PlayMusicTest {
         PlaybackViewModel model = (PlaybackViewModel) activity.playerViewModel.getValue();
         List<Music> queue = Arrays.asList(song(1, "One"), song(2, "Two"), song(3, "Three"));
         PlaybackManager manager = model.playbackManager();
+        manager.pause3(); // the manager is one per process: another test may have left it playing
+        idle();
 
         model.playMusic(queue.get(1), queue);
         idle();
@@ -70,5 +72,18 @@ public class PlayMusicTest {
         model.seekTo(400L);
         idle();
         assertEquals(400L, model.getPlayerController().getCurrentPosition());
+    }
+
+    @Test
+    public void previousRestartsTheSongPastThreeSeconds() throws Exception {
+        PlaybackViewModel model = (PlaybackViewModel) Robolectric.buildActivity(MainAppActivity.class).get()
+                .playerViewModel.getValue();
+        List<Music> queue = Arrays.asList(song(4, "Four"), song(5, "Five"));
+        model.playMusic(queue.get(1), queue);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500));
+        model.playPrevious(true);
+        idle();
+        assertEquals("Five", ((Music) model.getCurrentMusic().getValue()).title);
+        assertEquals(0L, model.getPlayerController().getCurrentPosition());
     }
 }
