@@ -19,6 +19,8 @@ public final class SharedLambda implements Function1<Object, Object> {
     public Object invoke(Object value) {
         switch (this.id) {
             case 26: {
+                // Both callers (MusicService's timeline, PlaybackCoroutine2) hand TimedLyricLines.
+                if (value instanceof TimedLyricLine) return new TimedLyricLine(((TimedLyricLine) value).timeMs, ((TimedLyricLine) value).text.trim());
                 LyricLine line = (LyricLine) value;
                 return new TimedLyricLine(line.startTime, line.text.trim());
             }
