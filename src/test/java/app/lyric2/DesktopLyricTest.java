@@ -53,4 +53,18 @@ public class DesktopLyricTest {
         DesktopLyricManager.setDesktopLyricEnabled(app, false);
         controller.destroy();
     }
+
+    @Test
+    public void withoutOverlayPermissionItAsksForItAndStaysOff() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(false);
+
+        DesktopLyricManager.setDesktopLyricEnabled(app, true);
+
+        assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION",
+                Shadows.shadowOf(app).getNextStartedActivity().getAction());
+        assertEquals(null, Shadows.shadowOf(app).getNextStartedService());
+        assertEquals(false, app.getSharedPreferences("desktop_lyric_prefs", 0).getBoolean("is_enabled", true));
+        assertEquals(Boolean.FALSE, DesktopLyricManager.enabledState.getValue());
+    }
 }
