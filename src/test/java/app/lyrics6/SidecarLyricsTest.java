@@ -63,4 +63,26 @@ public class SidecarLyricsTest {
         service.updateCurrentLyric(6000L);
         assertEquals("Second line", service.ticker);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void theSongsOwnLyricFileWinsOverTheSidecar() throws Exception {
+        File dir = Files.createTempDirectory("music").toFile();
+        File song = new File(dir, "Harbour.mp3");
+        Files.write(song.toPath(), new byte[] {0, 0, 0, 0});
+        Files.write(new File(dir, "Harbour.lrc").toPath(), "[00:01.00]Sidecar line\n".getBytes("UTF-8"));
+        File own = new File(dir, "chosen.lrc");
+        Files.write(own.toPath(), "[00:02.00]Chosen line\n".getBytes("UTF-8"));
+        controller = Robolectric.buildService(MusicService.class).create();
+        Music music = new Music(42L, "Harbour", "The Lanterns", "Roads", 12000L, Uri.fromFile(song),
+                song.getAbsolutePath(), null, null, own.getAbsolutePath(), 0L);
+
+        java.util.List<app.lyric2.TimedLyricLine> lines = (java.util.List<app.lyric2.TimedLyricLine>)
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> controller.get().loadLyricTimeline(music, (kotlin.coroutines.Continuation) cont));
+
+        assertEquals(1, lines.size());
+        assertEquals("Chosen line", lines.get(0).text);
+        assertEquals(2000L, lines.get(0).timeMs);
+    }
 }
