@@ -28,11 +28,11 @@ import java.util.concurrent.TimeUnit
 class ResourceHolder(@JvmField val configStore: Any?) {
 
     @JvmField
-    val httpClient: Any = OkHttpClient.Builder()
-        .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(15, TimeUnit.SECONDS)
-        .writeTimeout(15, TimeUnit.SECONDS)
-        .build()
+    val httpClient: Any = net.HttpClient(http.ClientBuilder().apply { // WebDavCoroutine's listing reads it as net.HttpClient
+        connectTimeout(15)
+        readTimeout(15, TimeUnit.SECONDS)
+        writeTimeout(15, TimeUnit.SECONDS)
+    })
 
     /** Lists one directory; credentials is the whole Authorization value ("Basic ..."). */
     fun listDirectory(credentials: String?, url: String): DirectoryListing {
@@ -44,7 +44,7 @@ class ResourceHolder(@JvmField val configStore: Any?) {
             .header("Accept", "*/*")
             .apply { if (credentials != null) header("Authorization", credentials) }
             .build()
-        (httpClient as OkHttpClient).newCall(request).execute().use { response ->
+        (httpClient as net.HttpClient).okHttpClient.newCall(request).execute().use { response ->
             // 207 Multi-Status is the only successful PROPFIND answer.
             if (response.code != 207) throw IOException("HTTP ${response.code}: ${response.message}")
             val body = response.body?.bytes() ?: ByteArray(0)
