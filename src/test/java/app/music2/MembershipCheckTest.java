@@ -28,4 +28,25 @@ public class MembershipCheckTest {
         assertFalse(MusicUrlResolver.INSTANCE.isPremiumUser(context));
         assertFalse(context.getSharedPreferences("lyra_player_settings", 0).getBoolean("membershipPaidStatus", false));
     }
+
+    @Test
+    public void aFailedServerAnswerKeepsTheLocalFlag() throws Exception {
+        com.sun.net.httpserver.HttpServer down = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        down.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        down.start();
+        System.setProperty(membership.MembershipServer.URL_PROPERTY, "http://127.0.0.1:" + down.getAddress().getPort() + "/check");
+        try {
+            CheckResult check = (CheckResult) new MembershipCheckAction(context, null, 1).invokeSuspend(kotlin.Unit.INSTANCE);
+
+            assertFalse(check.isMember);
+            assertTrue(check.message, check.message.equals(context.getString(2131820727)));
+        } finally {
+            System.clearProperty(membership.MembershipServer.URL_PROPERTY);
+            down.stop(0);
+        }
+    }
 }

@@ -87,4 +87,22 @@ public class ShareLinkPlayTest {
         assertEquals(1, asked.size());
         assertTrue(asked.get(0), asked.get(0).contains("url=https%3A%2F%2Fmusic.163.com%2Fsong%3Fid%3D42"));
     }
+
+    @Test
+    public void withoutAResolverServerNothingPlays() throws Exception {
+        PlaybackViewModel viewModel = new PlaybackViewModelFactory(app, PlaybackManager.Companion.getInstance(app).getNotifier())
+                .create(PlaybackViewModel.class);
+        Music song = new Music(-7L, "Online", "Someone", "Album", 1000L,
+                Uri.parse("https://music.163.com/song?id=7"), "netease://7", null, null, null, 0L);
+        new MusicActionHandler(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
+                m -> kotlin.Unit.INSTANCE, viewModel, () -> kotlin.Unit.INSTANCE).invoke(song);
+
+        String failed = app.getString(com.talrano.lyraplayer.R.string.error_lyric_request_failed);
+        for (int i = 0; i < 200 && !failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertEquals(failed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, viewModel.getCurrentMusic().getValue());
+    }
 }
