@@ -52,7 +52,7 @@ suspend fun CoroutineScope.organizeLibrary(
                 // zero-based index and the full list.
                 withContext(Dispatchers.Main) {
                     // 回调进度
-                    onProgress.e(i, tracks, file)
+                    onProgress.e(i, tracks.size, file.name)
                 }
                 host.processAudioFile(file, baseDir, replaceExisting, translateLyrics, tools)
             } catch (e: Exception) {

@@ -90,7 +90,7 @@ public final class ConfigRepository {
             // If no flow exists for the key yet, this creates one from the value just written.
             PlaybackNotifier bool = getBooleanFlow(key, value);
             Boolean newValue = value;
-            ((MutableStateFlow) bool).compareAndSet(null, newValue);
+            ((MutableStateFlow) bool).setValue(newValue);
             StringBuilder logBuilder = new StringBuilder();
             logBuilder.append("ConfigRepository: Set boolean config: ");
             logBuilder.append(key);
