@@ -21,6 +21,10 @@ import app.profile3.UserData;
 import com.talrano.lyraplayer.MainActivity;
 import com.talrano.lyraplayer.MainAppActivity;
 
+import app.playlist.ResultToastCoroutine;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import org.junit.Test;
@@ -62,7 +66,14 @@ public class OnboardingRouteTest {
 
         // The agreement row's action, as the onboarding screen runs it.
         PreferencesStore prefs = new PreferencesStore(first);
-        new OnboardingAction(CoroutineScopeKt.MainScope(), f0.ComposerUtils.mutableStateOf(false), prefs, 9).invoke();
+        f0.g0_2 privacy = f0.ComposerUtils.mutableStateOf(false);
+        new OnboardingAction(CoroutineScopeKt.MainScope(), privacy, prefs, 9).invoke();
+        // The music and folder permissions granted (the launchers' results), then the continue step records them.
+        f0.g0_2 music = f0.ComposerUtils.mutableStateOf(true);
+        boolean[] continued = {false};
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new ResultToastCoroutine(CoroutineScopeKt.MainScope(),
+                () -> continued[0] = true, privacy, music, f0.ComposerUtils.mutableStateOf(true), prefs, null));
+        assertTrue(continued[0]);
         // A frame lays the view out.
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
 
@@ -77,6 +88,8 @@ public class OnboardingRouteTest {
         assertEquals(MainAppActivity.class.getName(), next.getComponent().getClassName());
         UserData saved = new AvatarStore(first).readUserData();
         assertEquals("Mira", saved.userName);
+        assertEquals(true, prefs.repository.getBooleanFlow("agreement_accepted", false).getValue());
+        assertEquals(true, prefs.repository.getBooleanFlow("permissions_granted", false).getValue());
 
         // A later start goes straight to the main window.
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
