@@ -42,6 +42,8 @@ public class CrashHandlerTest {
 
     @Test
     public void aThrownExceptionIsWrittenToAReport() throws Exception {
+        // An earlier test's application installs the shared handler with its own context a second after its start.
+        Thread.sleep(1100);
         CrashHandler handler = CrashHandler.getInstance();
         handler.initialize(context);
         Throwable thrown;
