@@ -59,4 +59,22 @@ public class ExitReporterTest {
         assertEquals(1_700_000_000_000L,
                 app.getSharedPreferences("app_exit_reporter", Context.MODE_PRIVATE).getLong("last_processed_ts", 0));
     }
+
+    @Test
+    public void aNormalExitIsSkippedButMarkedAsSeen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowActivityManager shadowAm = (ShadowActivityManager) org.robolectric.shadow.api.Shadow.extract(
+                app.getSystemService(Context.ACTIVITY_SERVICE));
+        shadowAm.addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                .setProcessName(app.getPackageName()).setReason(ApplicationExitInfo.REASON_USER_REQUESTED)
+                .setTimestamp(1_700_000_500_000L).build());
+
+        StartupCoroutine tasks = new StartupCoroutine((BaseApplication) app);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> tasks.collectExitReports(cont));
+
+        File[] reports = new File(app.getFilesDir(), "crashes").listFiles();
+        assertTrue(reports == null || reports.length == 0);
+        assertEquals(1_700_000_500_000L,
+                app.getSharedPreferences("app_exit_reporter", Context.MODE_PRIVATE).getLong("last_processed_ts", 0));
+    }
 }
