@@ -33,15 +33,6 @@ public final class g_2 {
             ComposerBase.attach(activity, composer);
             activity.setContentView(composer.view);
         }
-        View view = composer.view;
-        // The platform locals (context, configuration, view, density...) are provided around the content.
-        composer.setContent((c, changed) -> {
-            ((ComposerBase) c).startProviders(composehost.PlatformLocals.valuesFor(view));
-            try {
-                return content.invoke(c, changed);
-            } finally {
-                ((ComposerBase) c).endProviders();
-            }
-        });
+        composer.setContent(content);
     }
 }
