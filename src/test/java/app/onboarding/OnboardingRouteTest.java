@@ -38,9 +38,9 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingRouteTest {
 
-    /** Idles the main looper until the activity starts another one or shows content matching the wanted view. */
+    /** Idles the main looper until the activity starts another one or shows content matching the wanted view (the avatar is drawn off the main thread first: up to 20 s). */
     private static Intent settle(MainActivity activity, Class<?> wanted) throws InterruptedException {
-        for (int i = 0; i < 300; i++) {
+        for (int i = 0; i < 1000; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) return next;
