@@ -31,6 +31,11 @@ public class Composition {
     private final List<Integer> slotIndex = new ArrayList<>();
     private final Map<String, Object> slots = new HashMap<>();
     private String lastSlot;
+    /**
+     * A slot was read and not yet written, with no group or node started or ended since: updateRememberedValue
+     * writes there, else it takes the next slot.
+     */
+    private boolean readPending;
     private Function2<Object, Object, ?> content;
     private boolean pending;
     private boolean disposed;
@@ -114,12 +119,14 @@ public class Composition {
         Map<Integer, Integer> siblings = seen.get(seen.size() - 1);
         int n = siblings.merge(key, 1, Integer::sum);
         path.add(path.get(path.size() - 1) + "/" + key + ":" + n);
+        readPending = false;
         seen.add(new HashMap<>());
         slotIndex.add(0);
     }
 
     /** Ends the innermost group; an end with no open group is ignored. */
     public void endGroup() {
+        readPending = false;
         if (path.size() <= 1) return;
         path.remove(path.size() - 1);
         seen.remove(seen.size() - 1);
@@ -142,12 +149,17 @@ public class Composition {
         int index = slotIndex.get(last);
         slotIndex.set(last, index + 1);
         lastSlot = path.get(path.size() - 1) + "#" + index;
+        readPending = true;
         return slots.getOrDefault(lastSlot, EMPTY);
     }
 
-    /** Stores the value in the slot that the last rememberedValue read. */
+    /**
+     * Stores the value in the slot that the last rememberedValue read; a write with no read before it (the
+     * composer is always inserting: the code then writes without reading) takes the next slot.
+     */
     public void updateRememberedValue(Object value) {
-        if (lastSlot == null) rememberedValue();
+        if (!readPending) rememberedValue();
+        readPending = false;
         slots.put(lastSlot, value);
     }
 
@@ -161,11 +173,13 @@ public class Composition {
     public Node startNode(Node node) {
         currentNode().add(node);
         nodes.add(node);
+        readPending = false;
         return node;
     }
 
     /** Ends the current node; an end with no open node is ignored. */
     public void endNode() {
+        readPending = false;
         if (nodes.size() > 1) nodes.remove(nodes.size() - 1);
     }
 
