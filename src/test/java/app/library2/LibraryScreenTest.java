@@ -1,0 +1,61 @@
+package app.library2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Environment;
+import android.os.Looper;
+
+import app.database.internal.SongAvailabilityRepository;
+import app.lyric2.SettingsManager;
+import app.media3.NavigationMode;
+import app.model.AppSettings;
+import app.music.LibraryScanTest;
+
+import com.talrano.lyraplayer.MainAppActivity;
+import com.talrano.lyraplayer.data.database.AppDatabase;
+
+import composehost.ComposerBase;
+import composehost.Node;
+
+import java.io.File;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** J2: in the library navigation mode the main window opens the library and lists a scanned song (songs tab). */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryScreenTest {
+
+    @Test
+    public void libraryModeListsAScannedSong() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The user picks the library navigation mode (uiMode, copy bit 24) in the settings.
+        SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.TRADITIONAL_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Shelf");
+        assertTrue(dir.mkdirs() || dir.isDirectory());
+        LibraryScanTest.taggedWav(dir, "song.wav", "Shelf Song", "Shelf Artist", "Shelf Album");
+        // The library scan (J3) writes the song into the songs table the library screen reads.
+        SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> scanner.LibrarySync.syncMusicLibrary(app, false, songs, false, cont));
+
+        MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+        ComposerBase screen = ComposerBase.of(activity);
+        Node row = null;
+        for (int i = 0; i < 200 && (row = screen.root.find("Shelf Song")) == null; i++) {
+                Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertNotNull(screen.print(), row);
+        assertEquals("Shelf Song - Shelf Artist", row.text);
+    }
+}
