@@ -2,6 +2,7 @@ package app.library2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,6 +22,7 @@ import composehost.ComposerBase;
 import composehost.Node;
 
 import java.io.File;
+import java.time.Duration;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -36,26 +38,54 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
 
-    @Test
-    public void libraryModeListsAScannedSong() throws Exception {
+    /** Picks the library navigation mode in the settings, scans the named songs and opens the main window until the first shows. */
+    private static ComposerBase openLibrary(String... titles) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The user picks the library navigation mode (uiMode, copy bit 24) in the settings.
         SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.TRADITIONAL_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Shelf");
         assertTrue(dir.mkdirs() || dir.isDirectory());
-        LibraryScanTest.taggedWav(dir, "song.wav", "Shelf Song", "Shelf Artist", "Shelf Album");
-        // The library scan (J3) writes the song into the songs table the library screen reads.
+        for (String title : titles) {
+            LibraryScanTest.taggedWav(dir, title + ".wav", title, "Shelf Artist", "Shelf Album");
+        }
+        // The library scan (J3) writes the songs into the songs table the library screen reads.
         SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> scanner.LibrarySync.syncMusicLibrary(app, false, songs, false, cont));
 
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
-        Node row = null;
-        for (int i = 0; i < 200 && (row = screen.root.find("Shelf Song")) == null; i++) {
-                Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && screen.root.find(titles[0]) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
+        return screen;
+    }
+
+    private static Node textField(Node node) {
+        if (node.onTextInput != null) return node;
+        for (Node child : node.children) {
+            Node found = textField(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void libraryModeListsAScannedSong() throws Exception {
+        ComposerBase screen = openLibrary("Shelf Song");
+        Node row = screen.root.find("Shelf Song");
         assertNotNull(screen.print(), row);
         assertEquals("Shelf Song - Shelf Artist", row.text);
+    }
+
+    @Test
+    public void searchKeepsOnlyTheMatchingSong() throws Exception {
+        ComposerBase screen = openLibrary("Alpha Tune", "Beta Tune");
+        assertNotNull(screen.print(), screen.root.find("Alpha Tune"));
+        assertNotNull(screen.print(), screen.root.find("Beta Tune"));
+        textField(screen.root).typeText("beta");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(screen.print(), screen.root.find("Beta Tune - Shelf Artist"));
+        assertNull(screen.print(), screen.root.find("Alpha Tune"));
     }
 }
