@@ -12,7 +12,7 @@ public final class a_2 {
 
     public static void g(app.library.PlaybackViewModel playbackViewModel, L6.w_2 viewModel, player.state.PlayerState playerState,
             g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext, g7.c_2 onPrevious, long backgroundColor, long contentColor,
-            app.media3.ThemeStyle themeStyle, boolean animatedBackground, L6.k_2 lyricsViewModel, g7.c_2 onSeekTo,
+            app.media3.ThemeStyle themeStyle, boolean animatedBackground, app.library.LyricViewModel lyricsViewModel, g7.c_2 onSeekTo,
             boolean landscape, Boolean lyricsExpanded, g7.c_2 onSetLyricsExpanded, f0.q_2 composer, int changed,
             int changed1, int defaults) {
         app.player.ui.PlayerUiHelpers.immersivePlayerScreen(playerState, onTogglePlayPause, onPlayNext, onPrevious,

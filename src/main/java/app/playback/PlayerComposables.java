@@ -21,7 +21,7 @@ import app.musiclist.MusicListKt;
 import app.palette.ColorTransition;
 import player.state.PlaybackState;
 import player.state.PlayerState;
-import app.playback.PlayerComposables.PlayerScreenKt;
+import app.playerscreen.PlayerScreenKt;
 import app.music3.PreferencesStore;
 import app.settingspanel.SettingsPanelKt;
 import app.lyric2.PlaybackStatisticsManager;
@@ -1219,13 +1219,4 @@ public abstract class PlayerComposables {
         return new PlaybackStatsState(((Number) totalTimeState.getValue()).longValue(), ((Number) sessionTimeState.getValue()).longValue());
     }
 
-    /**
-     * PlayerControls (above) calls another version's app.playerscreen.PlayerScreenKt.playerSection,
-     * a class that exists nowhere here. Only PlayerControls' own restart scope calls PlayerControls,
-     * so nothing of this version reaches it; the call points here and composes nothing.
-     */
-    public static final class PlayerScreenKt {
-        public static void playerSection(Object... args) {
-        }
-    }
 }
