@@ -92,6 +92,8 @@ public final class ProfileView extends FrameLayout {
     public String avatarSeed;
     public Bitmap avatarBitmap;
     public Job loadJob;
+    /** Counts avatar loads; only the latest one's result is delivered. */
+    private int loadSerial;
     public WheelPicker yearPicker;
     public WheelPicker monthPicker;
     public WheelPicker dayPicker;
@@ -204,7 +206,10 @@ public final class ProfileView extends FrameLayout {
         super.onDetachedFromWindow();
     }
 
-    /** Generates the avatar for the current seed and gender off the main thread. */
+    /**
+     * Generates the avatar for the current seed and gender off the main thread. A load that a newer one
+     * replaced delivers nothing: its listener would clear the newer load's job.
+     */
     public void loadAvatar(Function1<Object, Object> onLoaded) {
         if (loadJob != null) {
             loadJob.cancel(null);
@@ -212,11 +217,15 @@ public final class ProfileView extends FrameLayout {
         avatarLoader.isLoading = true;
         launch(EmptyCoroutineContext.INSTANCE, (s, c) -> new RefreshLoop(0, this).run((Continuation) c));
         String seed = avatarSeed;
+        int serial = ++loadSerial;
         AvatarGender bias = gender == Gender.MALE ? AvatarGender.MALE
                 : gender == Gender.FEMALE ? AvatarGender.FEMALE : AvatarGender.NONE;
         loadJob = launch(Dispatchers.getDefault(), (s, c) -> {
             Bitmap bitmap = new AvatarGenerator2(getContext()).generate(seed, bias);
             post(() -> {
+                if (serial != loadSerial) {
+                    return;
+                }
                 avatarBitmap = bitmap;
                 avatarLoader.isLoading = false;
                 onLoaded.invoke(bitmap);
