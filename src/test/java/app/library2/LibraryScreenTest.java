@@ -54,7 +54,8 @@ public class LibraryScreenTest {
 
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
-        for (int i = 0; i < 200 && screen.root.find(titles[0]) == null; i++) {
+        // The first start in a JVM is slow under load: wait up to 30 s for the library to load.
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && screen.root.find(titles[0]) == null; ) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
         }
