@@ -2,11 +2,9 @@ package app.lyricspanel;
 
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
-import app.model.LyricLine;
 import composehost.FoundationSupport;
 import composehost.Node;
 
-import java.util.List;
 
 /** The player's control (lyrics) panel and the image composable PlayerComposables calls. */
 public final class LyricsPanelKt {
@@ -21,7 +19,9 @@ public final class LyricsPanelKt {
 
     /**
      * The lyrics panel: composed while open or still sliding (offset above 0); the current song's
-     * title and its parsed lyric lines from the lyric view model, and a close action.
+     * title and its parsed lyric lines from the lyric view model (loaded for the playing song, as
+     * the audio info card does), the lines around the playback position (PlayerUi.lyricsPanel),
+     * and a close action.
      */
     public static void lyricsPanel(boolean visible, float offset, g7.c_2 onProgress, g7.a_2 onClose, r0.r_2 modifier,
             PlaybackViewModel playbackViewModel, LyricViewModel lyricViewModel, f0.q_2 composer, int changed) {
@@ -35,10 +35,15 @@ public final class LyricsPanelKt {
                 if (title != null) {
                     FoundationSupport.text(composer, title.toString(), null);
                 }
-                List lines = (List) a5.q_2.o(lyricViewModel.lines, composer).getValue();
-                for (Object line : lines) {
-                    FoundationSupport.text(composer, ((LyricLine) line).text, null);
-                }
+                player.state.PlayerState state = (player.state.PlayerState) a5.q_2.o(playbackViewModel.playerState, composer).getValue();
+                app.model.Music music = state.currentMusic;
+                f0.b_2.f(composer, (g7.e_2) (scope, continuation) -> {
+                    lyricViewModel.onMusicChanged(music);
+                    return kotlin.Unit.INSTANCE;
+                }, music);
+                app.compose.animation.PlayerUi.lyricsPanel(music, state.currentPosition, false, null, playbackViewModel, r0.o_2.a, null,
+                        y0.M_2.d(0xFFFFFFFFL), y0.M_2.d(0xFF000000L), new app.playback.MusicQueueHandler(playbackViewModel, 2), null, null, null,
+                        state.playbackState == player.state.PlaybackState.PLAYING, lyricViewModel, composer, 0, 0);
             }
             FoundationSupport.text(composer, "×", FoundationSupport.clickable(null, onClose, null, null));
         } finally {

@@ -9,8 +9,10 @@ import androidx.compose.ui.input.pointer.changedToUp
 /**
  * PlayerContent's horizontal swipe on the player: a swipe towards the start (leftwards) longer
  * than the drag threshold opens the music list, one towards the end closes it, each with a haptic
- * tick. Nothing happens while the settings or control panel is open. The RefreshState's
- * dragInProgress is true from the finger going down until it lifts.
+ * tick; a swipe upwards longer than the drag threshold opens the control (lyrics) panel, as the
+ * player's hint says, the way AnimationActions 6 opens it. Nothing happens while the settings or
+ * control panel is open. The RefreshState's dragInProgress is true from the finger going down until
+ * it lifts.
  */
 @Suppress("UNCHECKED_CAST")
 class MusicListGestureHandler(
@@ -26,17 +28,24 @@ class MusicListGestureHandler(
         if (layoutConfig.settingsOpen || layoutConfig.controlPanelOpen) return Unit
         scope.awaitPointerEventScope {
             var startX = Float.NaN
+            var startY = Float.NaN
             while (true) {
                 val change = awaitPointerEvent().changes.firstOrNull() ?: continue
                 val x = Float.fromBits((change.getPosition() shr 32).toInt())
+                val y = Float.fromBits(change.getPosition().toInt())
                 if (change.changedToDown()) {
                     startX = x
+                    startY = y
                     (refreshState.dragInProgress as MutableState<Any?>).value = true
                 } else if (change.changedToUp() && !startX.isNaN()) {
                     val dx = x - startX
+                    val dy = y - startY
                     startX = Float.NaN
                     (refreshState.dragInProgress as MutableState<Any?>).value = false
-                    if (dx < -layoutConfig.dragThreshold && !layoutConfig.musicListOpen) {
+                    if (dy < -layoutConfig.dragThreshold && -dy > Math.abs(dx) && !layoutConfig.musicListOpen) {
+                        performHaptic.l(haptic, G0.b_2(0))
+                        AnimationActions(refreshState, 6).invoke()
+                    } else if (dx < -layoutConfig.dragThreshold && !layoutConfig.musicListOpen) {
                         performHaptic.l(haptic, G0.b_2(0))
                         onShowMusicList.a()
                     } else if (dx > layoutConfig.dragThreshold && layoutConfig.musicListOpen) {
