@@ -1,5 +1,6 @@
 package app.lyricscreen;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -8,7 +9,6 @@ import app.library.PlaybackViewModel;
 import app.model.Music;
 import com.talrano.lyraplayer.MainAppActivity;
 import composehost.ComposerBase;
-import composehost.Node;
 import composehost.PointerGestures;
 import java.io.File;
 import java.nio.file.Files;
@@ -23,40 +23,40 @@ import org.robolectric.Shadows;
 /** J7 through the main window: swiping up on the player opens the lyrics panel, whose lines follow the position. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsPanelScreenTest {
+    private PlaybackViewModel model;
 
     private static void idle(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    @Test
-    public void swipeUpShowsTheSidecarLinesAroundThePosition() throws Exception {
+    /** The main window with "Night Drive" (nine sidecar lines, half a second apart) paused at position, lyrics panel swiped open. */
+    private ComposerBase openLyricsAt(long position) throws Exception {
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
-        for (int i = 0; i < 40 && screen.root.find("Swipe up for the controls") == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
         Music song = app.player.PlayMusicTest.song(7, "Night Drive");
         StringBuilder lrc = new StringBuilder();
         for (int i = 1; i <= 9; i++) lrc.append(String.format("[00:%02d.%02d]Verse %d%n", (i - 1) / 2, (i - 1) % 2 * 50, i));
         Files.write(new File(new File(song.filePath).getParentFile(), "Night Drive.lrc").toPath(), lrc.toString().getBytes("UTF-8"));
-        PlaybackViewModel model = (PlaybackViewModel) activity.playerViewModel.getValue();
+        model = (PlaybackViewModel) activity.playerViewModel.getValue();
         model.playMusic(song, Collections.singletonList(song));
         idle(200);
         model.playbackManager().pause3();
-        model.seekTo(3100L);
-        idle(200);
-
+        model.seekTo(position);
         for (int i = 0; i < 50 && screen.root.find("Swipe up for the controls") == null; i++) idle(100);
-        Node hint = screen.root.find("Swipe up for the controls");
-        assertNotNull(screen.print(), hint);
-        PointerGestures.swipe(hint, 500f, 1500f, 0f, -1200f);
-        for (int i = 0; i < 40 && screen.root.find("Verse 7") == null; i++) {
+        assertNotNull(screen.print(), screen.root.find("Swipe up for the controls"));
+        PointerGestures.swipe(screen.root.find("Swipe up for the controls"), 500f, 1500f, 0f, -1200f);
+        for (int i = 0; i < 40 && screen.root.find("Verse") == null; i++) {
             idle(50);
             Thread.sleep(25);
         }
+        assertNotNull(screen.print(), screen.root.find("lyricsPanel"));
+        return screen;
+    }
+
+    @Test
+    public void swipeUpShowsTheSidecarLinesAroundThePosition() throws Exception {
+        ComposerBase screen = openLyricsAt(3100L);
         String tree = screen.print();
-        assertNotNull(tree, screen.root.find("lyricsPanel"));
         assertNotNull(tree, screen.root.find("Verse 7"));
         assertNotNull(tree, screen.root.find("Verse 5"));
         assertNull(tree, screen.root.find("Verse 4"));
@@ -67,5 +67,15 @@ public class LyricsPanelScreenTest {
         assertNotNull(tree, screen.root.find("Verse 1"));
         assertNotNull(tree, screen.root.find("Verse 3"));
         assertNull(tree, screen.root.find("Verse 7"));
+    }
+
+    @Test
+    public void clickingALineSeeksToItsStart() throws Exception {
+        ComposerBase screen = openLyricsAt(3100L);
+        screen.root.find("Verse 5").click();
+        idle(200);
+        assertEquals(2000L, model.getPlayerController().getCurrentPosition());
+        assertNotNull(screen.print(), screen.root.find("Verse 3"));
+        assertNull(screen.print(), screen.root.find("Verse 8"));
     }
 }
