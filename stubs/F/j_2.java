@@ -14,7 +14,8 @@ public class j_2 {
 
     /** item(key, contentType, content). */
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new LazySupport.Interval(1, key == null ? null : i -> key, content));
+        // A lambda holder is every FunctionN: handed on as an item content (scope, composer, changed), never as items'.
+        intervals.add(new LazySupport.Interval(1, key == null ? null : i -> key, (Function4) (scope, i, composer, changed) -> content.invoke(scope, composer, changed)));
     }
 
     /** items(count, key, contentType, itemContent). */

@@ -29,7 +29,7 @@ public final class C_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((C_2) this.n((W6.c_2) completion, scope)).q(S6.o_2.a);
+        return ((C_2) this.n(W6.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(S6.o_2.a);
     }
 
     @Override

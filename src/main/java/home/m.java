@@ -99,23 +99,37 @@ public final class m implements g7.f_2 {
                 }
                 break;
             case Playlist:
-                for (Object item : content.playlists) {
-                    Playlist playlist = (Playlist) item;
-                    row(playlist.name + " (" + playlist.musicIds.size() + ")", () -> onPlaylistToggle.b(playlist.id),
-                            composer);
-                    if (expandedPlaylists.contains(playlist.id)) {
-                        java.util.ArrayList songs = new java.util.ArrayList();
-                        for (Object song : musicList) {
-                            if (playlist.musicIds.contains(String.valueOf(((Music) song).id))) {
-                                songs.add(song);
-                            }
-                        }
-                        songRows(songs, composer);
-                    }
-                }
+                playlistTab(composer);
                 break;
         }
         return S6.o_2.a;
+    }
+
+    /**
+     * The playlist tab: the program's own playlist section (app.category.DetailScreen, whose items
+     * LibraryUi.buildPlaylistSections builds) over its view state (LibraryViewState, remembered here),
+     * seeded with the stored playlists each time they load.
+     */
+    private void playlistTab(f0.q_2 composer) {
+        composer.a0(-1441731335);
+        app.playlist.LibraryViewState state = app.playlist.LibraryUi.rememberPlaybackState(GroupType.Playlist, "", composer);
+        Object favorites = composer.O();
+        if (favorites == f0.l.a) {
+            favorites = new Object[] {new app.lyric2.FavoritesStore(context), f0.b_2.v(java.util.Collections.emptyList()),
+                    f0.b_2.v(java.util.Collections.emptyMap())};
+            composer.l0(favorites);
+        }
+        Object[] kept = (Object[]) favorites;
+        List stored = content.playlists;
+        f0.b_2.f(composer, (s, c) -> {
+            state.setQueue(stored);
+            return S6.o_2.a;
+        }, stored);
+        g7.c_2 play = music -> onPlaylistMusicSelected.j(music, musicList, GroupType.Playlist, "");
+        new app.category.DetailScreen(null, state, content.allAlbums, content.allArtists, musicList, content.filteredMusic,
+                (f0.Y_2) kept[1], "", expandedPlaylists, currentMusic, false, 0L, 0L, (f0.Y_2) kept[2], context,
+                playlistStore, (app.lyric2.FavoritesStore) kept[0], settings, onPlaylistToggle, scope, play).l(composer, 1);
+        composer.p(false);
     }
 
     private void songRows(List songs, f0.q_2 composer) {

@@ -242,7 +242,7 @@ public final class DispatchingFunction0 implements g7.Function0 {
                 ((Function1) first).b(((FavoriteArtist) second).name);
                 return unit;
             case 17:
-                ((Function1) first).b(((Playlist) second).id);
+                ((g7.c_2) first).b(((Playlist) second).id); // the playlist toggle: any g7.c_2, not only one made as g7.Function1
                 return unit;
             case 18:
                 ((Function1) first).b((WebDavConfig) second);

@@ -69,7 +69,7 @@ public final class LibraryViewState {
         this.dirty = b_2.v(b);
         this.pinned = b_2.v(b);
         this.locked = b_2.v(b);
-        this.currentItem = b_2.v(empty);
+        this.currentItem = b_2.v(null); // the importing playlist's id: read and written as a String
         // pendingPlaceholder, optionalValue, pendingItem and error start as null, so readers have
         // to handle null.
         this.pendingPlaceholder = b_2.v(null);

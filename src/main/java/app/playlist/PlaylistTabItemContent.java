@@ -41,7 +41,7 @@ public final class PlaylistTabItemContent implements g7.Function3 {
                     // Each stored lambda is replaced when its test reports a change or the slot
                     // holds f0.l.a. Both are built from the same callbacks bundle.
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new D.i0_2(15, callbacks);
+                        rememberedValue = (Function2) (name, cover) -> callbacks.onCreatePlaylistComplete.invoke(name, cover); // the merged lambda kind 15 (the row's confirm): D.i0_2 here is a Compose stand-in
                         composer.l0(rememberedValue);
                     }
                     Function2 headerAction = (Function2) rememberedValue;

@@ -3,7 +3,8 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static final b_2 a = BoxScopeInstance.INSTANCE;
+    // Its own instance: reading BoxScopeInstance.INSTANCE here is null when BoxScopeInstance initialises first.
+    public static final b_2 a = new BoxScopeInstance();
 
     /** Modifier.align(alignment). */
     public r0.r_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
