@@ -38,7 +38,38 @@ public class PlaylistTabScreenTest {
 
     private ComposerBase screen;
 
+    /** The library navigation mode set in the settings, one tagged song scanned, and the main window in its playlist tab. */
+    static ComposerBase openPlaylistTab() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The user picks the library navigation mode (uiMode, copy bit 24) in the settings.
+        SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.TRADITIONAL_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
+        SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> scanner.LibrarySync.syncMusicLibrary(app, false, songs, false, cont));
+        MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+        ComposerBase screen = ComposerBase.of(activity);
+        clickable(screen, "Playlist").click();
+        return screen;
+    }
+
+    static File song(String file, String title) throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Trip");
+        assertTrue(dir.mkdirs() || dir.isDirectory());
+        return LibraryScanTest.taggedWav(dir, file, title, "The Artist", "Trip Album");
+    }
+
     private Node await(Predicate<Node> match) throws InterruptedException {
+        return await(screen, match);
+    }
+
+    private Node await(String text) throws InterruptedException {
+        return await(screen, text);
+    }
+
+    private Node clickable(String text) throws InterruptedException {
+        return clickable(screen, text);
+    }
+
+    static Node await(ComposerBase screen, Predicate<Node> match) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             Node found = first(screen.root, match);
             if (found != null) return found;
@@ -48,13 +79,13 @@ public class PlaylistTabScreenTest {
         throw new AssertionError(screen.print());
     }
 
-    private Node await(String text) throws InterruptedException {
-        return await(n -> n.text != null && n.text.equals(text) || text.equals(n.contentDescription));
+    static Node await(ComposerBase screen, String text) throws InterruptedException {
+        return await(screen, n -> text.equals(n.text) || text.equals(n.contentDescription));
     }
 
     /** The labelled node once it (or a node around it) takes a click. */
-    private Node clickable(String text) throws InterruptedException {
-        return await(n -> (text.equals(n.text) || text.equals(n.contentDescription)) && clicks(n));
+    static Node clickable(ComposerBase screen, String text) throws InterruptedException {
+        return await(screen, n -> (text.equals(n.text) || text.equals(n.contentDescription)) && clicks(n));
     }
 
     private static boolean clicks(Node n) {
@@ -73,18 +104,8 @@ public class PlaylistTabScreenTest {
 
     @Test
     public void playlistIsCreatedAndFilledInThePlaylistTab() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // The user picks the library navigation mode (uiMode, copy bit 24) in the settings.
-        SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.TRADITIONAL_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Trip");
-        assertTrue(dir.mkdirs() || dir.isDirectory());
-        LibraryScanTest.taggedWav(dir, "alpha.wav", "Alpha Song", "The Artist", "Trip Album");
-        SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> scanner.LibrarySync.syncMusicLibrary(app, false, songs, false, cont));
-
-        MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
-        screen = ComposerBase.of(activity);
-        clickable("Playlist").click();
+        song("alpha.wav", "Alpha Song");
+        screen = openPlaylistTab();
         // No playlist yet: the tab offers its create button; it opens the create row (name field, Done).
         await(n -> "Card".equals(n.kind) && n.onClick != null).click();
         await("Pick a cover");
