@@ -39,8 +39,10 @@ public final class LazySupport {
                 else if (c != null) c.startGroup(key == null ? 0 : key.hashCode());
                 Node n = FoundationSupport.start(composer, "Item[" + key + "]", null);
                 try {
-                    if (in.content instanceof Function4) ((Function4<Object, Object, Object, Object, ?>) in.content).invoke(itemScope, i, composer, 0);
-                    else if (in.content instanceof Function3) ((Function3<Object, Object, Object, ?>) in.content).invoke(itemScope, composer, 0);
+                    // A composable lambda holder takes every arity: its block's decides.
+                    Object content = in.content instanceof app.runtime.ComposableLambda ? ((app.runtime.ComposableLambda) in.content).block : in.content;
+                    if (content instanceof Function4) ((Function4<Object, Object, Object, Object, ?>) content).invoke(itemScope, i, composer, 0);
+                    else if (content instanceof Function3) ((Function3<Object, Object, Object, ?>) content).invoke(itemScope, composer, 0);
                 } finally {
                     FoundationSupport.end(composer);
                     if (c != null) c.endGroup();

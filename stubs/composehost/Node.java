@@ -133,4 +133,9 @@ public class Node {
     public void typeText(String s) {
         handler(n -> n.onTextInput != null, "text input").onTextInput.accept(s);
     }
+
+    /** A swipe by (dx, dy) pixels over this node: its and its ancestors' pointerInput blocks get it (PointerSupport). */
+    public void swipe(float dx, float dy) {
+        PointerSupport.swipe(this, dx, dy);
+    }
 }

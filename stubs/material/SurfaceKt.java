@@ -12,7 +12,8 @@ public class SurfaceKt {
                 composehost.FoundationSupport.clickable(modifier, onClick, null, null));
         n.checked = selected;
         try {
-            composehost.FoundationSupport.content(content, composer);
+            // Its one caller passes a DropdownMenu's content: it takes the menu's column scope.
+            composehost.FoundationSupport.content(content, composer, D.A_2.INSTANCE);
         } finally {
             composehost.FoundationSupport.end(composer);
         }

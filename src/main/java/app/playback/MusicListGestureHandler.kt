@@ -8,8 +8,8 @@ import androidx.compose.ui.input.pointer.changedToUp
 
 /**
  * PlayerContent's horizontal swipe on the player: a swipe towards the start (leftwards) longer
- * than the drag threshold opens the music list, one towards the end closes it, each with a haptic
- * tick. Nothing happens while the settings or control panel is open. The RefreshState's
+ * than the drag threshold opens the music list, one towards the end closes it (or, with the list
+ * closed, opens the settings panel), each with a haptic tick. Nothing happens while the settings or control panel is open. The RefreshState's
  * dragInProgress is true from the finger going down until it lifts.
  */
 @Suppress("UNCHECKED_CAST")
@@ -42,6 +42,11 @@ class MusicListGestureHandler(
                     } else if (dx > layoutConfig.dragThreshold && layoutConfig.musicListOpen) {
                         performHaptic.l(haptic, G0.b_2(0))
                         onHideMusicList.a()
+                    } else if (dx > layoutConfig.dragThreshold) {
+                        // The other way, with the list closed, slides the settings panel in.
+                        performHaptic.l(haptic, G0.b_2(0))
+                        refreshState.refreshing = true
+                        refreshState.rightOffset = 1f
                     }
                 }
             }

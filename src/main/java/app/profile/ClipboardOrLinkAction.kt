@@ -15,7 +15,7 @@ class ClipboardOrLinkAction private constructor(
     val caseIndex: Int,
     val context: Context,
     val url: String,
-) : Function0<Unit> {
+) : g7.a_2 {
 
     /**
      * (context, url) copies url to the clipboard.
@@ -27,7 +27,8 @@ class ClipboardOrLinkAction private constructor(
      */
     constructor(url: String, context: Context) : this(1, context, url)
 
-    override fun invoke() {
+    // The screens take it as a g7.a_2 (invoke is a).
+    override fun a(): Any? {
         when (caseIndex) {
             0 -> {
                 val manager = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -45,5 +46,6 @@ class ClipboardOrLinkAction private constructor(
                 context.startActivity(intent)
             }
         }
+        return Unit
     }
 }

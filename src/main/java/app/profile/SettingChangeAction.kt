@@ -17,9 +17,10 @@ import app.playback2.PlaybackController
 class SettingChangeAction(
     val viewModel: Listener,
     val caseIndex: Int,
-) : Function1<Any?, Unit> {
+) : g7.c_2 {
 
-    override fun invoke(target: Any?) {
+    // The screens take it as a g7.c_2 (invoke is b).
+    override fun b(target: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 val enabled = target as Boolean
@@ -150,5 +151,6 @@ class SettingChangeAction(
                 scanner.updateSettings(ConfigUpdater(24, enabled))
             }
         }
+        return Unit
     }
 }

@@ -2,6 +2,7 @@ package app.settingspanel;
 
 import app.library.LibraryViewModel;
 import app.library.Listener;
+import app.music.player.PlayerScreenKt;
 import composehost.FoundationSupport;
 import composehost.Node;
 
@@ -20,8 +21,9 @@ public final class SettingsPanelKt {
 
     /**
      * The settings panel: composed while it is open or still sliding (offset above 0). It shows
-     * how long has been listened (minutes) and a close action; the progress callback is the
-     * panel's to report its slide, and closing goes through onClose.
+     * how long has been listened (minutes), a close action and the settings screen
+     * (PlayerScreenKt.SettingsScreen); the progress callback is the panel's to report its slide,
+     * and closing goes through onClose.
      */
     public static void settingsPanel(boolean visible, float offset, g7.c_2 onProgress, g7.a_2 onClose, r0.r_2 modifier,
             Listener settingsViewModel, LibraryViewModel libraryViewModel, boolean isPlaying, long listenTimeMs, boolean simpleMode,
@@ -33,6 +35,8 @@ public final class SettingsPanelKt {
         try {
             FoundationSupport.text(composer, (listenTimeMs / 60000L) + " min", null);
             FoundationSupport.text(composer, "×", FoundationSupport.clickable(null, onClose, null, null));
+            // The panel's body is the settings screen, on the program's settings and library view models.
+            PlayerScreenKt.SettingsScreen(settingsViewModel, libraryViewModel, y0.u_2.e, r0.o_2.a, composer, 0);
         } finally {
             FoundationSupport.end(composer);
         }
