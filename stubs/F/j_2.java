@@ -14,7 +14,8 @@ public class j_2 {
 
     /** item(key, contentType, content). */
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new LazySupport.Interval(1, key == null ? null : i -> key, content));
+        // Held as by-index content: a lambda holder is both a Function3 and a Function4 and would be called as the latter.
+        intervals.add(new LazySupport.Interval(1, key == null ? null : i -> key, (Function4) (scope, i, c, ch) -> content.invoke(scope, c, ch)));
     }
 
     /** items(count, key, contentType, itemContent). */

@@ -40,6 +40,10 @@ public final class LyricsPanelKt {
                     FoundationSupport.text(composer, ((LyricLine) line).text, null);
                 }
             }
+            if (playbackViewModel != null) {
+                // The queue button opens this panel: the program's queue panel (audio info, the queue, the controls).
+                app.playlist.LibraryUi.PlaybackPanel(0, lyricViewModel, playbackViewModel, composer, null);
+            }
             FoundationSupport.text(composer, "×", FoundationSupport.clickable(null, onClose, null, null));
         } finally {
             FoundationSupport.end(composer);

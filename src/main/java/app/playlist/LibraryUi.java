@@ -1180,7 +1180,7 @@ public abstract class LibraryUi {
         if (composer.R($dirty & 1, ($dirty & 0x93) != 146)) {
             // The three flows are read inside this call so new values from the view model redraw
             // the panel.
-            O0_2 uiState = a5.q_2.o(playbackViewModel.getUiState(), composer);
+            O0_2 uiState = a5.q_2.o(playbackViewModel.playerState, composer);
             O0_2 playlist = a5.q_2.o(playbackViewModel.getPlaylistFlow(), composer);
             O0_2 playMode = a5.q_2.o(playbackViewModel.getPlayModeFlow(), composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;

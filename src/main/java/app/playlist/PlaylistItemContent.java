@@ -118,7 +118,7 @@ public final class PlaylistItemContent implements g7.f_2 {
             Object rememberedValue6 = composer.O();
 
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new v.m0_2(22);
+                rememberedValue6 = new b1.q_2(22); // R8's v.m0_2 kind 22, a default callback; v.m0_2 here is only the SnapSpec
                 composer.l0(rememberedValue6);
             }
             g7.c_2 itemCallback = (g7.c_2) rememberedValue6;
