@@ -89,4 +89,16 @@ public class LibraryScreenTest {
         assertNotNull(screen.print(), screen.root.find("Beta Tune - Shelf Artist"));
         assertNull(screen.print(), screen.root.find("Alpha Tune"));
     }
+
+    @Test
+    public void albumsTabGroupsTheSongUnderItsAlbum() throws Exception {
+        ComposerBase screen = openLibrary("Grouped Song");
+        screen.root.find("Album").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(screen.print(), screen.root.find("[Album]"));
+        assertNull(screen.print(), screen.root.find("Grouped Song"));
+        screen.root.find("Shelf Album (1)").click();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertNotNull(screen.print(), screen.root.find("Grouped Song - Shelf Artist"));
+    }
 }
