@@ -1,6 +1,5 @@
 package app.lyricscreen;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
@@ -9,6 +8,7 @@ import app.library.PlaybackViewModel;
 import app.model.Music;
 import com.talrano.lyraplayer.MainAppActivity;
 import composehost.ComposerBase;
+import composehost.Node;
 import composehost.PointerGestures;
 import java.io.File;
 import java.nio.file.Files;
@@ -23,14 +23,15 @@ import org.robolectric.Shadows;
 /** J7 through the main window: swiping up on the player opens the lyrics panel, whose lines follow the position. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsPanelScreenTest {
-    private PlaybackViewModel model;
+    /** The window's own player view model (set by openLyricsAt). */
+    static PlaybackViewModel model;
 
-    private static void idle(long ms) {
+    static void idle(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
     /** The main window with "Night Drive" (nine sidecar lines, half a second apart) paused at position, lyrics panel swiped open. */
-    private ComposerBase openLyricsAt(long position) throws Exception {
+    static ComposerBase openLyricsAt(long position) throws Exception {
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
         Music song = app.player.PlayMusicTest.song(7, "Night Drive");
@@ -45,7 +46,7 @@ public class LyricsPanelScreenTest {
         for (int i = 0; i < 50 && screen.root.find("Swipe up for the controls") == null; i++) idle(100);
         assertNotNull(screen.print(), screen.root.find("Swipe up for the controls"));
         PointerGestures.swipe(screen.root.find("Swipe up for the controls"), 500f, 1500f, 0f, -1200f);
-        for (int i = 0; i < 40 && screen.root.find("Verse") == null; i++) {
+        for (int i = 0; i < 40 && (screen.root.find("lyricsPanel") == null || screen.root.find("lyricsPanel").find("Verse") == null); i++) {
             idle(50);
             Thread.sleep(25);
         }
@@ -53,29 +54,24 @@ public class LyricsPanelScreenTest {
         return screen;
     }
 
+    /** The lyrics panel's node. */
+    static Node panel(ComposerBase screen) {
+        return screen.root.find("lyricsPanel");
+    }
+
     @Test
     public void swipeUpShowsTheSidecarLinesAroundThePosition() throws Exception {
         ComposerBase screen = openLyricsAt(3100L);
         String tree = screen.print();
-        assertNotNull(tree, screen.root.find("Verse 7"));
-        assertNotNull(tree, screen.root.find("Verse 5"));
-        assertNull(tree, screen.root.find("Verse 4"));
+        assertNotNull(tree, panel(screen).find("Verse 7"));
+        assertNotNull(tree, panel(screen).find("Verse 5"));
+        assertNull(tree, panel(screen).find("Verse 4"));
 
         model.seekTo(1100L);
         idle(200);
         tree = screen.print();
-        assertNotNull(tree, screen.root.find("Verse 1"));
-        assertNotNull(tree, screen.root.find("Verse 3"));
-        assertNull(tree, screen.root.find("Verse 7"));
-    }
-
-    @Test
-    public void clickingALineSeeksToItsStart() throws Exception {
-        ComposerBase screen = openLyricsAt(3100L);
-        screen.root.find("Verse 5").click();
-        idle(200);
-        assertEquals(2000L, model.getPlayerController().getCurrentPosition());
-        assertNotNull(screen.print(), screen.root.find("Verse 3"));
-        assertNull(screen.print(), screen.root.find("Verse 8"));
+        assertNotNull(tree, panel(screen).find("Verse 1"));
+        assertNotNull(tree, panel(screen).find("Verse 3"));
+        assertNull(tree, panel(screen).find("Verse 7"));
     }
 }
