@@ -21,7 +21,8 @@ public final class LyricsPanelKt {
      * The lyrics panel: composed while open or still sliding (offset above 0); the current song's
      * title and its parsed lyric lines from the lyric view model (loaded for the playing song, as
      * the audio info card does), the lines around the playback position (PlayerUi.lyricsPanel),
-     * and a close action.
+     * the queue panel (LibraryUi.PlaybackPanel: audio info, the queue, the controls) and a close
+     * action.
      */
     public static void lyricsPanel(boolean visible, float offset, g7.c_2 onProgress, g7.a_2 onClose, r0.r_2 modifier,
             PlaybackViewModel playbackViewModel, LyricViewModel lyricViewModel, f0.q_2 composer, int changed) {
@@ -44,6 +45,10 @@ public final class LyricsPanelKt {
                 app.compose.animation.PlayerUi.lyricsPanel(music, state.currentPosition, false, null, playbackViewModel, r0.o_2.a, null,
                         y0.M_2.d(0xFFFFFFFFL), y0.M_2.d(0xFF000000L), new app.playback.MusicQueueHandler(playbackViewModel, 2), null, null, null,
                         state.playbackState == player.state.PlaybackState.PLAYING, lyricViewModel, composer, 0, 0);
+            }
+            if (playbackViewModel != null) {
+                // The queue button opens this panel: the program's queue panel (audio info, the queue, the controls).
+                app.playlist.LibraryUi.PlaybackPanel(0, lyricViewModel, playbackViewModel, composer, null);
             }
             FoundationSupport.text(composer, "×", FoundationSupport.clickable(null, onClose, null, null));
         } finally {

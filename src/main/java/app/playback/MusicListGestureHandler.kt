@@ -8,11 +8,11 @@ import androidx.compose.ui.input.pointer.changedToUp
 
 /**
  * PlayerContent's horizontal swipe on the player: a swipe towards the start (leftwards) longer
- * than the drag threshold opens the music list, one towards the end closes it, each with a haptic
- * tick; a swipe upwards longer than the drag threshold opens the control (lyrics) panel, as the
- * player's hint says, the way AnimationActions 6 opens it. Nothing happens while the settings or
- * control panel is open. The RefreshState's dragInProgress is true from the finger going down until
- * it lifts.
+ * than the drag threshold opens the music list, one towards the end closes it (or, with the list
+ * closed, opens the settings panel), each with a haptic tick; a swipe upwards longer than the drag
+ * threshold opens the control (lyrics) panel, as the player's hint says, the way AnimationActions 6
+ * opens it. Nothing happens while the settings or control panel is open. The RefreshState's
+ * dragInProgress is true from the finger going down until it lifts.
  */
 @Suppress("UNCHECKED_CAST")
 class MusicListGestureHandler(
@@ -51,6 +51,11 @@ class MusicListGestureHandler(
                     } else if (dx > layoutConfig.dragThreshold && layoutConfig.musicListOpen) {
                         performHaptic.l(haptic, G0.b_2(0))
                         onHideMusicList.a()
+                    } else if (dx > layoutConfig.dragThreshold) {
+                        // The other way, with the list closed, slides the settings panel in.
+                        performHaptic.l(haptic, G0.b_2(0))
+                        refreshState.refreshing = true
+                        refreshState.rightOffset = 1f
                     }
                 }
             }
