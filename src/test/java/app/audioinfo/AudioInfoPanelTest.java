@@ -12,7 +12,6 @@ import app.model.Music;
 import app.player.PlayMusicTest;
 import com.talrano.lyraplayer.MainAppActivity;
 import composehost.ComposerBase;
-import composehost.Node;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
@@ -31,12 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AudioInfoPanelTest {
 
-    @Test
-    public void controlPanelShowsThePlayingSongsFormat() throws Exception {
+    /** Plays the queue through the main window's view model, opens the control panel, expands "Audio details". */
+    static List<String> fileCard(List<Music> queue) {
         MainAppActivity main = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         PlaybackViewModel playback = (PlaybackViewModel) main.playerViewModel.getValue();
         LyricViewModel lyrics = (LyricViewModel) main.libraryViewModel.getValue();
-        List<Music> queue = Arrays.asList(PlayMusicTest.song(1, "One"), PlayMusicTest.song(2, "Two"));
         playback.playMusic(queue.get(0), queue);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
@@ -48,13 +46,16 @@ public class AudioInfoPanelTest {
         });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         ComposerBase panel = ComposerBase.of(host);
-        assertTrue(panel.print(), panel.root.texts().contains("2 songs in the queue"));
-
-        Node details = panel.root.find("Audio details");
-        details.click();
+        assertTrue(panel.print(), panel.root.texts().contains(queue.size() + " songs in the queue"));
+        panel.root.find("Audio details").click();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        List<String> card = panel.root.find("Audio details").parent.texts();
-        assertEquals(panel.print(), Arrays.asList("Audio details", "File", "File name", "WAV", "File size", "78.2 KB",
+        return panel.root.find("Audio details").parent.texts();
+    }
+
+    @Test
+    public void controlPanelShowsThePlayingSongsFormat() throws Exception {
+        List<String> card = fileCard(Arrays.asList(PlayMusicTest.song(1, "One"), PlayMusicTest.song(2, "Two")));
+        assertEquals(Arrays.asList("Audio details", "File", "File name", "WAV", "File size", "78.2 KB",
                 "Duration", "0:05", "Bit rate", "N/A"), card);
     }
 }
