@@ -9,7 +9,6 @@ import app.model.Music;
 import com.talrano.lyraplayer.MainAppActivity;
 import composehost.ComposerBase;
 import composehost.Node;
-import composehost.PointerGestures;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -45,7 +44,7 @@ public class LyricsPanelScreenTest {
         model.seekTo(position);
         for (int i = 0; i < 50 && screen.root.find("Swipe up for the controls") == null; i++) idle(100);
         assertNotNull(screen.print(), screen.root.find("Swipe up for the controls"));
-        PointerGestures.swipe(screen.root.find("Swipe up for the controls"), 500f, 1500f, 0f, -1200f);
+        screen.root.find("Swipe up for the controls").swipe(0f, -1200f);
         for (int i = 0; i < 40 && (screen.root.find("lyricsPanel") == null || screen.root.find("lyricsPanel").find("Verse") == null); i++) {
             idle(50);
             Thread.sleep(25);
