@@ -4,12 +4,14 @@ import android.content.Context;
 import android.net.Uri;
 import app.library.Listener;
 import app.library.LyricViewModel;
+import app.model.LyricLine;
 import app.model.Music;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * The now-playing widgets of the library home's closed-player area: the cover, the play controls, and
- * the values they show (disc rotation, accent colour, the lyric line).
+ * the values they show (disc rotation, accent colour, the lyrics).
  */
 public final class PlayerWidgets {
     private PlayerWidgets() {
@@ -47,18 +49,22 @@ public final class PlayerWidgets {
         return y0.M_2.d(0xFF3F51B5L);
     }
 
-    /** The lyric text shown beside the cover: the first non-blank line of the song's loaded lyrics, else empty. */
+    /**
+     * The lyric text the player's lyrics views read (CommonWidgets.MarqueeText parses it as LRC and shows the line
+     * at the position): the song's loaded lines, each under its start time; empty while none are loaded.
+     */
     public static String rememberLyricText(Music music, Listener settings, LyricViewModel lyricViewModel, Context context,
             f0.q_2 composer, int changed) {
         if (music == null || lyricViewModel == null) {
             return "";
         }
         List lines = (List) a5.q_2.o(lyricViewModel.lines, composer).getValue();
-        for (Object line : lines) {
-            if (line != null && !line.toString().isBlank()) {
-                return line.toString();
-            }
+        StringBuilder lrc = new StringBuilder();
+        for (Object item : lines) {
+            LyricLine line = (LyricLine) item;
+            long t = line.startTime;
+            lrc.append(String.format(Locale.ROOT, "[%02d:%02d.%03d]%s%n", t / 60000, t / 1000 % 60, t % 1000, line.text));
         }
-        return "";
+        return lrc.toString();
     }
 }

@@ -87,10 +87,10 @@ public class Start {
         System.out.println(screen.print());
     }
 
-    /** Runs the main looper until the activity shows content or starts another (returned), waiting for background work. */
+    /** Runs the main looper (its clock moving, so that frames run) until the activity shows content or starts another (returned), waiting for background work. */
     static Intent settle(Activity activity) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) return next;
             android.view.ViewGroup content = activity.findViewById(android.R.id.content);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.os.Looper;
-import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
 import app.model.Music;
 import app.player.PlayMusicTest;
@@ -15,41 +13,39 @@ import composehost.ComposerBase;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
-import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J15 as close to the main window as it goes: a song played through the main window's view model; the player's
- * control panel, open as the queue action opens it, shows the audio info cards; "Audio details" expands the
- * playing WAV's file card. (The player body does not take the queue action, so no button of the screen opens
- * the panel yet.)
+ * J15 through the main window: a song played, the player's control panel swiped open (as the player's hint says)
+ * shows the audio info cards; "Audio details" expands the playing WAV's file card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioInfoPanelTest {
 
-    /** Plays the queue through the main window's view model, opens the control panel, expands "Audio details". */
-    static List<String> fileCard(List<Music> queue) {
-        MainAppActivity main = Robolectric.buildActivity(MainAppActivity.class).setup().get();
-        PlaybackViewModel playback = (PlaybackViewModel) main.playerViewModel.getValue();
-        LyricViewModel lyrics = (LyricViewModel) main.libraryViewModel.getValue();
-        playback.playMusic(queue.get(0), queue);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    static void idle(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
 
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        e.g_2.a(host, (composer, changed) -> {
-            app.lyricspanel.LyricsPanelKt.lyricsPanel(true, 1f, null, () -> Unit.INSTANCE, null, playback, lyrics,
-                    (f0.q_2) composer, 0);
-            return Unit.INSTANCE;
-        });
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        ComposerBase panel = ComposerBase.of(host);
-        assertTrue(panel.print(), panel.root.texts().contains(queue.size() + " songs in the queue"));
-        panel.root.find("Audio details").click();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-        return panel.root.find("Audio details").parent.texts();
+    /** Plays the queue through the main window's view model, swipes the control panel open, expands "Audio details". */
+    static List<String> fileCard(List<Music> queue) throws InterruptedException {
+        MainAppActivity main = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+        ComposerBase screen = ComposerBase.of(main);
+        PlaybackViewModel playback = (PlaybackViewModel) main.playerViewModel.getValue();
+        playback.playMusic(queue.get(0), queue);
+        idle(500);
+        for (int i = 0; i < 50 && screen.root.find("Swipe up for the controls") == null; i++) idle(100);
+        screen.root.find("Swipe up for the controls").swipe(0f, -1200f);
+        for (int i = 0; i < 40 && screen.root.find("Audio details") == null; i++) {
+            idle(50);
+            Thread.sleep(25);
+        }
+        assertTrue(screen.print(), screen.root.texts().contains(queue.size() + " songs in the queue"));
+        screen.root.find("Audio details").click();
+        idle(500);
+        return screen.root.find("Audio details").parent.texts();
     }
 
     @Test

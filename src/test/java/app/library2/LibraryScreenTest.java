@@ -56,7 +56,7 @@ public class LibraryScreenTest {
         ComposerBase screen = ComposerBase.of(activity);
         // The first start in a JVM is slow under load: wait up to 30 s for the library to load.
         for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && screen.root.find(titles[0]) == null; ) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
             Thread.sleep(25);
         }
         return screen;

@@ -38,10 +38,14 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingRouteTest {
 
-    /** Idles the main looper until the activity starts another one or shows content matching the wanted view (the avatar is drawn off the main thread first: up to 20 s). */
+    /**
+     * Runs the main looper until the activity starts another one or shows content matching the wanted view (the avatar
+     * is drawn off the main thread first: up to 20 s). The clock moves on so that frames run: a redraw holds back the
+     * looper's other messages until its frame.
+     */
     private static Intent settle(MainActivity activity, Class<?> wanted) throws InterruptedException {
         for (int i = 0; i < 1000; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next != null) return next;
             ViewGroup content = activity.findViewById(android.R.id.content);

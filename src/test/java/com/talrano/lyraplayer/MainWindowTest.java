@@ -19,7 +19,7 @@ public class MainWindowTest {
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
         for (int i = 0; i < 40 && screen.root.find("Swipe up for the controls") == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
         assertNotNull(screen.print(), screen.root.find("Swipe up for the controls"));

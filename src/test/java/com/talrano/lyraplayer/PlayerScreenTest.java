@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import player.state.PlaybackState;
 
-/** J4 through the main window: a song played shows the player body; its buttons pause and skip to the next song. */
+/** J4 through the main window: a song played shows the player with its title and progress; its buttons pause and skip to the next song. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerScreenTest {
 
@@ -30,7 +30,7 @@ public class PlayerScreenTest {
     }
 
     @Test
-    public void playerButtonsPauseAndSkip() throws Exception {
+    public void playerShowsTitleAndProgressAndItsButtonsPauseAndSkip() throws Exception {
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
         PlaybackViewModel model = (PlaybackViewModel) activity.playerViewModel.getValue();
@@ -38,10 +38,14 @@ public class PlayerScreenTest {
         model.playMusic(queue.get(0), queue);
         settle();
 
-        assertNotNull(screen.print(), screen.root.find("cover"));
+        assertNotNull(screen.print(), screen.root.find("One"));
+        assertNotNull(screen.print(), screen.root.find("0:05"));
         screen.root.find("pause").click();
         settle();
         assertEquals(PlaybackState.PAUSED, model.getPlaybackState().getValue());
+        model.seekTo(2000L);
+        settle();
+        assertNotNull(screen.print(), screen.root.find("0:02"));
         screen.root.find("next").click();
         settle();
         assertEquals("Two", ((Music) model.getCurrentMusic().getValue()).title);
