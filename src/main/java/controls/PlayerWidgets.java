@@ -51,13 +51,18 @@ public final class PlayerWidgets {
 
     /**
      * The lyric text the player's lyrics views read (CommonWidgets.MarqueeText parses it as LRC and shows the line
-     * at the position): the song's loaded lines, each under its start time; empty while none are loaded.
+     * at the position): the song's lines, each under its start time; empty while none are loaded. The song's lyrics
+     * are loaded when it changes.
      */
     public static String rememberLyricText(Music music, Listener settings, LyricViewModel lyricViewModel, Context context,
             f0.q_2 composer, int changed) {
         if (music == null || lyricViewModel == null) {
             return "";
         }
+        f0.b_2.f(composer, (g7.e_2) (scope, continuation) -> {
+            lyricViewModel.onMusicChanged(music);
+            return kotlin.Unit.INSTANCE;
+        }, music);
         List lines = (List) a5.q_2.o(lyricViewModel.lines, composer).getValue();
         StringBuilder lrc = new StringBuilder();
         for (Object item : lines) {

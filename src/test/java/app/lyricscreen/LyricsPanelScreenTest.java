@@ -1,6 +1,7 @@
 package app.lyricscreen;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
@@ -19,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** J7 through the main window: swiping up on the player opens the lyrics panel, whose lines follow the position. */
+/** J7 through the main window: the player shows the synced lines; swiping up opens the lyrics panel, whose lines follow the position. */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsPanelScreenTest {
     /** The window's own player view model (set by openLyricsAt). */
@@ -65,6 +66,9 @@ public class LyricsPanelScreenTest {
         assertNotNull(tree, panel(screen).find("Verse 7"));
         assertNotNull(tree, panel(screen).find("Verse 5"));
         assertNull(tree, panel(screen).find("Verse 4"));
+        // The player body, composed before the panel, shows the same synced line.
+        assertNotNull(tree, screen.root.find("Verse 7"));
+        assertNotSame(tree, panel(screen).find("Verse 7"), screen.root.find("Verse 7"));
 
         model.seekTo(1100L);
         idle(200);
@@ -72,5 +76,6 @@ public class LyricsPanelScreenTest {
         assertNotNull(tree, panel(screen).find("Verse 1"));
         assertNotNull(tree, panel(screen).find("Verse 3"));
         assertNull(tree, panel(screen).find("Verse 7"));
+        assertNull(tree, screen.root.find("Verse 9"));
     }
 }
