@@ -19,7 +19,7 @@ public final class a_2 {
             int changed1, int defaults) {
         if (themeStyle == app.media3.ThemeStyle.MOUNTAIN_SEA_RAIN) {
             app.player.ui.PlayerUiHelpers.immersivePlayerScreen(playerState, onTogglePlayPause, onPlayNext, onPrevious,
-                    viewModel, lyricsViewModel, r0.o_2.a, composer, 0);
+                    viewModel, (L6.k_2) lyricsViewModel, r0.o_2.a, composer, 0);
             return;
         }
         composer.c0(-1580934563);

@@ -7,13 +7,13 @@ public final class l implements g7.e_2 {
     public final g7.a_2 onPlayNext;
     public final g7.c_2 onPlayPrevious;
     public final L6.w_2 settingsViewModel;
-    public final app.library.LyricViewModel lyricsViewModel;
+    public final L6.k_2 lyricsViewModel;
     public final r0.r_2 modifier;
     public final int changed;
     public final int kind;
 
     public l(player.state.PlayerState playerState, g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext, g7.c_2 onPlayPrevious,
-            L6.w_2 settingsViewModel, app.library.LyricViewModel lyricsViewModel, r0.r_2 modifier, int changed, int kind) {
+            L6.w_2 settingsViewModel, L6.k_2 lyricsViewModel, r0.r_2 modifier, int changed, int kind) {
         this.playerState = playerState;
         this.onTogglePlayPause = onTogglePlayPause;
         this.onPlayNext = onPlayNext;

@@ -29,7 +29,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             return (T) new LibraryViewModel(application, new MediaStoreHelper(application));
         }
         if (this.variant == 1 && modelClass.isAssignableFrom(LyricViewModel.class)) {
-            return (T) new LyricViewModel(application);
+            return (T) new L6.k_2(application);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: " + modelClass.getName());
     }

@@ -86,7 +86,7 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                 // value is otherwise unused. The low bit of position is forced on before it is
                 // passed as changed.
                 int changed = f0.b_2.D(this.position | 1);
-                PlayerUiHelpers.immersivePlayerScreen(playerState, callback, action, offset, (L6.w_2) listener, (app.library.LyricViewModel) lyricViewModel, modifier, composer, changed);
+                PlayerUiHelpers.immersivePlayerScreen(playerState, callback, action, offset, (L6.w_2) listener, (L6.k_2) lyricViewModel, modifier, composer, changed);
                 return S6.o_2.a;
             }
             case 1: {

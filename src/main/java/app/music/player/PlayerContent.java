@@ -26,7 +26,7 @@ public final class PlayerContent implements g7.e_2 {
     public final UiStyle typography;
     public final L6.w_2 playerState;
     public final PlaybackViewModel repeatMode;
-    public final app.library.LyricViewModel shuffleMode;
+    public final L6.k_2 shuffleMode;
     public final g7.e_2 onLeftContent;
     public final g7.e_2 onRightContent;
     public final g7.a_2 onPlayClick;
@@ -45,7 +45,7 @@ public final class PlayerContent implements g7.e_2 {
     public final long durationMs;
     public final float progress;
 
-    public PlayerContent(Music music, boolean isExpanded, long positionMs, long durationMs, float progress, g7.a_2 onPlayClick, g7.a_2 onNextClick, g7.a_2 onPreviousClick, g7.c_2 onSeek, g7.c_2 onVolumeChange, g7.c_2 onDragEnd, g7.a_2 onExpandClick, g7.a_2 onCloseClick, g7.a_2 onLongPress, r0.r_2 modifier, d5.a_2 colors, UiStyle typography, L6.w_2 playerState, PlaybackViewModel repeatMode, app.library.LyricViewModel shuffleMode, g7.e_2 onLeftContent, g7.e_2 onRightContent, boolean compact, int flags) {
+    public PlayerContent(Music music, boolean isExpanded, long positionMs, long durationMs, float progress, g7.a_2 onPlayClick, g7.a_2 onNextClick, g7.a_2 onPreviousClick, g7.c_2 onSeek, g7.c_2 onVolumeChange, g7.c_2 onDragEnd, g7.a_2 onExpandClick, g7.a_2 onCloseClick, g7.a_2 onLongPress, r0.r_2 modifier, d5.a_2 colors, UiStyle typography, L6.w_2 playerState, PlaybackViewModel repeatMode, L6.k_2 shuffleMode, g7.e_2 onLeftContent, g7.e_2 onRightContent, boolean compact, int flags) {
         this.music = music;
         this.isExpanded = isExpanded;
         this.positionMs = positionMs;

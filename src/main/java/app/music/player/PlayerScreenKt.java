@@ -331,7 +331,7 @@ public abstract class PlayerScreenKt {
             long accentColor, float expandProgress, g7.a_2 onPlayPauseClick, g7.a_2 onNextClick,
             g7.a_2 onPreviousClick, g7.c_2 onSeek, g7.c_2 onDrag, g7.c_2 onDragEnd, g7.a_2 onCollapse,
             g7.a_2 onMiniPlayerClick, g7.a_2 onExpand, r0.r_2 modifier, d5.a_2 backdrop, app.media3.UiStyle uiStyle,
-            L6.w_2 viewModel, app.library.PlaybackViewModel playbackViewModel, app.library.LyricViewModel lyricsViewModel, g7.e_2 bottomBarContent,
+            L6.w_2 viewModel, app.library.PlaybackViewModel playbackViewModel, L6.k_2 lyricsViewModel, g7.e_2 bottomBarContent,
             g7.e_2 backgroundContent, boolean searchExpanded, f0.q_2 composer, int changed) {
         h7.j_2.e("onPlayPauseClick", onPlayPauseClick);
         h7.j_2.e("onNextClick", onNextClick);
@@ -2415,7 +2415,7 @@ public abstract class PlayerScreenKt {
     public static final void FullPlayerContent(player.state.PlayerState playerState, app.library.PlaybackViewModel playbackViewModel, L6.w_2 viewModel,
             long backgroundColor, long contentColor, List gradientColors, g7.a_2 onTogglePlayPause,
             g7.a_2 onPlayNext, g7.a_2 onPlayPrevious, g7.c_2 onSeekTo, boolean lyricsExpanded,
-            g7.c_2 onSetLyricsExpanded, boolean landscape, app.library.LyricViewModel lyricsViewModel, r0.r_2 modifier,
+            g7.c_2 onSetLyricsExpanded, boolean landscape, L6.k_2 lyricsViewModel, r0.r_2 modifier,
             f0.q_2 composer, int changed, int changed1) {
         h7.j_2.e("playerState", playerState);
         h7.j_2.e("gradientColors", gradientColors);

@@ -25,12 +25,12 @@ public final class SettingsBarFunction implements g7.e_2 {
     public final boolean firstFlag;
     public final g7.c_2 secondCallback;
     public final boolean secondFlag;
-    public final app.library.LyricViewModel lyricViewModel;
+    public final L6.k_2 lyricViewModel;
     public final r0.r_2 modifier;
     public final int changed;
     public final int changed1;
 
-    public SettingsBarFunction(PlayerState playerState, PlaybackViewModel playbackViewModel, L6.w_2 listener, long firstValue, long secondValue, List list, g7.a_2 actionFunction, g7.a_2 actionFunction2, g7.a_2 actionFunction3, g7.c_2 function1, boolean firstFlag, g7.c_2 function12, boolean secondFlag, app.library.LyricViewModel lyricViewModel, r0.r_2 modifier, int changed, int changed1) {
+    public SettingsBarFunction(PlayerState playerState, PlaybackViewModel playbackViewModel, L6.w_2 listener, long firstValue, long secondValue, List list, g7.a_2 actionFunction, g7.a_2 actionFunction2, g7.a_2 actionFunction3, g7.c_2 function1, boolean firstFlag, g7.c_2 function12, boolean secondFlag, L6.k_2 lyricViewModel, r0.r_2 modifier, int changed, int changed1) {
         this.playerState = playerState;
         this.playbackViewModel = playbackViewModel;
         this.listener = listener;

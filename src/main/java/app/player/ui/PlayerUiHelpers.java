@@ -1738,7 +1738,7 @@ public abstract class PlayerUiHelpers {
     }
 
     public static final void immersivePlayerScreen(player.state.PlayerState playerState, g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext,
-            g7.c_2 onPlayPrevious, L6.w_2 settingsViewModel, app.library.LyricViewModel lyricsViewModel, r0.r_2 modifier, f0.q_2 composer,
+            g7.c_2 onPlayPrevious, L6.w_2 settingsViewModel, L6.k_2 lyricsViewModel, r0.r_2 modifier, f0.q_2 composer,
             int changed) {
         j_2.e("playerState", playerState);
         j_2.e("onTogglePlayPause", onTogglePlayPause);
