@@ -10,6 +10,7 @@ import app.lyric2.LyricMatchInfo
 import app.lyric2.SettingsManager
 import app.lyrics.LyricsLoader
 import app.lyrics.format.LrcTtmlParser
+import app.lyrics4.UrlKind
 import app.lyrics.qqmusic.NeteaseProvider
 import app.lyrics.qqmusic.QqMusicLyricsProvider
 import app.model.Music
@@ -171,8 +172,8 @@ open class LyricViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     /**
-     * Downloads the chosen candidate from its provider, keeps it as an .lrc file in the app's
-     * cache, and shows its lines.
+     * Downloads the chosen candidate from its provider, keeps it as an .lrc file beside the song,
+     * and shows its lines.
      */
     fun applyCandidate(candidate: ScoredCandidate, music: Music?) {
         val target = music ?: currentMusic ?: return
@@ -184,9 +185,16 @@ open class LyricViewModel(application: Application) : AndroidViewModel(applicati
                 val provider = providers.first { it.source == remote.source }
                 val content = provider.download(remote)
                 val file = withContext(Dispatchers.IO) {
-                    val dir = File(getApplication<Application>().cacheDir, "lyrics")
-                    dir.mkdirs()
-                    File(dir, "lyrics_" + target.id + ".lrc").also { it.writeText(content) }
+                    // Beside the song, under its name, where the loader (LyricFinder) looks when it plays again;
+                    // a remote song (which has no folder here) keeps it in the cache.
+                    if (UrlKind.isUrl(target.filePath)) {
+                        val dir = File(getApplication<Application>().cacheDir, "lyrics")
+                        dir.mkdirs()
+                        File(dir, "lyrics_" + target.id + ".lrc").also { it.writeText(content) }
+                    } else {
+                        val audio = File(target.filePath)
+                        File(audio.parentFile, audio.nameWithoutExtension + ".lrc").also { it.writeText(content) }
+                    }
                 }
                 val parsed = withContext(Dispatchers.Default) { LrcTtmlParser.lrc.parse(content) }
                 updateLyrics(remote.title, remote.artist, parsed)

@@ -45,11 +45,12 @@ public final class NotificationToggleAction implements g7.Function1 {
 				Context context = (Context) this.context;
 				Intrinsics.e("context", context);
 				StateFlowImpl flow = viewModel.desktopLyricEnabled;
-				flow.j(null, v);
-				viewModel.updateSettings(new ConfigUpdater(5, v));
-				// There is no try here, so anything this throws reaches the caller after the
-				// setting is already updated.
+				// The manager turns itself back off without the overlay permission: the switch and
+				// the saved setting take what it did, not what was asked.
 				DesktopLyricManager.setDesktopLyricEnabled(context, v);
+				boolean enabled = Boolean.TRUE.equals(DesktopLyricManager.enabledState.getValue());
+				flow.j(null, enabled);
+				viewModel.updateSettings(new ConfigUpdater(5, enabled));
 				return Unit.a;
 			}
 			case 1: {
