@@ -10,9 +10,10 @@ import media.MediaUtils;
 import java.util.List;
 
 /**
- * Coroutine body with two behaviours chosen by variant. Variant 0 picks the lyric line for the
- * current position and pushes it to the desktop lyric. Any other variant tracks a float position
- * target plus an uptime timestamp. $songDuration is compared against line times and used as the
+ * Coroutine body with three behaviours chosen by variant. Variant 0 picks the lyric line for the
+ * current position and pushes it to the desktop lyric. Variant 28 is the frame loop that moves the
+ * displayed position on from the target. Any other variant tracks a float position target plus an
+ * uptime timestamp. $songDuration is compared against line times and used as the
  * position, not as a length.
  */
 public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
@@ -29,6 +30,15 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
         this.$lyrics$delegate = lyrics;
         this.$currentIndex$delegate = currentIndex;
         this.$lastActiveLineIndex$delegate = lastActiveLineIndex;
+    }
+
+    /**
+     * The frame loop of an animated lyric line (variant 28): the states in the order the line's
+     * composable keeps them, mapped onto the fields variant 1 uses (displayed, target, uptime).
+     */
+    public LyricSyncRoutine(androidx.compose.runtime.MutableState lastUpdate, androidx.compose.runtime.MutableState targetPosition,
+            androidx.compose.runtime.MutableState displayedPosition, W6.c_2 continuation, int variant) {
+        this(0L, (Y_2) displayedPosition, (Y_2) targetPosition, (Y_2) lastUpdate, continuation, variant);
     }
 
     @Override
@@ -54,6 +64,8 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
     @Override
     public final W6.c_2 n(W6.c_2 continuation, Object obj) {
         switch (this.variant) {
+            case 28:
+                return new LyricSyncRoutine(this.$songDuration, this.$lyrics$delegate, this.$currentIndex$delegate, this.$lastActiveLineIndex$delegate, continuation, 28);
             case 0:
                 return new LyricSyncRoutine(this.$songDuration, this.$lyrics$delegate, this.$currentIndex$delegate, this.$lastActiveLineIndex$delegate, continuation, 0);
             default:
@@ -158,6 +170,22 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
                     }
                 }
                 return unit;
+            case 28: {
+                // Runs while the line stays composed: the displayed position moves on from the
+                // target by the time since it came, at most one second (a paused player's position
+                // stops changing), once every 16 ms.
+                Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                MediaUtils.throwIfFailed(obj);
+                while (kotlinx.coroutines.JobKt.isActive(getContext())) {
+                    long elapsed = SystemClock.uptimeMillis() - ((Number) this.$lastActiveLineIndex$delegate.getValue()).longValue();
+                    elapsed = Math.min(Math.max(elapsed, 0L), 1000L);
+                    this.$lyrics$delegate.setValue(((Number) this.$currentIndex$delegate.getValue()).floatValue() + elapsed);
+                    if (kotlinx.coroutines.DelayKt.delay(16L, this) == suspended) {
+                        return suspended;
+                    }
+                }
+                return unit;
+            }
             default:
                 // This variant uses the captured states as float targets and a timestamp.
                 MediaUtils.throwIfFailed(obj);

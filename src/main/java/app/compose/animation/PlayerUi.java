@@ -4,37 +4,89 @@ import app.library.Listener;
 import app.library.LyricViewModel;
 import app.library.PlaybackViewModel;
 import app.media3.ThemeStyle;
+import app.lyrics6.GlowTimestampAction;
+import app.lyrics6.LrcLine;
+import app.lyrics6.LyricAnimationState;
+import app.lyrics6.LyricSyncRoutine;
+import app.lyrics6.LyricTitleContent;
+import app.lyrics6.LyricsAutoScroll;
+import app.lyrics6.LyricsListController;
+import app.lyrics6.LyricsScrollLock;
+import app.lyrics6.WordToken;
 import app.model.LyricLine;
 import app.model.Music;
+import app.model.Word;
 import com.talrano.lyraplayer.R;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The player's lyrics panel and its texts: the synced lines of the playing song around the playback
- * position, the "loading" and "no lyrics" texts.
+ * The player's lyrics panel and its texts: the synced lines of the playing song, the current one
+ * lit, the "loading" and "no lyrics" texts.
  */
 public final class PlayerUi {
-    /** Lines shown on each side of the current one while the panel is collapsed. */
-    private static final int COLLAPSED_CONTEXT = 2;
-
     private PlayerUi() {
     }
 
     /**
-     * The lyrics panel of the player. It shows the lines of lyricViewModel: while collapsed the
-     * current line (the last one starting at or before position) with two lines on each side, all of
-     * them when expanded. The current line is drawn in contentColor, the others dimmed; a click on a
-     * line seeks to its start (onSeek gets the time in ms), a click elsewhere on the panel calls
-     * onClick (the player passes the expand/collapse toggle). While the lyrics load it shows the
-     * loading text; without lines, the no-lyrics text.
+     * The lyrics panel of the player, built from the lyric view's parts. The lines of
+     * lyricViewModel (a line at the same start time as the one before it, its translation, joined
+     * to it) stand in a lazy list (LyricsListController), scrolled to the current line when it
+     * changes (LyricsAutoScroll). The current line is the one LyricSyncRoutine variant 0 picks for
+     * position (it hands the line to the floating lyric too); it is drawn full in contentColor,
+     * karaoke while playing (MiscUtils.HighlightedText: word by word where the line has word
+     * times), the others dimmed (LyricAnimationState). A line click hands its time to onSeek
+     * (GlowTimestampAction), a click elsewhere calls onClick (the expand toggle). With isExpanded
+     * (the caller then leaves out its own title block) the song's title runs above the lines
+     * (LyricTitleContent). While the lyrics load it shows the loading text; without lines, the
+     * no-lyrics text. settings may hide translations (behaviorSixthOption) and align duet voices
+     * (behaviorFourthOption).
      */
-    public static void lyricsPanel(Music music, long position, boolean expanded, g7.a_2 onClick, PlaybackViewModel playbackViewModel,
+    public static void lyricsPanel(Music music, long position, boolean isExpanded, g7.a_2 onClick, PlaybackViewModel playbackViewModel,
             r0.r_2 modifier, Object unused, long contentColor, long backgroundColor, g7.c_2 onSeek, g7.a_2 onToggle, Listener settings,
             ThemeStyle playerStyle, boolean isPlaying, LyricViewModel lyricViewModel, f0.q_2 composer, int changed, int changed1) {
         composer.c0(-1389417233);
         List lines = (List) f0.b_2.m(lyricViewModel.lines, lyricViewModel.lines.getValue(), composer, 0).getValue();
         boolean loading = Boolean.TRUE.equals(f0.b_2.m(lyricViewModel.isLoading, lyricViewModel.isLoading.getValue(), composer, 0)
                 .getValue());
+        boolean hideTranslation = settings != null && Boolean.TRUE.equals(settings.behaviorSixthOption.getValue());
+        boolean duetSupport = settings != null && Boolean.TRUE.equals(settings.behaviorFourthOption.getValue());
+        f0.T_2 empty = f0.l.a;
+        Object pairedSlot = composer.O();
+        if (composer.h(lines) | composer.g(hideTranslation) || pairedSlot == empty) {
+            pairedSlot = pairedLines(lines == null ? java.util.Collections.emptyList() : lines, hideTranslation);
+            composer.l0(pairedSlot);
+        }
+        List lrcLines = (List) pairedSlot;
+        f0.Y_2 lyricsState = rememberState(composer, lrcLines);
+        f0.Y_2 currentIndex = rememberState(composer, -1);
+        f0.Y_2 lineStep = rememberState(composer, 0);
+        f0.Y_2 scrollRequest = rememberState(composer, 0);
+        f0.Y_2 isScrolling = rememberState(composer, false);
+        f0.Y_2 lockedLine = rememberState(composer, -1);
+        f0.Y_2 linePulse = rememberState(composer, false);
+        if (lyricsState.getValue() != lrcLines) {
+            // Other lines: the current one is picked again (and handed to the floating lyric).
+            lyricsState.setValue(lrcLines);
+            currentIndex.setValue(-1);
+        }
+        F.D_2 listState = F.F_2.a((composehost.ComposerBase) composer);
+        Object controllerSlot = composer.O();
+        if (controllerSlot == empty) {
+            controllerSlot = new LyricsListController(listState, () -> kotlin.Unit.INSTANCE);
+            composer.l0(controllerSlot);
+        }
+        LyricsListController controller = (LyricsListController) controllerSlot;
+        // The current line for the position: LyricSyncRoutine variant 0 (it also updates the floating lyric).
+        f0.b_2.h(position, lrcLines, new LyricSyncRoutine(position, lyricsState, currentIndex, lineStep, null, 0),
+                (composehost.ComposerBase) composer);
+        int current = ((Number) currentIndex.getValue()).intValue();
+        // A new current line: the list scrolls to it, and a playing line change gives its line a short pulse.
+        f0.b_2.f((composehost.ComposerBase) composer, (g7.e_2) (scope, continuation) -> new LyricsAutoScroll(false, true, controller,
+                scrollRequest, isScrolling, currentIndex, lyricsState).invoke((kotlin.coroutines.Continuation) continuation), current);
+        f0.b_2.h(current, "pulse", (g7.e_2) (scope, continuation) -> new LyricsScrollLock(current, isPlaying, 100, false, false, lockedLine,
+                linePulse).invoke((kotlin.coroutines.Continuation) continuation), (composehost.ComposerBase) composer);
+        boolean pulse = Boolean.TRUE.equals(linePulse.getValue());
         r0.r_2 panelModifier = androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6);
         D.z_2 columnPolicy = D.x_2.a(D.i_2.g(12), r0.c_2.E, composer, 54);
         int keyHash = Long.hashCode(composer.T);
@@ -52,7 +104,18 @@ public final class PlayerUi {
             o2.d_2.s(keyHash, composer, keyHash, Q0.i_2.f);
         }
         f0.b_2.A(composer, Q0.i_2.c, materialized);
-        if (lines == null || lines.isEmpty()) {
+        if (isExpanded && music != null) {
+            composer.a0(-1389413377);
+            b1.O_2 titleStyle = new b1.O_2(contentColor, n5.g_2.H(16), f1.k_2.v, f1.j_2.a(), null, 0L, 0, 0L, null, 16777193);
+            // The title runs sideways over the song when it is wider than the panel, after a lead-in of at most 1.5 s.
+            new LyricTitleContent(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0F), music.title, titleStyle, music.duration, 1500L,
+                    position, contentColor).l(composer, 1);
+            composer.p(false);
+        } else {
+            composer.a0(-1389412401);
+            composer.p(false);
+        }
+        if (lrcLines.isEmpty()) {
             composer.a0(-1389411021);
             if (loading) {
                 showLyricsLoadingText(r0.o_2.a, contentColor, composer, 0);
@@ -62,41 +125,73 @@ public final class PlayerUi {
             composer.p(false);
         } else {
             composer.a0(-1389405118);
-            int current = currentLine(lines, position);
-            int from = expanded ? 0 : Math.max(0, current - COLLAPSED_CONTEXT);
-            int to = expanded ? lines.size() - 1 : Math.min(lines.size() - 1, Math.max(current, 0) + COLLAPSED_CONTEXT);
-            for (int i = from; i <= to; i++) {
-                LyricLine line = (LyricLine) lines.get(i);
-                composer.Y(-1389401001, Integer.valueOf(i));
-                lyricLine(line, i == current, contentColor, onSeek, composer, 0);
-                composer.p(false);
-            }
+            kotlin.jvm.functions.Function4 lineContent = (scope, index, lineComposer, lineChanged) -> {
+                int i = (Integer) index;
+                LrcLine line = (LrcLine) lrcLines.get(i);
+                LrcLine next = app.core.ListUtils.nextLine(i, lrcLines);
+                boolean isCurrent = i == current;
+                LyricAnimationState look = isCurrent ? new LyricAnimationState(contentColor, 1.0F, pulse ? -4.0F : 0.0F, 1.0F, 0.0F, 0.0F)
+                        : new LyricAnimationState(y0.u_2.c(contentColor, 0.5F), 0.9F, 0.0F, 0.5F, 0.0F, 0.0F);
+                r0.r_2 lineModifier = onSeek == null ? r0.o_2.a
+                        : androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, new GlowTimestampAction(onSeek, line, 0), 6);
+                app.work.scheduling.MiscUtils.HighlightedText(line.text, line.timedWords, position, isCurrent && isPlaying, lineModifier,
+                        line.translation, isCurrent ? 22 : 18, line.time, next == null ? null : next.time, y0.u_2.c(contentColor, 0.5F),
+                        look.color, line.agent, duetSupport, false, false, false, false, backgroundColor, null, 0.0F,
+                        (app.runtime.Composer2) lineComposer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function1 listContent = scope -> {
+                F.j_2.p((F.j_2) scope, lrcLines.size(), null, lineContent, 2);
+                return kotlin.Unit.INSTANCE;
+            };
+            a.a_2.i(androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0F), listState, null, null, null, null, true, null, listContent,
+                    (composehost.ComposerBase) composer, 0, 0);
             composer.p(false);
         }
         composer.p(true);
-        composer.p(false);
-    }
-
-    /** One line of the panel: its text, full colour when current, dimmed otherwise; a click seeks to its start. */
-    public static void lyricLine(LyricLine line, boolean current, long contentColor, g7.c_2 onSeek, f0.q_2 composer, int changed) {
-        g7.a_2 seek = new SeekToLineAction(onSeek, line.startTime);
-        r0.r_2 lineModifier = androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, seek, 6);
-        long color = current ? contentColor : y0.u_2.c(contentColor, 0.5F);
-        c0.K1_2.b(line.text, lineModifier, color, n5.g_2.H(current ? 22 : 18), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                131056);
-    }
-
-    /** The index of the last line starting at or before position; -1 before the first line. */
-    static int currentLine(List lines, long position) {
-        int current = -1;
-        for (int i = 0; i < lines.size(); i++) {
-            if (((LyricLine) lines.get(i)).startTime <= position) {
-                current = i;
-            } else {
-                break;
-            }
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PageContentRenderer(music, position, isExpanded, g7.Function0.of(onClick), playbackViewModel, modifier,
+                    (n1.f_2) unused, contentColor, backgroundColor, g7.Function1.of(onSeek), g7.Function0.of(onToggle), settings, playerStyle,
+                    isPlaying, lyricViewModel, changed, changed1);
         }
-        return current;
+    }
+
+    /** A state remembered at this position, starting at initial. */
+    private static f0.Y_2 rememberState(f0.q_2 composer, Object initial) {
+        Object slot = composer.O();
+        if (slot == f0.l.a) {
+            slot = app.runtime.ComposerUtils.mutableStateOf(initial);
+            composer.l0(slot);
+        }
+        return (f0.Y_2) slot;
+    }
+
+    /**
+     * The view's lines: each LyricLine as an LrcLine (its words as WordTokens); a line starting at
+     * the same time as the one before it is that line's translation, joined to it (dropped when
+     * translations are hidden), so the pair is lit together.
+     */
+    static List pairedLines(List lines, boolean hideTranslation) {
+        ArrayList paired = new ArrayList();
+        for (Object item : lines) {
+            LyricLine line = (LyricLine) item;
+            LrcLine last = paired.isEmpty() ? null : (LrcLine) paired.get(paired.size() - 1);
+            if (last != null && last.time == line.startTime) {
+                if (!hideTranslation) {
+                    String translation = last.translation == null ? line.text : last.translation + "\n" + line.text;
+                    paired.set(paired.size() - 1, new LrcLine(last.time, last.text, translation, last.timedWords, last.agent));
+                }
+                continue;
+            }
+            ArrayList words = new ArrayList();
+            for (Object w : line.words) {
+                Word word = (Word) w;
+                words.add(new WordToken(word.text, word.startTime, word.endTime - word.startTime, word.endTime));
+            }
+            paired.add(new LrcLine(line.startTime, line.text, null, words, line.agent));
+        }
+        return paired;
     }
 
     /** The "no lyrics" text, dimmed, in color. */
@@ -109,25 +204,6 @@ public final class PlayerUi {
     public static void showLyricsLoadingText(r0.r_2 modifier, long color, f0.q_2 composer, int changed) {
         String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.loading, composer);
         c0.K1_2.b(text, modifier, y0.u_2.c(color, 0.6F), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
-    }
-
-    /** A click on a lyric line: onSeek with the line's start. */
-    private static final class SeekToLineAction implements g7.a_2 {
-        private final g7.c_2 onSeek;
-        private final long startTime;
-
-        SeekToLineAction(g7.c_2 onSeek, long startTime) {
-            this.onSeek = onSeek;
-            this.startTime = startTime;
-        }
-
-        @Override
-        public Object a() {
-            if (onSeek != null) {
-                onSeek.b(Long.valueOf(startTime));
-            }
-            return S6.o_2.a;
-        }
     }
 
     /** Linear interpolation: start at fraction 0, stop at 1. */

@@ -951,7 +951,7 @@ abstract class MiscUtils {
                     ComposerUtils.launchedEffect(positionMs, true, syncEffect as Function2<Any?, Any?, Any?>, composer)
                     var frameLoop = composer.rememberedValue()
                     if (frameLoop === empty) {
-                        frameLoop = LineClockEffect(lastUpdate, targetPosition, displayedPosition, null, 28)
+                        frameLoop = LyricSyncRoutine(lastUpdate, targetPosition, displayedPosition, null, 28)
                         composer.updateRememberedValue(frameLoop)
                     }
                     ComposerUtils.launchedEffectOnKey(composer, frameLoop as Function2<Any?, Any?, Any?>, true)
