@@ -50,10 +50,9 @@ public final class n_2 {
         return O0(a);
     }
 
-    /** first(list) */
+    /** firstOrNull(list): the callers test the result for null (an empty queue, a line without timed words). */
     public static Object t0(List list) {
-        if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");
-        return list.get(0);
+        return list.isEmpty() ? null : list.get(0);
     }
 
     /** first(iterable) */

@@ -1,16 +1,16 @@
-// Stand-in for Compose foundation's Box and Spacer in lowered form (short name app.layout.LayoutKt): a Box node with
-// its content composed as children in the box scope, and a Spacer leaf.
+// Stand-in for Compose foundation's BoxWithConstraints and Spacer in lowered form (short name app.layout.LayoutKt): a
+// box node with its content composed as children in a constraints scope (its contents read it as BoxWithConstraints),
+// and a Spacer leaf.
 package app.layout;
 
 public final class LayoutKt {
     private LayoutKt() {
     }
 
-    /** Box(modifier, contentAlignment, propagateMinConstraints, content). */
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the constraints are unbounded (nothing is measured). */
     public static void box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
                            Object composer, int changed, int defaults) {
-        composehost.FoundationSupport.container(composer, "Box", modifier, content,
-                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+        composehost.FoundationSupport.container(composer, "BoxWithConstraints", modifier, content, new foundation.ConstraintsScope());
     }
 
     /** Spacer(modifier). */

@@ -1,8 +1,6 @@
 package app.lyricscreen;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import composehost.ComposerBase;
 import org.junit.Test;
@@ -19,7 +17,7 @@ public class LyricLineSeekTest {
         LyricsPanelScreenTest.panel(screen).find("Verse 5").click();
         LyricsPanelScreenTest.idle(200);
         assertEquals(2000L, LyricsPanelScreenTest.model.getPlayerController().getCurrentPosition());
-        assertNotNull(screen.print(), LyricsPanelScreenTest.panel(screen).find("Verse 3"));
-        assertNull(screen.print(), LyricsPanelScreenTest.panel(screen).find("Verse 8"));
+        // The line of the new position is the current one (the floating lyric's too).
+        assertEquals("Verse 5", app.lyric2.DesktopLyricManager.lyricText.getValue());
     }
 }

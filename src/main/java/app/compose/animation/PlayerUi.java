@@ -52,8 +52,9 @@ public final class PlayerUi {
         boolean hideTranslation = settings != null && Boolean.TRUE.equals(settings.behaviorSixthOption.getValue());
         boolean duetSupport = settings != null && Boolean.TRUE.equals(settings.behaviorFourthOption.getValue());
         f0.T_2 empty = f0.l.a;
+        boolean linesChanged = composer.h(lines) | composer.g(hideTranslation);
         Object pairedSlot = composer.O();
-        if (composer.h(lines) | composer.g(hideTranslation) || pairedSlot == empty) {
+        if (linesChanged || pairedSlot == empty) {
             pairedSlot = pairedLines(lines == null ? java.util.Collections.emptyList() : lines, hideTranslation);
             composer.l0(pairedSlot);
         }
