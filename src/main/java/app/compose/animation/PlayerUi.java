@@ -11,7 +11,6 @@ import app.lyrics6.LyricSyncRoutine;
 import app.lyrics6.LyricTitleContent;
 import app.lyrics6.LyricsAutoScroll;
 import app.lyrics6.LyricsListController;
-import app.lyrics6.LyricsScrollLock;
 import app.lyrics6.WordToken;
 import app.model.LyricLine;
 import app.model.Music;
@@ -64,8 +63,6 @@ public final class PlayerUi {
         f0.Y_2 lineStep = rememberState(composer, 0);
         f0.Y_2 scrollRequest = rememberState(composer, 0);
         f0.Y_2 isScrolling = rememberState(composer, false);
-        f0.Y_2 lockedLine = rememberState(composer, -1);
-        f0.Y_2 linePulse = rememberState(composer, false);
         if (lyricsState.getValue() != lrcLines) {
             // Other lines: the current one is picked again (and handed to the floating lyric).
             lyricsState.setValue(lrcLines);
@@ -82,12 +79,9 @@ public final class PlayerUi {
         f0.b_2.h(position, lrcLines, new LyricSyncRoutine(position, lyricsState, currentIndex, lineStep, null, 0),
                 (composehost.ComposerBase) composer);
         int current = ((Number) currentIndex.getValue()).intValue();
-        // A new current line: the list scrolls to it, and a playing line change gives its line a short pulse.
+        // A new current line: the list scrolls to it.
         f0.b_2.f((composehost.ComposerBase) composer, (g7.e_2) (scope, continuation) -> new LyricsAutoScroll(false, true, controller,
                 scrollRequest, isScrolling, currentIndex, lyricsState).invoke((kotlin.coroutines.Continuation) continuation), current);
-        f0.b_2.h(current, "pulse", (g7.e_2) (scope, continuation) -> new LyricsScrollLock(current, isPlaying, 100, false, false, lockedLine,
-                linePulse).invoke((kotlin.coroutines.Continuation) continuation), (composehost.ComposerBase) composer);
-        boolean pulse = Boolean.TRUE.equals(linePulse.getValue());
         r0.r_2 panelModifier = androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6);
         D.z_2 columnPolicy = D.x_2.a(D.i_2.g(12), r0.c_2.E, composer, 54);
         int keyHash = Long.hashCode(composer.T);
@@ -131,7 +125,7 @@ public final class PlayerUi {
                 LrcLine line = (LrcLine) lrcLines.get(i);
                 LrcLine next = app.core.ListUtils.nextLine(i, lrcLines);
                 boolean isCurrent = i == current;
-                LyricAnimationState look = isCurrent ? new LyricAnimationState(contentColor, 1.0F, pulse ? -4.0F : 0.0F, 1.0F, 0.0F, 0.0F)
+                LyricAnimationState look = isCurrent ? new LyricAnimationState(contentColor, 1.0F, 0.0F, 1.0F, 0.0F, 0.0F)
                         : new LyricAnimationState(y0.u_2.c(contentColor, 0.5F), 0.9F, 0.0F, 0.5F, 0.0F, 0.0F);
                 r0.r_2 lineModifier = onSeek == null ? r0.o_2.a
                         : androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, new GlowTimestampAction(onSeek, line, 0), 6);
