@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * Ids 0 and the default both rescan with false. Ids 1 and 2 set the loading flag on and off.
+ * Ids 0 and the default both rescan with false. Ids 1 and 2 show and hide the player's music list.
  */
 public final class StateSetterAction implements g7.Function0 {
     public final int $id;
@@ -27,10 +27,10 @@ public final class StateSetterAction implements g7.Function0 {
                 libraryViewModel.rescan(false);
                 return unit;
             case 1:
-                libraryViewModel.setLoading(true);
+                libraryViewModel.setMusicListVisible(true);
                 return unit;
             case 2:
-                libraryViewModel.setLoading(false);
+                libraryViewModel.setMusicListVisible(false);
                 return unit;
             default:
                 libraryViewModel.rescan(false);
