@@ -52,7 +52,7 @@ public final class a_2 {
         }
         composer.p(false);
         controls.PlayerWidgets.PlaybackControls(isPlaying, onTogglePlayPause, onPlayNext, onPrevious, null, 56, 0.0F, contentColor,
-                landscape, 0L, 32, composer, 0, 0);
+                landscape, 0L, 32, composer, 0, 592);
         composer.p(true);
         composer.p(false);
     }

@@ -25,18 +25,12 @@ public final class PlayerWidgets {
         I7.d_2.d(bitmap, artUri != null ? artUri.toString() : "cover", imageModifier, composer, 0);
     }
 
-    /** Previous, play/pause and next as three buttons; previous goes back to the song before (not to its start). */
+    /** Previous, play/pause and next: MiniPlayerKt.playerPanel, under the name the player screens call. */
     public static void PlaybackControls(boolean playing, g7.a_2 onTogglePlayPause, g7.a_2 onPlayNext,
-            g7.c_2 onPlayPrevious, r0.r_2 modifier, int buttonSize, float spacing, long accentColor, boolean landscape,
-            long iconColor, int iconSize, f0.q_2 composer, int changed, int defaults) {
-        button("previous", () -> onPlayPrevious.b(Boolean.FALSE), composer);
-        button(playing ? "pause" : "play", onTogglePlayPause, composer);
-        button("next", onPlayNext, composer);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, f0.q_2 composer) {
-        androidx.compose.ui.Modifier clickable = androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, onClick, 0);
-        material.Texts.text(label, clickable, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
+            g7.c_2 onPlayPrevious, r0.r_2 modifier, int iconSize, float playIconSize, long iconColor, boolean autoHide,
+            long autoHideMillis, int spacing, f0.q_2 composer, int changed, int defaults) {
+        app.lyrics8.MiniPlayerKt.playerPanel(playing, onTogglePlayPause, onPlayNext, onPlayPrevious, modifier, iconSize,
+                playIconSize, iconColor, autoHide, autoHideMillis, spacing, composer, changed, defaults);
     }
 
     /** The disc's rotation angle: animations jump to their target here, so the disc rests at 0 degrees. */

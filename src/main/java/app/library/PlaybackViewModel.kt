@@ -175,6 +175,17 @@ class PlaybackViewModel(
             playerListener = listener
             addListener(listener)
         }
+        // A view model made while music plays (a second window) starts from the manager's song and state.
+        with(playbackController.value) {
+            playlist.value = playlistState.value as List<Music>
+            playlistIndex.value = currentIndexState.value as Int
+            currentMusic.value = currentTrackState.value as Music?
+            playbackState.value = playbackStatusState.value as PlaybackState
+        }
+        // The favourite flag (audioFlow) is the playing song's.
+        viewModelScope.launch {
+            currentMusic.collect { (engineHolder.value.selectedMusic as MutableStateFlow<Any?>).value = it }
+        }
         collectJob?.cancel()
         collectJob = viewModelScope.launch {
             timerTickFlow.collect {

@@ -939,6 +939,47 @@ public abstract class MiniPlayerKt {
         }
     }
 
+    /**
+     * The library screen's player bar, while a song is current: the card (PlayerCardContent: cover, title, artist and
+     * the progress slider, which seeks), the favourite toggle (LibraryUi.TrackInfoRow), the song's lyric line
+     * (titleText) and the play controls (playerPanel: previous, play/pause, next), each with the player's haptic tick.
+     */
+    public static final void miniPlayer(app.library.PlaybackViewModel playbackViewModel, Listener settings,
+            LyricViewModel lyricViewModel, q_2 composer) {
+        player.state.PlayerState playerState = (player.state.PlayerState) a5.q_2.o(playbackViewModel.playerState, composer).getValue();
+        Music song = playerState.currentMusic;
+        if (song == null) {
+            return;
+        }
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        boolean isPlaying = playerState.playbackState == player.state.PlaybackState.PLAYING;
+        G0.a_2 haptic = (G0.a_2) composer.j(R0.p0_2.l);
+        g7.e_2 performHaptic = app.haptics.HapticsKt.rememberPerformHaptic(composer);
+        g7.a_2 onTogglePlayPause = new app.playback.HapticPlayerAction(playbackViewModel, performHaptic, haptic, 0);
+        Object clickedHolder = composer.O();
+        if (clickedHolder == f0.l.a) {
+            clickedHolder = f0.b_2.v(Boolean.FALSE);
+            composer.l0(clickedHolder);
+        }
+        Y_2 clicked = (Y_2) clickedHolder;
+        // The play icon over the cover fades in once the cover has been tapped.
+        O0_2 iconAlpha = v.e_2.b((Boolean) clicked.getValue() ? 1.0F : 0.0F, v.d_2.q(220, 0, w_2.a, 2), "MiniPlayIconAlpha",
+                composer, 3072);
+        c0.L0_2.d(o_2.a, CornerShapes.cornerMedium, null, null, null, n0.e_2.e(-1215427914, new app.lyrics.ui.PlayerCardContent(0.0F,
+                song, true, onTogglePlayPause, clicked, playerState, iconAlpha, playbackViewModel, app.timer.TimerPanel.isDark(composer)),
+                composer), composer, 196608, 14);
+        boolean favorite = Boolean.TRUE.equals(a5.q_2.o(playbackViewModel.getAudioFlow(), composer).getValue());
+        app.playlist.LibraryUi.TrackInfoRow(song, favorite, new app.playback.MusicQueueHandler(playbackViewModel, 11), null, null,
+                composer, 0);
+        String line = titleText(song, settings, lyricViewModel, context, composer, 0);
+        if (line != null) {
+            c0.K1_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+        }
+        playerPanel(isPlaying, onTogglePlayPause, new app.playback.HapticPlayerAction(playbackViewModel, performHaptic, haptic, 1),
+                new app.playback.HapticPreviousAction(playbackViewModel, performHaptic, haptic, 0), null, 40, 0.0F, u_2.e,
+                false, 0L, 24, composer, 0, 0x150);
+    }
+
     public static final float lerp(float start, float stop, float fraction) {
         return o2.d_2.a(stop, start, fraction, start);
     }

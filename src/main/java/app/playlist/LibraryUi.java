@@ -2565,8 +2565,21 @@ public abstract class LibraryUi {
         return 0.0F;
     }
 
-    // The track row PlaybackScreen shows: in no file here (see above), so it composes nothing.
-    private static void TrackInfoRow(Music music, boolean favorite, g7.c_2 onQueue, g7.a_2 onShareClick, r0.r_2 modifier,
+    /**
+     * The track row of the playing song (PlaybackScreen, the library's player bar): the favourite toggle, which hands
+     * the song to onQueue (MusicQueueHandler 11 toggles the playing song's favourite), and share where one is given.
+     */
+    public static void TrackInfoRow(Music music, boolean favorite, g7.c_2 onQueue, g7.a_2 onShareClick, r0.r_2 modifier,
             f0.q_2 composer, int changed) {
+        if (music == null) {
+            return;
+        }
+        r0.r_2 base = modifier == null ? r0.o_2.a : modifier;
+        c0.K1_2.b(favorite ? "\u2665 favourite" : "\u2661 favourite", androidx.compose.foundation.a_2.e(base, true, null, () -> onQueue.b(music), 0),
+                0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65532);
+        if (onShareClick != null) {
+            c0.K1_2.b("share", androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, onShareClick, 0), 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 1, 0, null, composer, 0, 0, 65532);
+        }
     }
 }

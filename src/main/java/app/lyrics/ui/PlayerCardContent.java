@@ -255,7 +255,7 @@ public final class PlayerCardContent implements g7.f_2 {
                 onSeekValue = new ActionLambda(viewModel, 24, this.song);
                 composer.l0(onSeekValue);
             }
-            var onSeek = (g7.c_2) onSeekValue;
+            var onSeek = g7.c_2.of((kotlin.jvm.functions.Function1) onSeekValue);
 
             // The drag callback depends only on the view model.
             boolean changedDrag = composer.h(viewModel);

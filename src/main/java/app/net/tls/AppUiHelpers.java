@@ -2510,8 +2510,8 @@ public abstract class AppUiHelpers implements R1.g_2 {
     /**
      * The library screen of navigation mode 1 (MainAppContent): the library home, MusicHomeScreen, on the
      * program's view models (ViewModelLocals). The search text and the open playlists are kept here, the
-     * tab and the open groups in the LibraryViewModel; a song is played in the list it was picked from.
-     * onFirstFrame runs once the screen has composed.
+     * tab and the open groups in the LibraryViewModel; a song is played in the list it was picked from. Below it, the
+     * player bar (MiniPlayerKt.miniPlayer). onFirstFrame runs once the screen has composed.
      */
     public static final void LibraryHomeScreen(int changed, f0.q_2 composer, g7.a_2 onFirstFrame, r_2 modifier) {
         Listener settings = (Listener) composer.j(app.locals.ViewModelLocals.localSettingsViewModel);
@@ -2565,6 +2565,8 @@ public abstract class AppUiHelpers implements R1.g_2 {
             expandedPlaylists.setValue(open);
             return unit;
         }, false, false, settings, playbackViewModel, composer, 0, 0, 0);
+        app.lyrics8.MiniPlayerKt.miniPlayer(playbackViewModel, settings,
+                (app.library.LyricViewModel) composer.j(app.locals.ViewModelLocals.localLyricViewModel), composer);
         onFirstFrame.a();
     }
 }

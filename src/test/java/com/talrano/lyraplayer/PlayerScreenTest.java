@@ -40,13 +40,13 @@ public class PlayerScreenTest {
 
         assertNotNull(screen.print(), screen.root.find("One"));
         assertNotNull(screen.print(), screen.root.find("0:05"));
-        screen.root.find("pause").click();
+        screen.root.find("Pause").click();
         settle();
         assertEquals(PlaybackState.PAUSED, model.getPlaybackState().getValue());
         model.seekTo(2000L);
         settle();
         assertNotNull(screen.print(), screen.root.find("0:02"));
-        screen.root.find("next").click();
+        screen.root.find("Next").click();
         settle();
         assertEquals("Two", ((Music) model.getCurrentMusic().getValue()).title);
     }
