@@ -126,22 +126,23 @@ public class PlayerControlsTest {
         assertNotNull(screen.print(), screen.root.find("0:03"));
         assertEquals(3000, model(screen).getPlayerController().getCurrentPosition(), 100);
 
+        // The queue is the list as shown: Bravo, Alpha, Charlie.
         button(screen.root, "Next").click();
         settle(500);
-        assertEquals(screen.print(), "Bravo", screen.root.texts().get(0));
-        // 3.6 s into the 4 s song: previous starts it again; at its start, previous goes back to the song before.
-        slider(screen.root).setValue(0.9f);
+        assertEquals(screen.print(), "Charlie", screen.root.texts().get(0));
+        // 4 s into the 5 s song: previous starts it again; at its start, previous goes back to the song before.
+        slider(screen.root).setValue(0.8f);
         settle(300);
         button(screen.root, "Previous").click();
         settle(300);
-        assertEquals("Bravo", playing(screen));
+        assertEquals("Charlie", playing(screen));
         assertEquals(0, model(screen).getPlayerController().getCurrentPosition(), 100);
         button(screen.root, "Previous").click();
         settle(500);
         assertEquals(screen.print(), "Alpha", screen.root.texts().get(0));
 
         // The control panel (swipe up): repeat one and shuffle.
-        screen.root.find("Swipe right").swipe(1200f, 0f);
+        screen.root.find("Controls Artist").swipe(1200f, 0f);
         settle(300);
         screen.root.find("Controls Artist").swipe(0f, -1200f);
         settle(500);
@@ -175,10 +176,11 @@ public class PlayerControlsTest {
 
         button(screen.root, "Next").click();
         settle(500);
-        assertEquals("Bravo", playing(screen));
+        assertEquals("Charlie", playing(screen));
         slider(screen.root).setValue(0.5f);
         settle(300);
-        assertEquals(2000, model(screen).getPlayerController().getCurrentPosition(), 100);
+        // 2.5 s, and on while the 300 ms pass (it plays).
+        assertEquals(2650, model(screen).getPlayerController().getCurrentPosition(), 200);
 
         screen.root.find("\u2661 favourite").click();
         settle(1000);
