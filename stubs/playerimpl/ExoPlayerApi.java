@@ -52,12 +52,14 @@ public class ExoPlayerApi extends r2.w_2 {
     public final CopyOnWriteArraySet<S_2> listenerSet = new CopyOnWriteArraySet<>();
 
     private final Context context;
-    private final Looper looper;
+    public final Looper looper;
     private final Handler handler;
     private final Runnable endOfItem = this::onEndOfItem;
     private final Map<Uri, Long> fileDurations = new HashMap<>();
     private final Random random = new Random();
 
+    /** The audio renderers the Builder's renderers factory built (the plain player renders nothing). */
+    public final ArrayList audioRenderers = new ArrayList();
     private final List<F_2> items = new ArrayList<>();
     private int[] shuffleOrder = new int[0];
     private int index;

@@ -192,7 +192,8 @@ public final class NativeAudioPlayer {
                 this.stateFlow.j(null, new ErrorState("\u4e0d\u652f\u6301\u7684\u683c\u5f0f"));
                 return false;
             }
-            if (newDecoder.getType() == DecoderType.NONE) {
+            // isEndOfStream is the decoders' create step (each calls its native create).
+            if (!newDecoder.isEndOfStream()) {
                 AppLog.logger.logError("NativeAudioPlayer: Failed to create decoder");
                 this.stateFlow.j(null, new ErrorState("\u89e3\u7801\u5668\u521b\u5efa\u5931\u8d25"));
                 return false;

@@ -87,6 +87,11 @@ public final class PlaybackManager {
         }
     }
 
+    /** The manager when one was made, else null. */
+    public static PlaybackManager current() {
+        return instance;
+    }
+
     public static PlaybackManager getInstance(Context context) {
         PlaybackManager manager = instance;
         if (manager == null) {
@@ -332,7 +337,8 @@ public final class PlaybackManager {
     }
 
     private void skipTo(int target) {
-        boolean play = isPlaying();
+        // A native song that played to its end (the engine stopped) goes on to the next one playing.
+        boolean play = isPlaying() || isNative() && nativePlayer.state.getValue() instanceof StoppedState;
         if (isNative()) {
             playAt(target, play);
         } else {

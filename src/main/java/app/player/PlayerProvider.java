@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
+import app.playback2.CustomRenderersFactory;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,7 +35,7 @@ public final class PlayerProvider {
         public final Lazy playerLazy;
 
         Entry(Context context) {
-            this.playerLazy = LazyKt.lazy(() -> new ExoPlayer.Builder(context).build());
+            this.playerLazy = LazyKt.lazy(() -> new ExoPlayer.Builder(context, new CustomRenderersFactory(context)).build());
         }
     }
 }
