@@ -175,6 +175,18 @@ class PlaybackViewModel(
             playerListener = listener
             addListener(listener)
         }
+        // The native engine sends no Media3 callbacks: its song and status come from the manager's flows.
+        viewModelScope.launch {
+            getPlaybackController().currentTrackFlow.collect {
+                val music = it as Music?
+                if (music != null) currentMusic.value = music
+            }
+        }
+        viewModelScope.launch {
+            getPlaybackController().playbackStatusFlow.collect {
+                if (getPlaybackController().playerTypeState.value == PlayerEngine.NATIVE) playbackState.value = it as PlaybackState
+            }
+        }
         collectJob?.cancel()
         collectJob = viewModelScope.launch {
             timerTickFlow.collect {

@@ -80,7 +80,11 @@ public class PlayMusicTest {
                 .playerViewModel.getValue();
         List<Music> queue = Arrays.asList(song(4, "Four"), song(5, "Five"));
         model.playMusic(queue.get(1), queue);
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(3500));
+        // The song plays on the native engine, whose position follows the decoded audio in real time.
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end
+                && (Long) model.playbackManager().positionFlow.getValue() <= 3000; Thread.sleep(50)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
         model.playPrevious(true);
         idle();
         assertEquals("Five", ((Music) model.getCurrentMusic().getValue()).title);
