@@ -31,6 +31,7 @@ void nd_close(nd_decoder *d) {
     d->seek_target = -1;
     d->stream = -1;
     d->eof = 0;
+    d->decoded_any = 0;
 }
 
 void nd_release(nd_decoder *d) {
@@ -108,6 +109,7 @@ static int nd_fill(nd_decoder *d) {
         int ret = avcodec_receive_frame(d->codec, d->frame);
         if (ret == 0) {
             AVFrame *f = d->frame;
+            d->decoded_any = 1;
             if (d->swr == NULL && nd_setup_converter(d, f) < 0) return -1;
             int capacity = swr_get_out_samples(d->swr, f->nb_samples);
             int bytes = capacity * d->out_channels * av_get_bytes_per_sample(d->out_format);
@@ -134,7 +136,8 @@ static int nd_fill(nd_decoder *d) {
             if (d->pending_offset < d->pending_frames) return 1;
             continue;
         }
-        if (ret == AVERROR_EOF) return 0;
+        /* A stream that ends before its first frame could not be read at all (FFmpeg takes no 32-bit FLAC). */
+        if (ret == AVERROR_EOF) return d->decoded_any ? 0 : -1;
         if (ret != AVERROR(EAGAIN)) return -1;
         if (d->eof) return 0;
         ret = av_read_frame(d->fmt, d->packet);
@@ -143,8 +146,10 @@ static int nd_fill(nd_decoder *d) {
             avcodec_send_packet(d->codec, NULL);
             continue;
         }
-        if (d->packet->stream_index == d->stream) avcodec_send_packet(d->codec, d->packet);
+        /* A damaged packet is skipped; a stream the decoder can't take (say 32-bit FLAC) is an error. */
+        ret = d->packet->stream_index == d->stream ? avcodec_send_packet(d->codec, d->packet) : 0;
         av_packet_unref(d->packet);
+        if (ret < 0 && ret != AVERROR(EAGAIN) && ret != AVERROR_INVALIDDATA) return -1;
     }
 }
 

@@ -30,6 +30,7 @@ typedef struct {
     int64_t position;         /* frames handed out, at the output rate */
     int64_t seek_target;      /* after a seek: frames before this one are dropped; -1 none */
     int eof;
+    int decoded_any;          /* a frame came since the file was opened */
 } nd_decoder;
 
 nd_decoder *nd_create(enum AVSampleFormat out_format);

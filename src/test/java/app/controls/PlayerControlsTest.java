@@ -54,11 +54,11 @@ public class PlayerControlsTest {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Controls");
         dir.mkdirs();
         File wav = new File(dir, "tone.wav");
-        run("sox", "-n", "-r", "44100", "-c", "1", wav.getPath(), "synth", "6", "sine", "440");
+        run("sox", "-n", "-b", "16", "-r", "44100", "-c", "1", wav.getPath(), "synth", "6", "sine", "440");
         run("lame", "--quiet", "--tt", "Alpha", "--ta", "Controls Artist", "--tl", "Controls Album", wav.getPath(), new File(dir, "alpha.mp3").getPath());
-        run("sox", "-n", "-r", "44100", "-c", "1", wav.getPath(), "synth", "4", "sine", "550");
+        run("sox", "-n", "-b", "16", "-r", "44100", "-c", "1", wav.getPath(), "synth", "4", "sine", "550");
         run("lame", "--quiet", "--tt", "Bravo", "--ta", "Controls Artist", "--tl", "Controls Album", wav.getPath(), new File(dir, "bravo.mp3").getPath());
-        run("sox", "-n", "-r", "44100", "-c", "1", wav.getPath(), "synth", "5", "sine", "660");
+        run("sox", "-n", "-b", "16", "-r", "44100", "-c", "1", wav.getPath(), "synth", "5", "sine", "660");
         run("flac", "-s", "-f", "-T", "TITLE=Charlie", "-T", "ARTIST=Controls Artist", "-T", "ALBUM=Controls Album", "-o", new File(dir, "charlie.flac").getPath(), wav.getPath());
         wav.delete();
         SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();
