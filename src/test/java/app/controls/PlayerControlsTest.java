@@ -39,7 +39,7 @@ import player.state.PlaybackState;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerControlsTest {
 
-    private static void run(String... command) throws Exception {
+    static void run(String... command) throws Exception {
         Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes());
         assertEquals(out, 0, p.waitFor());

@@ -1,0 +1,83 @@
+package app.controls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.os.Looper;
+
+import app.player.PlaybackManager;
+import app.player.PlayerEngine;
+import app.ui.audio.PlayerType;
+
+import composehost.ComposerBase;
+
+import java.io.File;
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * J4 on the native engine: songs tapped on the library screen play through the JNI decoders (MP3, FLAC), their
+ * position following the decoded audio; the player bar pauses, seeks and skips on it; a FLAC that FFmpeg can't
+ * read (32 bits) falls back to the Media3 player.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NativeEngineScreenTest {
+
+    /** Lets real time pass (the decode thread plays in real time) while the main looper's clock moves. */
+    private static void play(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(25)) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
+        }
+    }
+
+    private static long position(PlaybackManager manager) {
+        return (Long) manager.positionFlow.getValue();
+    }
+
+    @Test
+    public void tappedSongsPlayOnTheNativeEngine() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Controls");
+        dir.mkdirs();
+        File wav = new File(dir, "wide.wav");
+        PlayerControlsTest.run("sox", "-n", "-b", "32", "-r", "44100", "-c", "1", wav.getPath(), "synth", "3", "sine", "330");
+        PlayerControlsTest.run("flac", "-s", "-f", "-T", "TITLE=Delta", "-T", "ARTIST=Controls Artist", "-o", new File(dir, "delta.flac").getPath(), wav.getPath());
+        wav.delete();
+        ComposerBase screen = PlayerControlsTest.open(true);
+        PlaybackManager manager = PlaybackManager.getInstance(screen.host);
+
+        screen.root.find("Alpha - Controls Artist").click();
+        play(1200);
+        assertEquals(PlayerEngine.NATIVE, manager.playerTypeFlow.getValue());
+        assertEquals("libmpg123", PlayerType.getValue().config.decoderName);
+        long before = position(manager);
+        play(800);
+        assertTrue(before + " then " + position(manager), before > 0 && position(manager) > before + 300);
+
+        PlayerControlsTest.button(screen.root, "Pause").click();
+        play(300);
+        long paused = position(manager);
+        play(800);
+        assertEquals(paused, position(manager), 100);
+        PlayerControlsTest.button(screen.root, "Play").click();
+        PlayerControlsTest.slider(screen.root).setValue(0.5f);
+        play(600);
+        assertTrue("position " + position(manager), position(manager) >= 3000 && position(manager) < 4500);
+
+        PlayerControlsTest.button(screen.root, "Next").click();
+        play(1000);
+        assertEquals("Charlie", PlayerControlsTest.playing(screen));
+        assertEquals(PlayerEngine.NATIVE, manager.playerTypeFlow.getValue());
+        assertEquals("libFLAC", PlayerType.getValue().config.decoderName);
+        assertTrue("position " + position(manager), position(manager) > 0);
+
+        screen.root.find("Delta - Controls Artist").click();
+        play(1500);
+        assertEquals("Delta", PlayerControlsTest.playing(screen));
+        assertEquals(PlayerEngine.EXOPLAYER, manager.playerTypeFlow.getValue());
+    }
+}
