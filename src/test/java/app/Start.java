@@ -30,6 +30,12 @@ public class Start {
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // The artist images' server stand-in, serving the folder the user names (-Dartistimages.folder=...).
+        String artistImages = System.getProperty(artistimages.ArtistImageServer.FOLDER_PROPERTY);
+        if (artistImages != null) {
+            new artistimages.ArtistImageServer(new java.io.File(artistImages)).start(443);
+            System.out.println("artist image stand-in serving " + artistImages);
+        }
         PackageManager pm = app.getPackageManager();
         PackageInfo info = pm.getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES
                 | PackageManager.GET_SERVICES | PackageManager.GET_RECEIVERS | PackageManager.GET_PROVIDERS);

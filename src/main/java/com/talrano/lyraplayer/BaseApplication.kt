@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.media.MediaFileUtils
 import app.media.PerformanceMonitor
+import app.music2.MembershipCheckAction
 import app.ui2.AppInitializer
 import app.ui2.StartupCoroutine
 import com.tencent.mmkv.MMKV
@@ -15,8 +16,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * The application: sets up the key-value store the settings flows read, then starts the start-up
- * tasks (memory trimming, page-size diagnostics, the FFmpeg probe, the desktop lyric, the image
- * loader, the crash handler, exit reports, the playback-state migration, the old cover cache).
+ * tasks (memory trimming, page-size diagnostics, the FFmpeg probe, the desktop lyric, the colour
+ * cache, the image loader, the crash handler, exit reports, the playback-state migration, the old cover cache).
  */
 class BaseApplication : Application() {
 
@@ -32,6 +33,9 @@ class BaseApplication : Application() {
             @Suppress("UNCHECKED_CAST")
             startupScope.launch(block = AppInitializer(this, null, mode) as suspend CoroutineScope.() -> Unit)
         }
+        // The colour cache (kind 2): ColorPrefs.prefs opened on "color_cache" and the kept colours read into colorMap.
+        @Suppress("UNCHECKED_CAST")
+        startupScope.launch(block = MembershipCheckAction(this, null, 2) as suspend CoroutineScope.() -> Unit)
         val tasks = StartupCoroutine(this)
         startupScope.launch { tasks.startImageLoader() }
         startupScope.launch { tasks.initCrashHandler() }
