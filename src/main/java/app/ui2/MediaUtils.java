@@ -75,13 +75,27 @@ public final class MediaUtils {
     }
 
     /**
-     * An OGG/Opus track whose artist, album or duration is still unknown, completed from the file's
-     * Vorbis comments; any other track comes back as it is.
+     * An OGG/Opus track: its embedded cover (MediaStore has none for it) served by OggAlbumArtProvider under
+     * a key of its path (the art in the provider's cache, the key-to-path mapping in "ogg_art_cache"), the
+     * provider's URI as its album art; an artist, album or duration still unknown completed from the file's
+     * Vorbis comments. Any other track comes back as it is.
      */
     public static app.model.Music enrichOggMetadata(android.content.Context context, app.model.Music track) {
         String path = track.filePath.toLowerCase(java.util.Locale.ROOT);
         boolean ogg = path.endsWith(".ogg") || path.endsWith(".oga") || path.endsWith(".opus");
-        if (!ogg || (!unknown(track.artist, "Unknown Artist") && !unknown(track.album, "Unknown Album") && track.duration > 0)) {
+        if (!ogg) {
+            return track;
+        }
+        byte[] art = app.artwork.AlbumArtFetcher.readTagArtwork(track.filePath);
+        if (art != null && art.length != 0) {
+            String key = Integer.toHexString(track.filePath.hashCode());
+            com.talrano.lyraplayer.provider.OggAlbumArtProvider.artCache.put(key, art);
+            context.getSharedPreferences("ogg_art_cache", 0).edit().putString(key, track.filePath).apply();
+            track = new app.model.Music(track.id, track.title, track.artist, track.album, track.duration, track.uri,
+                    track.filePath, android.net.Uri.parse("content://" + context.getPackageName() + ".ogg_embedded_art/" + key),
+                    track.lyrics, track.lrcFilePath, track.dateAdded);
+        }
+        if (!unknown(track.artist, "Unknown Artist") && !unknown(track.album, "Unknown Album") && track.duration > 0) {
             return track;
         }
         app.music.MusicMetadata tags = app.music.MusicScanner2.INSTANCE.readTags(new java.io.File(track.filePath));
