@@ -53,6 +53,8 @@ public class Listener extends AndroidViewModel {
     public final StateFlowImpl displayThirdOption;
     public final StateFlowImpl displayFourthOption;
     public final StateFlowImpl apiVersion;
+    /** The colour source the player's palette is keyed on: the gradient style (the same flow as apiVersion). */
+    public final StateFlowImpl colorSource;
     public final StateFlowImpl themeStyle;
     /** Download state and progress of the player styles that need a download (2nd, 3rd, 6th). */
     public final StateFlowImpl secondStyleState;
@@ -117,6 +119,7 @@ public class Listener extends AndroidViewModel {
         this.displayThirdOption = z_2.b(s.cover3dEnabled);
         this.displayFourthOption = z_2.b(s.coverHdrEnabled);
         this.apiVersion = z_2.b(s.fluidGradientStyle);
+        this.colorSource = this.apiVersion;
         this.themeStyle = z_2.b(s.playerStyle);
         // Nothing has been downloaded in this run: no state yet, no progress.
         this.secondStyleState = z_2.b(null);

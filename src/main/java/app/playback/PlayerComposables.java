@@ -18,7 +18,7 @@ import app.lyricspanel.LyricsPanelKt;
 import app.model.Music;
 import app.design.tokens.MotionEasings;
 import app.musiclist.MusicListKt;
-import app.palette.ColorTransition;
+import app.artwork.ColorPalette;
 import player.state.PlaybackState;
 import player.state.PlayerState;
 import app.playerscreen.PlayerScreenKt;
@@ -826,7 +826,7 @@ public abstract class PlayerComposables {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             f0.Y_2 dynamicColorState = a5.q_2.o(settingsViewModel.displayFirstOption, composer);
             O0_2 pureBlackState = a5.q_2.o(settingsViewModel.interfaceFifthOption, composer);
-            f0.Y_2 colorSourceState = a5.q_2.o(settingsViewModel.colorSourceFlow, composer);
+            f0.Y_2 colorSourceState = a5.q_2.o(settingsViewModel.colorSource, composer);
             f0.Y_2 artworkColorState = a5.q_2.o(settingsViewModel.displaySecondOption, composer);
             O0_2 themeStyleState = a5.q_2.o(settingsViewModel.themeStyle, composer);
             P0_2 localColorScheme = c0.I_2.a;
@@ -834,16 +834,16 @@ public abstract class PlayerComposables {
             long defaultText = ((c0.G_2) composer.j(localColorScheme)).o;
             Object colorsValue = composer.O();
             if (colorsValue == empty) {
-                colorsValue = f0.b_2.v(new ColorTransition(defaultBackground, defaultText, T6.v_2.r));
+                colorsValue = f0.b_2.v(new ColorPalette(defaultBackground, defaultText, T6.v_2.r));
                 composer.l0(colorsValue);
             }
             f0.Y_2 colorsState = (f0.Y_2) colorsValue;
             // Both colors retarget over 2000 whenever the effect below writes a new
-            // ColorTransition into colorsState. The first transition is built from
+            // ColorPalette into colorsState. The first transition is built from
             // defaultBackground and defaultText.
-            O0_2 backgroundColorState = j0_2.a(((ColorTransition) colorsState.getValue()).backgroundColor, v.d_2.q(2000, 0, null, 6),
+            O0_2 backgroundColorState = j0_2.a(((ColorPalette) colorsState.getValue()).backgroundColor, v.d_2.q(2000, 0, null, 6),
                     "backgroundColorAnimation", composer, 432, 8);
-            O0_2 textColorState = j0_2.a(((ColorTransition) colorsState.getValue()).textColor, v.d_2.q(2000, 0, null, 6), "textColorAnimation",
+            O0_2 textColorState = j0_2.a(((ColorPalette) colorsState.getValue()).textColor, v.d_2.q(2000, 0, null, 6), "textColorAnimation",
                     composer, 432, 8);
             // The system bar takes the animated background even when pure black is on, because the
             // pure-black override below applies only to this container's background.
@@ -944,7 +944,7 @@ public abstract class PlayerComposables {
                 ThemeStyle themeStyle = (ThemeStyle) themeStyleState.getValue();
                 long backgroundColor = ((y0.u_2) backgroundColorState.getValue()).a;
                 long textColor = ((y0.u_2) textColorState.getValue()).a;
-                List colors = ((ColorTransition) colorsState.getValue()).colors;
+                List colors = ((ColorPalette) colorsState.getValue()).gradientColors;
                 boolean pureBlack = (Boolean) pureBlackState.getValue();
                 int shiftedRight = dirty >> 15;
                 int shiftedLeft6 = dirty << 6;

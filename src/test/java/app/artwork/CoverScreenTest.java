@@ -2,6 +2,7 @@ package app.artwork;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -49,7 +50,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J16 through the main window: songs of the media store, an MP3 and an OGG with embedded PNG covers, are scanned and
  * listed; the MP3's cover is its media store URI, the OGG's the art provider's, which serves its PNG through a
- * ContentResolver; the colour cache is open from the start.
+ * ContentResolver; the colour cache is open from the start. The player takes its colours from the playing song's
+ * cover (its palette), and the fallback colours for a song without one.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -186,5 +188,49 @@ public class CoverScreenTest {
         // Read through the descriptor without closing it: Robolectric's close needs java.io opened to it.
         android.os.ParcelFileDescriptor descriptor = resolver.openFileDescriptor(oggCover, "r");
         assertArrayEquals(blue, new java.io.FileInputStream(descriptor.getFileDescriptor()).readAllBytes());
+    }
+
+    private static boolean reddish(int color) {
+        return Math.abs(((color >> 16) & 0xFF) - 0xD0) <= 8 && (color & 0xFF) < 0x30 && ((color >> 8) & 0xFF) < 0x30;
+    }
+
+    @Test
+    public void playerTakesTheColoursOfTheSongsCover() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Covers");
+        assertTrue(dir.mkdirs() || dir.isDirectory());
+        File mp3 = taggedMp3(dir, "red.mp3", "Red Song", "Cover Artist", png(0xD02020));
+        File bare = taggedMp3(dir, "bare.mp3", "Bare Song", "Cover Artist", null);
+        MediaStoreProvider.rows.add(new Object[]{11L, mp3.getAbsolutePath(), "audio/mpeg"});
+        MediaStoreProvider.rows.add(new Object[]{13L, bare.getAbsolutePath(), "audio/mpeg"});
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+        ComposerBase screen = ComposerBase.of(activity);
+        java.util.List<app.model.Music> queue = new java.util.ArrayList<>();
+        for (app.model.Music music : (java.util.List<app.model.Music>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new app.music.MusicScanner(context, false, java.util.Collections.emptyList(), java.util.Collections.emptySet(), false, 0, true, 0).invoke(cont))) {
+            if (music.id == 11L || music.id == 13L) queue.add(music);
+        }
+        assertEquals(2, queue.size());
+        // Played through the main window's view model, as the player screen test does.
+        app.library.PlaybackViewModel model = (app.library.PlaybackViewModel) activity.playerViewModel.getValue();
+        model.playMusic(queue.get(0), queue);
+        for (long end = System.currentTimeMillis() + 20000; System.currentTimeMillis() < end && !reddish(activity.getWindow().getStatusBarColor()); ) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertNotNull(screen.print(), screen.root.find("Red Song"));
+        // The player's background is the cover's palette colour (quantized near 0xD02020), shown in the system bars.
+        int bar = activity.getWindow().getStatusBarColor();
+        assertTrue(Integer.toHexString(bar), reddish(bar));
+
+        screen.root.find("next").click();
+        for (int i = 0; i < 60; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        assertNotNull(screen.print(), screen.root.find("Bare Song"));
+        // A song without a cover gets the palette's fallback colours, not the last cover's.
+        assertFalse(Integer.toHexString(activity.getWindow().getStatusBarColor()), reddish(activity.getWindow().getStatusBarColor()));
     }
 }
