@@ -2,7 +2,7 @@
 // (b_2), the collector that hands results to it (j_2), and AsyncImage / rememberAsyncImagePainter
 // / the LocalImageLoader read (q_2). The painter loads its request through the image loader once
 // per model (an effect at its position); the composable records an "Image" node with its content
-// description and its painter in the tree. Layout and drawing are not done by the stand-in.
+// description in the tree. Layout and drawing are not done by the stand-in.
 package c4
 
 import android.content.Context
@@ -125,7 +125,6 @@ object q_2 {
         if (c != null) {
             val node = c.startNode(Node("Image"))
             node.contentDescription = contentDescription
-            node.image = painter
             if (modifier != null) node.applyModifier(modifier)
             c.endNode()
         }

@@ -24,8 +24,6 @@ public class Node {
     public Float value;
     public Consumer<Float> onValue;
     public Consumer<String> onTextInput;
-    /** What an image node shows (the image stand-in puts its painter here). */
-    public Object image;
 
     public Node(String kind) {
         this.kind = kind;
