@@ -53,7 +53,8 @@ public class ShareLinkPlayTest {
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         String audio = base + "/audio/42.mp3";
         server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestURI().getRawQuery());
+            // The resolver's asks (the native engine then fetches the audio address as well).
+            if (exchange.getRequestURI().getRawQuery() != null) asked.add(exchange.getRequestURI().getRawQuery());
             byte[] body = ("{\"type\":\"direct\",\"sources\":[{\"url\":\"" + audio + "\"}],"
                     + "\"meta\":{\"title\":\"Resolved Song\",\"artist\":\"Resolved Artist\"}}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
@@ -94,6 +95,7 @@ public class ShareLinkPlayTest {
                 .create(PlaybackViewModel.class);
         Music song = new Music(-7L, "Online", "Someone", "Album", 1000L,
                 Uri.parse("https://music.163.com/song?id=7"), "netease://7", null, null, null, 0L);
+        Music before = viewModel.getCurrentMusic().getValue(); // a new view model starts from the process's playing song
         new MusicActionHandler(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 m -> kotlin.Unit.INSTANCE, viewModel, () -> kotlin.Unit.INSTANCE).invoke(song);
 
@@ -103,6 +105,6 @@ public class ShareLinkPlayTest {
             Thread.sleep(25);
         }
         assertEquals(failed, org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertEquals(null, viewModel.getCurrentMusic().getValue());
+        assertEquals(before, viewModel.getCurrentMusic().getValue());
     }
 }
