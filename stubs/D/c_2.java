@@ -14,7 +14,9 @@ public final class c_2 {
     /** BoxWithConstraints: the content gets a scope whose constraints are unbounded (nothing is measured). */
     public static void a(androidx.compose.ui.Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, kotlin.jvm.functions.Function3 content,
             composehost.ComposerBase composer, int changed, int defaults) {
-        composehost.FoundationSupport.container(composer, "BoxWithConstraints", modifier, content, new w_2());
+        w_2 scope = new w_2();
+        scope.constraints = n1.a_2.pack(0, n1.a_2.INFINITY, 0, n1.a_2.INFINITY);
+        composehost.FoundationSupport.container(composer, "BoxWithConstraints", modifier, content, scope);
     }
 
     /** Modifier.systemBarsPadding(): kept in the chain. */

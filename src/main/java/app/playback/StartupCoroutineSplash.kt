@@ -2,14 +2,14 @@ package app.playback
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * SplashScreen's start-up effect (keyed on the context): once the first pass has been laid down,
- * hides the splash overlay and tells the caller the splash is done. No further start-up work is
- * named by the callers, so none is done here.
+ * SplashScreen's start-up effect (keyed on the context): runs SplashStartupTask, which waits for a
+ * saved playback state's restore (up to 3 s), hides the splash overlay and tells the caller the
+ * splash is done.
  */
 class StartupCoroutineSplash(
     private val context: Context,
@@ -19,15 +19,13 @@ class StartupCoroutineSplash(
 ) : g7.e_2 {
 
     override fun l(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Unit = { run() }
+        val block: suspend () -> Unit = { run(p1 as CoroutineScope) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
-        yield()
-        (splashVisible as MutableState<Any?>).value = false
-        onSplashComplete.a()
+    private suspend fun run(scope: CoroutineScope) {
+        SplashStartupTask(context, { onSplashComplete.a() }, splashVisible as MutableState<Boolean>).invoke(scope)
     }
 }

@@ -74,9 +74,11 @@ public final class SideSheetHelper {
     /**
      * An onboarding row: its icon and text with a check that shows whether the step is done.
      * While enabled and not done, tapping it runs onClick; a done or disabled row does nothing.
+     * Its restart scope keeps AgreementSheetContent, which composes the row again with the same arguments.
      */
-    public static void InfoTextRow(String text, boolean enabled, boolean checked, Object icon, kotlin.jvm.functions.Function0 onClick,
+    public static void InfoTextRow(String text, boolean enabled, boolean checked, vector.IconImage icon, kotlin.jvm.functions.Function0 onClick,
             composehost.ComposerBase composer, int changed) {
+        composer.c0(-1414468011);
         composehost.Node row = composehost.FoundationSupport.start(composer, "InfoTextRow", null);
         row.text = text;
         row.checked = checked;
@@ -85,6 +87,10 @@ public final class SideSheetHelper {
             row.onClick = () -> onClick.invoke();
         }
         composehost.FoundationSupport.end(composer);
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.onboarding.AgreementSheetContent(text, enabled, checked, icon, onClick, changed);
+        }
     }
 
     /**
@@ -109,11 +115,23 @@ public final class SideSheetHelper {
     }
 
     /**
-     * The onboarding's control button row. The call passes no state and no handlers, so what its
-     * buttons would do can't be told from it: it composes the row alone, with no buttons.
+     * The onboarding's control button row: the privacy policy and user agreement links, each opened through the
+     * context's link handler (PolicyLinkAction kinds 0 and 1).
      */
     public static void ControlButtonRow(int changed, composehost.ComposerBase composer) {
+        composer.c0(-1414332925);
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object navigator = composer.O();
+        if (navigator == composehost.ComposerBase.EMPTY_MARKER) {
+            navigator = new platform.LinkNavigator(context);
+            composer.l0(navigator);
+        }
         composehost.FoundationSupport.start(composer, "ControlButtonRow", null);
+        app.onboarding.PolicyLinkAction privacy = new app.onboarding.PolicyLinkAction((platform.LinkNavigator) navigator, 0);
+        composehost.FoundationSupport.text(composer, context.getString(com.talrano.lyraplayer.R.string.onboarding_privacy_policy), null).onClick = privacy::invoke;
+        app.onboarding.PolicyLinkAction agreement = new app.onboarding.PolicyLinkAction((platform.LinkNavigator) navigator, 1);
+        composehost.FoundationSupport.text(composer, context.getString(com.talrano.lyraplayer.R.string.onboarding_user_agreement), null).onClick = agreement::invoke;
         composehost.FoundationSupport.end(composer);
+        composer.t();
     }
 }

@@ -3,8 +3,10 @@ package com.talrano.lyraplayer
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import app.music3.PreferencesStore
+import app.onboarding.OnboardingScreen
 import app.profile3.AvatarStore
 import app.ui2.MainActivityAction
+import e.g_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -13,8 +15,9 @@ import kotlinx.coroutines.withContext
 
 /**
  * The launcher activity (also what notifications, the widget and exit reports open). It decides
- * the start route: MainAppActivity once the agreement is accepted and the profile is set up,
- * otherwise the profile setup view, which opens MainAppActivity when it completes.
+ * the start route: the onboarding screen while the agreement or the permissions are not recorded;
+ * then MainAppActivity once the profile is set up, otherwise the profile setup view, which opens
+ * MainAppActivity when it completes.
  */
 class MainActivity : ComponentActivity() {
 
@@ -38,8 +41,18 @@ class MainActivity : ComponentActivity() {
         suspend fun checkStartupRoute(activity: MainActivity) {
             val preferences = PreferencesStore(activity)
             val agreementAccepted = preferences.agreementAccepted.value == true
+            val permissionsGranted = preferences.repository.getBooleanFlow("permissions_granted", false).value == true
             val profileSetUp = withContext(Dispatchers.IO) { AvatarStore(activity).readUserData() != null }
-            val action = if (agreementAccepted && profileSetUp) 0 else 2
+            if (!agreementAccepted || !permissionsGranted) {
+                // The onboarding first; its continue goes on to the profile setup, or to the main window
+                // when a profile is already set up.
+                val next = MainActivityAction(activity, if (profileSetUp) 1 else 2)
+                g_2.a(activity) { composer: Any?, _: Any? ->
+                    OnboardingScreen.Onboarding(activity.scope, preferences, next, composer as f0.q_2, 0)
+                }
+                return
+            }
+            val action = if (profileSetUp) 0 else 2
             MainActivityAction(activity, action).invoke()
         }
     }
