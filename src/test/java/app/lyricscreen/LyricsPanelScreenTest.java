@@ -43,8 +43,9 @@ public class LyricsPanelScreenTest {
         idle(200);
         model.playbackManager().pause3();
         model.seekTo(position);
-        for (int i = 0; i < 50 && screen.root.find("Swipe up for the controls") == null; i++) idle(100);
-        assertNotNull(screen.print(), screen.root.find("Swipe up for the controls"));
+        // The splash overlay shows the same hint on its first pass: wait for the player's own hints.
+        for (int i = 0; i < 50 && screen.root.find("Swipe left") == null; i++) idle(100);
+        assertNotNull(screen.print(), screen.root.find("Swipe left"));
         screen.root.find("Swipe up for the controls").swipe(0f, -1200f);
         for (int i = 0; i < 40 && (screen.root.find("lyricsPanel") == null || screen.root.find("lyricsPanel").find("Verse") == null); i++) {
             idle(50);

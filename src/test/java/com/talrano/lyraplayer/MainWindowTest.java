@@ -18,10 +18,11 @@ public class MainWindowTest {
     public void mainWindowShowsThePlayerScreen() throws Exception {
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
-        for (int i = 0; i < 40 && screen.root.find("Swipe up for the controls") == null; i++) {
+        // The splash overlay shows "Swipe up for the controls" on its first pass: wait for the player's own hints.
+        for (int i = 0; i < 200 && screen.root.find("Swipe left") == null; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
         }
-        assertNotNull(screen.print(), screen.root.find("Swipe up for the controls"));
+        assertNotNull(screen.print(), screen.root.find("Swipe left"));
     }
 }
