@@ -19,6 +19,11 @@ public final class MainActivityContinuation extends ContinuationImpl {
         this.activity = mainActivity;
     }
 
+    /** A continuation over the coroutine that calls the start route (Kotlin code can't name ContinuationImpl). */
+    public static MainActivityContinuation of(MainActivity mainActivity, kotlin.coroutines.Continuation completion) {
+        return new MainActivityContinuation(mainActivity, (ContinuationImpl) completion);
+    }
+
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;

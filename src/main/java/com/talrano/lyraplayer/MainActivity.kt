@@ -6,12 +6,18 @@ import app.music3.PreferencesStore
 import app.onboarding.OnboardingScreen
 import app.profile3.AvatarStore
 import app.ui2.MainActivityAction
+import app.ui2.MainActivityContinuation
+import app.ui2.MediaUtils
 import e.g_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The launcher activity (also what notifications, the widget and exit reports open). It decides
@@ -25,7 +31,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        scope.launch { checkStartupRoute(this@MainActivity) }
+        scope.launch { suspendCoroutineUninterceptedOrReturn<Any?> { checkStartupRoute(this@MainActivity, it) } }
     }
 
     override fun onDestroy() {
@@ -36,13 +42,40 @@ class MainActivity : ComponentActivity() {
     companion object {
         const val INITIAL_STATE = 0
 
-        /** Reads the start flags off the main thread, then routes on the main thread. */
+        /**
+         * Reads the start flags, then the profile off the main thread, and routes on the main thread. The
+         * continuation (MainActivityContinuation) keeps the store and both flags across that read.
+         */
         @JvmStatic
-        suspend fun checkStartupRoute(activity: MainActivity) {
-            val preferences = PreferencesStore(activity)
-            val agreementAccepted = preferences.agreementAccepted.value == true
-            val permissionsGranted = preferences.repository.getBooleanFlow("permissions_granted", false).value == true
-            val profileSetUp = withContext(Dispatchers.IO) { AvatarStore(activity).readUserData() != null }
+        fun checkStartupRoute(activity: MainActivity, continuation: Continuation<Any?>): Any? {
+            val state = if (continuation is MainActivityContinuation && continuation.label and Int.MIN_VALUE != 0) {
+                continuation.label -= Int.MIN_VALUE
+                continuation
+            } else {
+                MainActivityContinuation.of(activity, continuation)
+            }
+            val profileSetUp: Boolean
+            when (state.label) {
+                0 -> {
+                    val store = PreferencesStore(activity)
+                    state.preferences = store
+                    state.firstResult = store.agreementAccepted.value == true
+                    state.secondResult = store.repository.getBooleanFlow("permissions_granted", false).value == true
+                    state.label = 1
+                    val read: suspend () -> Any? = { withContext(Dispatchers.IO) { AvatarStore(activity).readUserData() != null } }
+                    val value = read.startCoroutineUninterceptedOrReturn(state)
+                    if (value === COROUTINE_SUSPENDED) return value
+                    profileSetUp = value as Boolean
+                }
+                1 -> {
+                    MediaUtils.throwIfFailed(state.result)
+                    profileSetUp = state.result as Boolean
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            val preferences = state.preferences
+            val agreementAccepted = state.firstResult
+            val permissionsGranted = state.secondResult
             if (!agreementAccepted || !permissionsGranted) {
                 // The onboarding first; its continue goes on to the profile setup, or to the main window
                 // when a profile is already set up.
@@ -50,10 +83,11 @@ class MainActivity : ComponentActivity() {
                 g_2.a(activity) { composer: Any?, _: Any? ->
                     OnboardingScreen.Onboarding(activity.scope, preferences, next, composer as f0.q_2, 0)
                 }
-                return
+                return Unit
             }
             val action = if (profileSetUp) 0 else 2
             MainActivityAction(activity, action).invoke()
+            return Unit
         }
     }
 }
