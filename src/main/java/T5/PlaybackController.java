@@ -54,6 +54,7 @@ public final class PlaybackController {
                 .setArtist(music.artist)
                 .setAlbumTitle(music.album)
                 .setArtworkUri(music.albumArtUri)
+                .setDurationMs(music.duration > 0 ? music.duration : null)
                 .build();
         return new MediaItem.Builder()
                 .setMediaId(String.valueOf(music.id))

@@ -1,19 +1,20 @@
 package app.core
 
 import app.model.Music
+import app.music3.SavePlaybackStateJob
 import app.webdav.WebDavConfigStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import player.state.PlaybackState
-import storage.PlaybackStateStore
 import java.io.File
 
 /**
  * The playback view model's persistence: song markers (a saved position per song id, kept as one JSON
  * object in [markersFile]) and, built with a config store, the playback state (current song, position,
- * queue and index) saved through PlaybackStateStore.
+ * queue and index) saved by the save job in the given scope.
  */
 class MarkerStore() {
     var dataDir: File? = null
@@ -44,11 +45,14 @@ class MarkerStore() {
         if (markers.remove(music.id.toString()) != null) file.writeText(markers.toString())
     }
 
+    /** Launches the save job (SavePlaybackStateJob) in the view model's scope, off the main thread. */
+    @Suppress("UNCHECKED_CAST")
     fun savePlaybackState(currentMusic: Music?, position: Long, playbackState: PlaybackState, playlist: List<Music>, currentIndex: Int) {
-        val context = configStore?.context ?: return
-        PlaybackStateStore.save(
-            context, currentMusic?.id ?: -1L, position, playbackState == PlaybackState.PLAYING,
-            playlist.map { it.id }, currentIndex, null, null
+        val store = configStore ?: return
+        val job = SavePlaybackStateJob(
+            store, currentMusic?.id, position, playbackState == PlaybackState.PLAYING,
+            ArrayList(playlist.map { it.id }), currentIndex, null, null, null
         )
+        scope?.launch(Dispatchers.IO, block = job as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -175,6 +175,10 @@ class PlaybackViewModel(
             playerListener = listener
             addListener(listener)
         }
+        // The queue the screens count is the manager's, whoever set it (a restore included).
+        viewModelScope.launch {
+            getPlaybackController().playlistFlow.collect { playlist.value = it as List<Music> }
+        }
         collectJob?.cancel()
         collectJob = viewModelScope.launch {
             timerTickFlow.collect {

@@ -7,8 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The play tracker's coroutines (R8 merged them under this name; picked by kind). Kind 1 saves one
  * play record (music id, listened and total milliseconds, title) through the statistics manager.
- * This version's manager keeps a file path where the tracker has an artist, so the path is left
- * unset (null), as the manager allows.
+ * This version's manager keeps a file path where the tracker has an artist: the tracker's artist
+ * field holds the song's file path (TrackChangeEffect sets it), handed on as the record's path.
  */
 public final class LibraryUi extends Y6.SuspendLambda implements g7.Function2 {
     public final PlayTracker tracker;
@@ -51,7 +51,7 @@ public final class LibraryUi extends Y6.SuspendLambda implements g7.Function2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
                 Object saved = this.tracker.statisticsManager.recordPlayback(this.musicId, this.listenedMs, this.totalMs,
-                        this.title != null ? this.title : "", null, this);
+                        this.title != null ? this.title : "", this.artist, this);
                 if (saved == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return saved;
                 }

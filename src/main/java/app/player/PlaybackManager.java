@@ -142,6 +142,13 @@ public final class PlaybackManager {
         collect(nativePlayer.state, new PlaybackStateCollector(this, 6));
         collect(nativePlayer.position, new PlaybackStateCollector(this, 7));
         collect(nativePlayer.duration, new PlaybackStateCollector(this, 8));
+        // A move the Media3 player makes itself (a song that ends) reaches the index through the controller's index.
+        collect(playerManager.controller.shuffleMode, (value, continuation) -> {
+            if (!isNative()) {
+                currentIndexState.setValue(value);
+            }
+            return Unit.INSTANCE;
+        });
         // Muting applies to the Media3 player's volume whichever screen sets it.
         collect(mutedState, (value, continuation) -> {
             playerManager.setMuted(Boolean.TRUE.equals(value));

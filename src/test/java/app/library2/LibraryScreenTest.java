@@ -39,14 +39,19 @@ import org.robolectric.Shadows;
 public class LibraryScreenTest {
 
     /** Picks the library navigation mode in the settings, scans the named songs and opens the main window until the first shows. */
-    private static ComposerBase openLibrary(String... titles) throws Exception {
+    public static ComposerBase openLibrary(String... titles) throws Exception {
+        return openLibrary(1, titles);
+    }
+
+    /** The same with songs of the given seconds. */
+    public static ComposerBase openLibrary(int seconds, String... titles) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The user picks the library navigation mode (uiMode, copy bit 24) in the settings.
         SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.TRADITIONAL_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Shelf");
         assertTrue(dir.mkdirs() || dir.isDirectory());
         for (String title : titles) {
-            LibraryScanTest.taggedWav(dir, title + ".wav", title, "Shelf Artist", "Shelf Album");
+            LibraryScanTest.taggedWav(dir, title + ".wav", title, "Shelf Artist", "Shelf Album", seconds);
         }
         // The library scan (J3) writes the songs into the songs table the library screen reads.
         SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();

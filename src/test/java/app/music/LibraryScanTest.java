@@ -57,8 +57,13 @@ public class LibraryScanTest {
 
     /** One second of 8 kHz mono 16-bit silence as a RIFF/WAVE file, tagged with jaudiotagger. */
     public static File taggedWav(File dir, String name, String title, String artist, String album) throws Exception {
+        return taggedWav(dir, name, title, artist, album, 1);
+    }
+
+    /** The same, lasting the given seconds. */
+    public static File taggedWav(File dir, String name, String title, String artist, String album, int seconds) throws Exception {
         int rate = 8000;
-        int dataSize = rate * 2;
+        int dataSize = rate * 2 * seconds;
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.writeBytes("RIFF");

@@ -647,9 +647,11 @@ class MusicService : MediaSessionService() {
             val queueIds = (playbackManager.playlistFlow.value as List<Music>).map { it.id }
             val currentIndex = playbackManager.currentIndexFlow.value as Int
             val uriString = music.uri.toString()
+            val remote = uriString.startsWith("http://", true) || uriString.startsWith("https://", true)
             val onlineInfo: OnlineMusicInfo?
             val webDavInfo: WebDavMusicInfo?
-            if (musicId < 0L) {
+            // A scanned file's id is its path's hash, which may be negative too: only a remote song counts as online.
+            if (musicId < 0L && remote) {
                 // Online songs are stored with a negated id
                 val songId = (-musicId).toString()
                 AppLog.info("\ud83d\udcbe \u4fdd\u5b58\u5728\u7ebf\u97f3\u4e50: songId=$songId, title=${music.title}")
@@ -659,9 +661,9 @@ class MusicService : MediaSessionService() {
                 )
                 webDavInfo = null
             } else {
-                // A non-negative id with an http or https URI (any case) is saved with WebDav
+                // Any other song with an http or https URI (any case) is saved with WebDav
                 // info; local files get neither info object.
-                webDavInfo = if (!uriString.startsWith("http://", true) && !uriString.startsWith("https://", true)) {
+                webDavInfo = if (!remote) {
                     null
                 } else {
                     WebDavMusicInfo(uriString, music.title, music.artist, music.album, music.duration)
