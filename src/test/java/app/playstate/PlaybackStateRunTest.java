@@ -96,12 +96,12 @@ public class PlaybackStateRunTest {
         long restored = (Long) PlaybackManager.getInstance(app).positionFlow.getValue();
         assertTrue(player.print() + restored, restored >= saved && restored < 4000L);
 
-        // Played past half of Song A, then next twice: the play is counted.
+        // Song A played past half (the tracker adds a second at a time), then next twice: the play is counted.
         player.root.find("next").click();
         play(300);
         assertNotNull(player.print(), player.root.find("Song A"));
         long songA = ((app.model.Music) PlaybackManager.getInstance(app).currentTrackFlow.getValue()).id;
-        play(2500);
+        play(3200);
         player.root.find("next").click();
         play(1000);
         player.root.find("next").click();
