@@ -1,6 +1,7 @@
 package com.talrano.lyraplayer.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,6 +46,24 @@ public class SavePlaybackStateTest {
         assertEquals(300L, prefs.getLong("position", -1L));
         assertEquals("11,12", prefs.getString("playlist_ids", null));
         assertEquals(1, prefs.getInt("playlist_index", -1));
+    }
+
+    /** A scanned file's id is its path's hash and may be negative: it is still saved as a local song, no online fields. */
+    @Test
+    public void negativeIdOfALocalFileIsNoOnlineSong() throws Exception {
+        PlaybackViewModel model = (PlaybackViewModel) Robolectric.buildActivity(MainAppActivity.class).get()
+                .playerViewModel.getValue();
+        List<Music> queue = Arrays.asList(PlayMusicTest.song(-21, "Minus"));
+        ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
+        model.playMusic(queue.get(0), queue);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        service.destroy();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("playback_state", Context.MODE_PRIVATE);
+        assertEquals(-21L, prefs.getLong("current_music_id", 0L));
+        assertEquals("-21", prefs.getString("playlist_ids", null));
+        assertFalse(prefs.getAll().toString(), prefs.contains("online_id") || prefs.contains("online_duration"));
     }
 
     @After
