@@ -175,9 +175,12 @@ class PlaybackViewModel(
             playerListener = listener
             addListener(listener)
         }
-        // The queue the screens count is the manager's, whoever set it (a restore included).
+        // The queue the screens count and the save job keeps is the manager's, whoever set it (a restore included).
         viewModelScope.launch {
             getPlaybackController().playlistFlow.collect { playlist.value = it as List<Music> }
+        }
+        viewModelScope.launch {
+            getPlaybackController().currentIndexFlow.collect { playlistIndex.value = it as Int }
         }
         collectJob?.cancel()
         collectJob = viewModelScope.launch {

@@ -84,6 +84,8 @@ public class PlaybackStateRunTest {
         long saved = prefs.getLong("position", -1L);
         assertTrue(prefs.getAll().toString(), saved >= 2000L && saved < 3000L);
         assertTrue(prefs.getAll().toString(), !prefs.contains("online_id"));
+        String[] ids = prefs.getString("playlist_ids", "").split(",");
+        assertEquals(prefs.getAll().toString(), String.valueOf(prefs.getLong("current_music_id", 0L)), ids[prefs.getInt("playlist_index", -1)]);
 
         // A new process in the player navigation mode: the service and the main window start again.
         newProcess();
