@@ -175,6 +175,13 @@ class PlaybackViewModel(
             playerListener = listener
             addListener(listener)
         }
+        // The queue the screens count and the save job keeps is the manager's, whoever set it (a restore included).
+        viewModelScope.launch {
+            getPlaybackController().playlistFlow.collect { playlist.value = it as List<Music> }
+        }
+        viewModelScope.launch {
+            getPlaybackController().currentIndexFlow.collect { playlistIndex.value = it as Int }
+        }
         // The native engine sends no Media3 callbacks: its song and status come from the manager's flows.
         viewModelScope.launch {
             getPlaybackController().currentTrackFlow.collect {
@@ -187,13 +194,12 @@ class PlaybackViewModel(
                 if (getPlaybackController().playerTypeState.value == PlayerEngine.NATIVE) playbackState.value = it as PlaybackState
             }
         }
-        // A view model made while music plays (a second window) starts from the manager's song and state.
-        with(playbackController.value) {
-            playlist.value = playlistState.value as List<Music>
-            playlistIndex.value = currentIndexState.value as Int
-            currentMusic.value = currentTrackState.value as Music?
-            playbackState.value = playbackStatusState.value as PlaybackState
+        // The playing position the player's time and slider show (either engine's, as the manager reads it).
+        viewModelScope.launch {
+            getPlaybackController().positionFlow.collect { position.value = it as Long }
         }
+        // A view model made while music plays (a second window) starts from the manager's state.
+        playbackState.value = playbackController.value.playbackStatusState.value as PlaybackState
         // The favourite flag (audioFlow) is the playing song's.
         viewModelScope.launch {
             currentMusic.collect { (engineHolder.value.selectedMusic as MutableStateFlow<Any?>).value = it }
