@@ -36,6 +36,7 @@ public class SavePlaybackStateTest {
         List<Music> queue = Arrays.asList(PlayMusicTest.song(11, "One"), PlayMusicTest.song(12, "Two"));
         ServiceController<MusicService> service = Robolectric.buildService(MusicService.class).create();
         model.playMusic(queue.get(1), queue);
+        model.playbackManager().pause3(); // held still: the native engine's position follows real time
         model.seekTo(300L);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
