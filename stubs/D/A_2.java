@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's ColumnScopeInstance (short name D.A_2).
 package D;
 
-public class A_2 {
+public class A_2 extends layouts.ColumnContentScope {
     public static final A_2 INSTANCE = new A_2();
 
     /** Modifier.weight(weight, fill). */

@@ -30,6 +30,8 @@ public class Composition {
     private final List<Map<Integer, Integer>> seen = new ArrayList<>();
     private final List<Integer> slotIndex = new ArrayList<>();
     private final Map<String, Object> slots = new HashMap<>();
+    /** The slots this pass reached: after a whole pass the others are forgotten, as Compose drops a group that left. */
+    private final java.util.Set<String> reached = new java.util.HashSet<>();
     private String lastSlot;
     /**
      * A slot was read and not yet written, with no group or node started or ended since: updateRememberedValue
@@ -56,7 +58,7 @@ public class Composition {
         compose();
     }
 
-    /** One whole pass: the tree is rebuilt, remembered values stay where they were. */
+    /** One whole pass: the tree is rebuilt, remembered values stay where they were; those the pass no longer reaches go. */
     public void compose() {
         if (content == null || disposed) return;
         pending = false;
@@ -73,7 +75,9 @@ public class Composition {
             seen.add(new HashMap<>());
             slotIndex.add(0);
             passes++;
+            reached.clear();
             content.invoke(this, 0);
+            slots.keySet().retainAll(reached);
         } finally {
             composing = outer;
         }
@@ -149,6 +153,7 @@ public class Composition {
         int index = slotIndex.get(last);
         slotIndex.set(last, index + 1);
         lastSlot = path.get(path.size() - 1) + "#" + index;
+        reached.add(lastSlot);
         readPending = true;
         return slots.getOrDefault(lastSlot, EMPTY);
     }

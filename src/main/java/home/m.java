@@ -108,7 +108,8 @@ public final class m implements g7.f_2 {
     /**
      * The playlist tab: the program's own playlist section (app.category.DetailScreen, whose items
      * LibraryUi.buildPlaylistSections builds) over its view state (LibraryViewState, remembered here),
-     * seeded with the stored playlists each time they load.
+     * seeded with the stored playlists and the WebDAV servers with their files each time they load,
+     * and its notices (PlaybackScreensKt.renderNotices: the playlist and WebDAV server dialogs).
      */
     private void playlistTab(f0.q_2 composer) {
         composer.a0(-1441731335);
@@ -123,12 +124,15 @@ public final class m implements g7.f_2 {
         List stored = content.playlists;
         f0.b_2.f(composer, (s, c) -> {
             state.setQueue(stored);
+            state.setPlaylist(app.media2.MediaUtils.loadFileLists(context));
+            state.history.setValue(app.media2.MediaUtils.loadFileListSummary(context));
             return S6.o_2.a;
         }, stored);
         g7.c_2 play = music -> onPlaylistMusicSelected.j(music, musicList, GroupType.Playlist, "");
         new app.category.DetailScreen(null, state, content.allAlbums, content.allArtists, musicList, content.filteredMusic,
                 (f0.Y_2) kept[1], "", expandedPlaylists, currentMusic, false, 0L, 0L, (f0.Y_2) kept[2], context,
                 playlistStore, (app.lyric2.FavoritesStore) kept[0], settings, onPlaylistToggle, scope, play).l(composer, 1);
+        app.playlist.PlaybackScreensKt.renderNotices(state, playlistStore, context, composer, 0);
         composer.p(false);
     }
 

@@ -12,7 +12,7 @@ import app.playlist.ui.GroupType
  * Dispatches on kind: 1 passes the Music to target, 0 builds a cursor, and any other value loads a
  * Typeface. Every parameter is cast even where unused, so a wrong type throws ClassCastException.
  */
-class DispatchFunction(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?) -> Any {
+class DispatchFunction(val kind: Int, val target: Any?) : g7.Function4 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         return when (kind) {
@@ -22,7 +22,7 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any
                 val playLists = p2 as List<Music>
                 val groupType = p3 as GroupType
                 @Suppress("UNUSED_VARIABLE")
-                val contextType = p4 as String
+                val contextType = p4 as String?
                 action.invoke(arg0)
             }
             0 -> {

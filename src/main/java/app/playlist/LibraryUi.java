@@ -1007,7 +1007,7 @@ public abstract class LibraryUi {
         Set expandedWebDavConfigs = playlistTabContentParams.expandedWebDavConfigs;
         Function1 onEditWebDavConfig = playlistTabContentCallbacks.onEditWebDavConfig;
         Function1 onConnectingWebDavChange = playlistTabContentCallbacks.onConnectingWebDavChange;
-        Function1 onShowWebDavDialog = playlistTabContentCallbacks.onWebDavConfigsChange;
+        Function1 onWebDavConfigsChange = playlistTabContentCallbacks.onWebDavConfigsChange;
         Function1 onWebDavFilesChange = playlistTabContentCallbacks.onWebDavFilesChange;
         Function1 onWebDavConfigToggle = playlistTabContentCallbacks.onExpandedWebDavConfigsChange;
         kotlin.jvm.functions.Function0 onCloseDrawer = playlistTabContentCallbacks.onCloseDrawer;
@@ -1029,8 +1029,8 @@ public abstract class LibraryUi {
                 String configId = webDavConfig.id;
                 boolean contains5 = expandedWebDavConfigs.contains(configId);
                 String configKey = Formatter.concat("webdav_config_", configId);
-                ItemContentLambda configContent = new ItemContentLambda(webDavConfig, configFiles, contains5, onEditWebDavConfig,
-                        expandedWebDavConfigs, onWebDavFilesChange, onWebDavConfigToggle, context, onConnectingWebDavChange, onShowWebDavDialog);
+                ItemContentLambda configContent = new ItemContentLambda(webDavConfig, configFiles, contains5, onWebDavConfigToggle,
+                        expandedWebDavConfigs, onEditWebDavConfig, onConnectingWebDavChange, context, onWebDavConfigsChange, onWebDavFilesChange);
                 LazyListContent.item(lazyListScope, configKey, new ComposableLambdaImpl(-1727624002, configContent, true), 2);
                 if (contains5 && !configFiles.isEmpty()) {
                     int size6 = configFiles.size();

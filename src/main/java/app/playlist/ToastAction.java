@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * One class holds several no-argument actions, and classId picks the body. Each body casts the
  * five stored objects to its own types.
  */
-public final class ToastAction implements g7.a_2 {
+public final class ToastAction implements g7.Function0 {
     // Selects which captured lambda body runs.
     public final int classId;
     public final Object first;

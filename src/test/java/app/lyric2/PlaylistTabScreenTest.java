@@ -88,7 +88,7 @@ public class PlaylistTabScreenTest {
         return await(screen, n -> (text.equals(n.text) || text.equals(n.contentDescription)) && clicks(n));
     }
 
-    private static boolean clicks(Node n) {
+    static boolean clicks(Node n) {
         for (; n != null; n = n.parent) if (n.onClick != null) return true;
         return false;
     }

@@ -1,0 +1,188 @@
+package app.lyric2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.media2.MediaUtils;
+import app.model.Music;
+import app.player.PlaybackManager;
+import app.webdav.WebDavConfig;
+
+import com.talrano.lyraplayer.service.WebDavScanService;
+
+import composehost.ComposerBase;
+import composehost.Node;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * J12 through the main window against a real WebDAV server (Debian's apache2 with mod_dav, started by
+ * .ci/webdav-server on 127.0.0.1): in the library mode's playlist tab a server is added, scanned, a file of
+ * it played with its lyrics, the server edited and deleted.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebDavPlaylistTabTest {
+
+    private static final File DIR = new File("target/webdav-test").getAbsoluteFile();
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ComposerBase screen;
+    private String url;
+
+    private static void sh(String... command) throws Exception {
+        Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes());
+        assertEquals(out, 0, p.waitFor());
+    }
+
+    @Before
+    public void startServer() throws Exception {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        sh("rm", "-rf", DIR.getPath());
+        sh(".ci/webdav-server", "start", DIR.getPath(), String.valueOf(port), "lyra", "secret");
+        File music = new File(DIR, "root/dav/music");
+        assertTrue(new File(music, "Live").mkdirs());
+        // Two MP3s, a FLAC in the subfolder, the first song's lyrics and a text file.
+        sh("bash", "-c", "cd '" + music + "' && sox -n -r 8000 -c 1 ../tone.wav synth 4 sine 440"
+                + " && lame --quiet ../tone.wav 'Night Drive.mp3' && lame --quiet ../tone.wav Harbour.mp3"
+                + " && flac -s -o Live/Encore.flac ../tone.wav && rm ../tone.wav");
+        Files.write(new File(music, "Night Drive.lrc").toPath(),
+                "[00:00.00]Headlights on the water\n[00:30.00]Second verse\n".getBytes("UTF-8"));
+        Files.write(new File(music, "notes.txt").toPath(), "setlist".getBytes("UTF-8"));
+        sh("chmod", "-R", "a+rX", music.getPath());
+        url = "http://127.0.0.1:" + port + "/dav/music/";
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        sh(".ci/webdav-server", "stop", DIR.getPath());
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    private void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(20);
+        }
+        assertTrue(screen.print(), done.getAsBoolean());
+    }
+
+    private void type(String label, String text) throws InterruptedException {
+        PlaylistTabScreenTest.await(screen, label).typeText(text);
+        idle();
+    }
+
+    private List<String> accessLog() throws Exception {
+        return Files.readAllLines(new File(DIR, "access.log").toPath());
+    }
+
+    /** The scan the dialog started, run as Android runs the service for its intent; its notification's text. */
+    private String runStartedScan() throws Exception {
+        Intent started;
+        do {
+            started = Shadows.shadowOf(app).getNextStartedService();
+            assertNotNull(started);
+        } while (!WebDavScanService.class.getName().equals(started.getComponent().getClassName()));
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancel(WebDavScanService.NOTIFICATION_ID); // the last scan's, dismissed
+        Robolectric.buildService(WebDavScanService.class, started).create().startCommand(0, 1);
+        until(() -> {
+            Notification n = Shadows.shadowOf(manager).getNotification(WebDavScanService.NOTIFICATION_ID);
+            return n != null && (n.flags & Notification.FLAG_ONGOING_EVENT) == 0;
+        });
+        return String.valueOf(Shadows.shadowOf(manager).getNotification(WebDavScanService.NOTIFICATION_ID)
+                .extras.getCharSequence(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void serverIsAddedScannedPlayedEditedAndDeleted() throws Exception {
+        screen = PlaylistTabScreenTest.openPlaylistTab();
+
+        // Add: with the password still empty the dialog's OK takes no click; then it stores the server.
+        PlaylistTabScreenTest.clickable(screen, "Add WebDAV server").click();
+        type("Name", "Home NAS");
+        type("Server URL", url);
+        type("User name", "lyra");
+        Node ok = PlaylistTabScreenTest.await(screen, "OK");
+        assertFalse(screen.print(), PlaylistTabScreenTest.clicks(ok));
+        type("Password", "wrong");
+        PlaylistTabScreenTest.clickable(screen, "OK").click();
+        PlaylistTabScreenTest.await(screen, "Home NAS");
+        List<WebDavConfig> stored = MediaUtils.loadFileLists(app);
+        assertEquals(1, stored.size());
+        assertEquals(url, stored.get(0).url);
+        assertEquals("lyra", stored.get(0).username);
+
+        // The scan the dialog starts: the wrong password's 401 is reported in the scan's notification.
+        String status = runStartedScan();
+        assertTrue(status, status.contains("401"));
+        assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/ 401"));
+
+        // Edit: the row opens, Edit shows the stored server; the right password stores it under the same id.
+        PlaylistTabScreenTest.clickable(screen, "Home NAS").click();
+        PlaylistTabScreenTest.clickable(screen, "Edit").click();
+        PlaylistTabScreenTest.await(screen, "Edit WebDAV server");
+        assertEquals(url, PlaylistTabScreenTest.await(screen, "Server URL").parent.text);
+        type("Password", "secret");
+        PlaylistTabScreenTest.clickable(screen, "OK").click();
+        until(() -> screen.root.find("Edit WebDAV server") == null);
+        assertEquals(1, MediaUtils.loadFileLists(app).size());
+        assertEquals("secret", MediaUtils.loadFileLists(app).get(0).password);
+        assertEquals("3 files found", runStartedScan());
+
+        // Scan from the row: PROPFIND of the folder and its subfolder; the three audio files are listed.
+        PlaylistTabScreenTest.clickable(screen, "Scan").click();
+        until(() -> screen.root.find("3 个文件") != null);
+        assertEquals("3 files found", ShadowToast.getTextOfLatestToast());
+        assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/ 207"));
+        assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/Live/ 207"));
+        assertNull(screen.print(), screen.root.find("notes.txt"));
+
+        // Play: a file's row plays it (as a one-song queue, the row's file list not being the library's).
+        PlaylistTabScreenTest.clickable(screen, "Night Drive.mp3").click();
+        idle();
+        Music playing = (Music) PlaybackManager.getInstance(app).currentTrackFlow.getValue();
+        assertEquals(url + "Night%20Drive.mp3", playing.filePath);
+        assertEquals("正在播放: Night Drive", ShadowToast.getTextOfLatestToast());
+
+        // Delete: the server and its cached file list go.
+        PlaylistTabScreenTest.clickable(screen, "Delete").click();
+        until(() -> screen.root.find("Home NAS") == null);
+        assertTrue(MediaUtils.loadFileLists(app).isEmpty());
+        assertFalse(app.getSharedPreferences("webdav_cache", 0).contains("file_list_" + stored.get(0).id));
+
+        // A second Add starts from empty fields (the closed dialog's fields are not kept).
+        PlaylistTabScreenTest.clickable(screen, "Add WebDAV server").click();
+        assertEquals("", PlaylistTabScreenTest.await(screen, "Server URL").parent.text);
+    }
+}
