@@ -13,11 +13,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import app.library.PlaybackViewModel;
+import app.mapper.SongMapper;
 import app.media2.MediaUtils;
+import app.media3.NavigationMode;
+import app.model.AppSettings;
 import app.model.Music;
 import app.player.PlaybackManager;
 import app.webdav.WebDavConfig;
 
+import com.talrano.lyraplayer.MainAppActivity;
 import com.talrano.lyraplayer.service.WebDavScanService;
 
 import composehost.ComposerBase;
@@ -27,6 +32,7 @@ import java.io.File;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -168,12 +174,27 @@ public class WebDavPlaylistTabTest {
         assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/Live/ 207"));
         assertNull(screen.print(), screen.root.find("notes.txt"));
 
-        // Play: a file's row plays it (as a one-song queue, the row's file list not being the library's).
-        PlaylistTabScreenTest.clickable(screen, "Night Drive.mp3").click();
+        // Lyrics: the player's window (the player navigation mode, picked in the settings) plays a song of the
+        // server and loads its lyrics from the server's .lrc with the server's credentials: the synced line
+        // shows. (The window's player is handed the song as LyricsPanelScreenTest does: in this window no row
+        // lists the server's files.)
+        Music song = SongMapper.toSongItem(MediaUtils.getCachedFiles(app, stored.get(0).id).get(0));
+        assertEquals("Night Drive", song.title);
+        SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.GESTURE_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
+        MainAppActivity player = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+        ComposerBase library = screen;
+        screen = ComposerBase.of(player);
+        ((PlaybackViewModel) player.playerViewModel.getValue()).playMusic(song, Collections.singletonList(song));
+        until(() -> screen.root.find("Headlights on the water") != null);
+        assertTrue(accessLog().toString(), accessLog().stream().anyMatch(l -> l.startsWith("GET /dav/music/Night") && l.endsWith(".lrc 200")));
+        screen = library;
+
+        // Play from the library's row: the file plays (as a one-song queue, the row's list not being the library's).
+        PlaylistTabScreenTest.clickable(screen, "Harbour.mp3").click();
         idle();
         Music playing = (Music) PlaybackManager.getInstance(app).currentTrackFlow.getValue();
-        assertEquals(url + "Night%20Drive.mp3", playing.filePath);
-        assertEquals("正在播放: Night Drive", ShadowToast.getTextOfLatestToast());
+        assertEquals(url + "Harbour.mp3", playing.filePath);
+        assertEquals("正在播放: Harbour", ShadowToast.getTextOfLatestToast());
 
         // Delete: the server and its cached file list go.
         PlaylistTabScreenTest.clickable(screen, "Delete").click();
