@@ -154,8 +154,12 @@ public class WebDavPlaylistTabTest {
         assertTrue(status, status.contains("401"));
         assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/ 401"));
 
-        // Edit: the row opens, Edit shows the stored server; the right password stores it under the same id.
+        // The row opens; its Scan reports the 401 too.
         PlaylistTabScreenTest.clickable(screen, "Home NAS").click();
+        PlaylistTabScreenTest.clickable(screen, "Scan").click();
+        until(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("HTTP 401"));
+
+        // Edit shows the stored server; the right password stores it under the same id.
         PlaylistTabScreenTest.clickable(screen, "Edit").click();
         PlaylistTabScreenTest.await(screen, "Edit WebDAV server");
         assertEquals(url, PlaylistTabScreenTest.await(screen, "Server URL").parent.text);
