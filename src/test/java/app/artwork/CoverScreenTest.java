@@ -224,7 +224,7 @@ public class CoverScreenTest {
         int bar = activity.getWindow().getStatusBarColor();
         assertTrue(Integer.toHexString(bar), reddish(bar));
 
-        screen.root.find("next").click();
+        screen.root.find("Next").click();
         for (int i = 0; i < 60; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(25);

@@ -100,14 +100,14 @@ public class PlaybackStateRunTest {
         assertTrue(player.print() + restored, restored >= saved && restored < 4000L);
 
         // Song A played past half (the tracker adds a second at a time), then next twice: the play is counted.
-        player.root.find("next").click();
+        player.root.find("Next").click();
         play(300);
         assertNotNull(player.print(), player.root.find("Song A"));
         long songA = ((app.model.Music) PlaybackManager.getInstance(app).currentTrackFlow.getValue()).id;
         play(3200);
-        player.root.find("next").click();
+        player.root.find("Next").click();
         play(1000);
-        player.root.find("next").click();
+        player.root.find("Next").click();
         play(1000);
         PlaybackStatisticsManager statistics = PlaybackStatisticsManager.instance;
         JSONObject songs = new JSONObject(FilesKt.readText(statistics.statisticsFile, Charsets.UTF_8)).getJSONObject("musicStatistics");
