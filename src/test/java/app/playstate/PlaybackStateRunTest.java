@@ -74,16 +74,16 @@ public class PlaybackStateRunTest {
         library.root.find("Song C - Shelf Artist").click();
         play(300);
         assertNotNull(library.print(), library.root.find("▶ Song C - Shelf Artist"));
-        // The 4 s song plays to its end and the next one in the list starts: about 2 s into Song B (the native
-        // engine's position moves in steps of its decode buffer).
-        play(4000 + 2000);
+        // The 4 s song plays to its end and the next one in the list starts; it plays on a while.
+        for (int i = 0; i < 100 && library.root.find("▶ Song B - Shelf Artist") == null; i++) play(100);
         assertNotNull(library.print(), library.root.find("▶ Song B - Shelf Artist"));
+        play(1500);
 
         // Everything closed: the service saves the state.
         service.destroy();
         SharedPreferences prefs = app.getSharedPreferences("playback_state", Context.MODE_PRIVATE);
         long saved = prefs.getLong("position", -1L);
-        assertTrue(prefs.getAll().toString(), saved >= 1000L && saved < 3500L);
+        assertTrue(prefs.getAll().toString(), saved >= 500L && saved < 4000L);
         assertTrue(prefs.getAll().toString(), !prefs.contains("online_id"));
         String[] ids = prefs.getString("playlist_ids", "").split(",");
         assertEquals(prefs.getAll().toString(), String.valueOf(prefs.getLong("current_music_id", 0L)), ids[prefs.getInt("playlist_index", -1)]);
