@@ -12,11 +12,11 @@ import okhttp3.Request
 open class BaseResolver {
 
     /**
-     * The paid membership status the app keeps in its settings (membershipPaidStatus in
-     * lyra_player_settings); false until the app's own membership flow has set it.
+     * The paid membership the device records for its user (SettingsManager's local user); no
+     * setting, preference or backup file sets it.
      */
     fun isPremiumUser(context: Context): Boolean =
-        context.getSharedPreferences("lyra_player_settings", 0).getBoolean("membershipPaidStatus", false)
+        app.lyric2.SettingsManager.Companion.getInstance(context).getLocalUser().isMember
 
     fun createHttpClient(): OkHttpClient =
         OkHttpClient.Builder()

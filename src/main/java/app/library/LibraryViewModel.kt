@@ -298,15 +298,14 @@ class LibraryViewModel(
     /** The app settings as stored, for the settings sheet. */
     val settings: StateFlow<AppSettings> = storedSettings.asStateFlow()
 
-    private val membership = MutableStateFlow(storedSettings.value.membershipPaidStatus)
+    private val membership = MutableStateFlow(SettingsManager.Companion.getInstance(app).getLocalUser().isMember)
 
-    /** The stored membership status, as the settings sheet shows it; nothing here sets it. */
+    /** The membership as this device records it (the local user's flag), as the settings sheet shows it; no setting sets it. */
     val featureEnabled: StateFlow<Boolean> = membership.asStateFlow()
 
     /** Reads the settings again from the store (after the sheet writes one). */
     fun reloadSettings() {
         val fresh = SettingsManager.Companion.getInstance(app).readSettings()
         storedSettings.value = fresh
-        membership.value = fresh.membershipPaidStatus
     }
 }

@@ -334,4 +334,13 @@ public final class SettingsManager {
         AppLog.logger.logDebug("Settings saved to SharedPreferences");
         new Thread(new MultiRunnable(this, 4, appSettings)).start();
     }
+
+    /**
+     * The user as this device records it, for the membership check's local flag. Nothing in this
+     * version records a paid membership on the device (no setting, preference or backup holds it),
+     * so the local user is never a member and the server's answer alone decides.
+     */
+    public final LocalUser getLocalUser() {
+        return new LocalUser(false);
+    }
 }

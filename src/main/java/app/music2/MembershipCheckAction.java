@@ -100,7 +100,7 @@ public final class MembershipCheckAction extends SuspendLambda implements g7.Fun
                 PlaylistStore2 playlistStore2 = SettingsManager.Companion;
                 MediaUtils.throwIfFailed(result);
                 try {
-                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).readSettings().membershipPaidStatus; // this version keeps the local flag in the settings
+                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).getLocalUser().isMember;
                     AppLog.logger.logDebug("本地会员状态: " + isLocalMember);
                     A7.t_2 httpClient = PermissionChecker.client;
                     UserData readUserData = new AvatarStore(appContext).readUserData();
@@ -142,7 +142,7 @@ public final class MembershipCheckAction extends SuspendLambda implements g7.Fun
                     return new CheckResult(message, isMember);
                 } catch (Exception e2) {
                     AppLog.logger.logErrorThrowable(e2, "检查异常，使用本地会员状态");
-                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).readSettings().membershipPaidStatus; // this version keeps the local flag in the settings
+                    boolean isLocalMember = playlistStore2.getDatabaseInstance(appContext).getLocalUser().isMember;
                     String string2 = appContext.getString(2131820726);
                     Intrinsics.d("getString(...)", string2);
                     return new CheckResult(string2, isLocalMember);
