@@ -35,8 +35,9 @@ public final class SettingsPanelKt {
         try {
             FoundationSupport.text(composer, (listenTimeMs / 60000L) + " min", null);
             FoundationSupport.text(composer, "×", FoundationSupport.clickable(null, onClose, null, null));
-            // The panel's body is the settings screen, on the program's settings and library view models.
-            PlayerScreenKt.SettingsScreen(settingsViewModel, libraryViewModel, y0.u_2.e, r0.o_2.a, composer, 0);
+            // The panel's body is the settings screen, on the program's settings and library view models; its
+            // profile header shows the time listened.
+            PlayerScreenKt.SettingsScreen(settingsViewModel, libraryViewModel, listenTimeMs, r0.o_2.a, composer, 0);
         } finally {
             FoundationSupport.end(composer);
         }

@@ -2595,7 +2595,7 @@ public abstract class PlayerScreenKt {
      * sides, 80 at the top, 160 at the bottom and 4 between items. The message box appears when
      * messageState holds text, and the u6.b_2 dialog appears while showDialogState is true.
      */
-    public static final void SettingsScreen(app.library.Listener viewModel, app.library.LibraryViewModel libraryViewModel, long contentColor,
+    public static final void SettingsScreen(app.library.Listener viewModel, app.library.LibraryViewModel libraryViewModel, long listenDurationMillis,
             r0.r_2 modifier, f0.q_2 composer, int changed) {
         composer.c0(-788327854);
         int dirty;
@@ -2609,7 +2609,7 @@ public abstract class PlayerScreenKt {
                     : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(contentColor) ? 256 : 128;
+            dirty |= composer.e(listenDurationMillis) ? 256 : 128;
         }
         int dirtyFull = (changed & 0xc00) == 0 ? dirty | (composer.f(modifier) ? 2048 : 1024) : dirty;
         if (composer.R(dirtyFull & 1, (dirtyFull & 0x493) != 1170)) {
@@ -2741,13 +2741,13 @@ public abstract class PlayerScreenKt {
             float horizontalPadding = 16;
             D.S_2 contentPadding = new D.S_2(horizontalPadding, 80, horizontalPadding, 160);
             D.g_2 itemSpacing = D.i_2.g(4);
-            // The list content is rebuilt when backdrop, uiStyleState, contentColor's slot (0x380
+            // The list content is rebuilt when backdrop, uiStyleState, listenDurationMillis's slot (0x380
             // == 256) or sections changes.
             boolean listInputsChanged = composer.f(backdrop) | composer.f(uiStyleState) | (dirtyFull & 0x380) == 256
                     | composer.h(sections);
             Object listContent = composer.O();
             if (listInputsChanged || listContent == empty) {
-                MusicListFunction content = new MusicListFunction(sections, backdrop, contentColor, uiStyleState, hasPermissionState); // Q_2 is MusicListFunction
+                MusicListFunction content = new MusicListFunction(sections, backdrop, listenDurationMillis, uiStyleState, hasPermissionState); // Q_2 is MusicListFunction
                 composer.l0(content);
                 listContent = content;
             }
@@ -2789,7 +2789,7 @@ public abstract class PlayerScreenKt {
         }
         q0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.draw.PlaybackLambda(viewModel, libraryViewModel, contentColor, modifier, changed, 1);
+            scope.d = new app.draw.PlaybackLambda(viewModel, libraryViewModel, listenDurationMillis, modifier, changed, 1);
         }
     }
 
