@@ -2,5 +2,14 @@
 package z;
 
 public class G0_2 {
-    public static java.lang.Object c(K0.x_2 p0, z.w_2 p1, kotlin.coroutines.Continuation p2) { return null; }
+    /**
+     * Runs the gesture block on the pointer input scope: the drag detector (z.v_2) for each gesture; a block the
+     * stand-in gives no body (a plain z.w_2) waits for nothing.
+     */
+    public static java.lang.Object c(androidx.compose.ui.input.pointer.PointerInputScope p0, z.w_2 p1, kotlin.coroutines.Continuation p2) {
+        if (p1 instanceof v_2) {
+            return ((v_2) p1).detect(p0, p2);
+        }
+        return null;
+    }
 }

@@ -22,7 +22,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Pointer handler for one folder row; it wires drag start, end, cancel and move callbacks into a
+ * Pointer handler for one row of the lyric-format list (DirectoryFilterKt.SubtitleFormatPicker); it wires drag start, end, cancel and move callbacks into a
  * single detector call.
  */
 public final class FolderRowPointerHandler implements PointerInputEventHandler {

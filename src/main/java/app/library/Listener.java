@@ -140,7 +140,8 @@ public class Listener extends AndroidViewModel {
         this.notificationLyricEnabled = this.behaviorNinthOption;
         this.behaviorTenthOption = z_2.b(s.smartLyricMatchEnabled);
         this.textModeFlow = this.behaviorTenthOption;
-        this.textSourceFlow = z_2.b(s.lyricPriorityOrder);
+        // The player options' format order (the one the settings list's drag reorders), read from the same settings.
+        this.textSourceFlow = (StateFlowImpl) this.settings.lyricFormats;
 
         this.advancedFirstOption = z_2.b(s.audioFocusEnabled);
         this.advancedSecondOption = z_2.b(s.restartOnPrevious);

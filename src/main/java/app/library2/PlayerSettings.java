@@ -65,9 +65,8 @@ public final class PlayerSettings {
         shuffleOn = z_2.b(true);
         shuffleFlow = new v_2(shuffleOn);
 
-        // The lyric format list starts with these five names in this order.
-        lyricFormats = z_2.b(
-                M3.a_2.N(new String[]{"ttml", "ass", "srt", "lrc", "embedded"}));
+        // The lyric format list starts in the stored order (the settings view model shows this same flow).
+        lyricFormats = z_2.b(database.readSettings().lyricPriorityOrder);
         lyricFormatsFlow = new v_2(lyricFormats);
 
         gaplessOn = z_2.b(true);
