@@ -120,23 +120,34 @@ public final class DirectoryFilterKt {
     }
 
     /**
-     * The lyrics section's source order: the sources in the order lyrics are looked for; tapping
-     * one moves it up a place, and the new order is shown and stored at once.
+     * The lyrics section's source order: the sources in the order lyrics are looked for, one 48 dp row each. A row is
+     * dragged up or down (FolderRowPointerHandler; ReorderSwipeHandler's drag step swaps it with its neighbour once
+     * it passes 55% of a row's height and stores the new order); the dragged row is lifted (GraphicsLayerBlock).
      */
     public static void SubtitleFormatPicker(app.library.Listener settings, r0.r_2 modifier, f0.Composer composer, int changed) {
         composer.c0(1503937130);
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             List<String> order = (List<String>) a5.q_2.o(settings.textSourceFlow, composer).getValue();
+            G0.a_2 haptic = (G0.a_2) composer.j(R0.p0_2.l);
+            kotlin.jvm.functions.Function2 feedback = app.media.MediaFileUtils.rememberContextHolder((runtime.Composer2) (Object) composer);
+            float rowHeight = 48;
+            androidx.compose.runtime.MutableState dragged = rememberState(composer, null);
+            androidx.compose.runtime.MutableState offset = rememberState(composer, 0.0f);
+            // The rows have a fixed height, so their height in pixels is known without measuring them.
+            androidx.compose.runtime.MutableState itemHeight = rememberState(composer, ((n1.c_2) composer.j(R0.p0_2.h)).b0(rowHeight));
+            androidx.compose.runtime.MutableState items = rememberState(composer, order);
+            items.setValue(order);
             composehost.Node column = composehost.FoundationSupport.start(composer, "Column", modifier);
             try {
                 for (int index = 0; index < order.size(); index++) {
-                    final int position = index;
-                    kotlin.jvm.functions.Function0 moveUp = () -> {
-                        moveSourceUp(settings, position);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    c0.K1_2.b((index + 1) + ". " + order.get(index), androidx.compose.foundation.a_2.e(r0.o_2.a, index > 0, null, moveUp, 14),
-                            0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+                    String type = order.get(index);
+                    boolean lifted = type.equals(dragged.getValue());
+                    r0.r_2 row = androidx.compose.foundation.layout.c_2.f(r0.o_2.a, rowHeight);
+                    row = androidx.compose.ui.graphics.a_2.a(row, new GraphicsLayerBlock(lifted ? 1.03f : 1.0f, lifted ? 1.03f : 1.0f,
+                            lifted ? readFloatState(offset) : 0.0f, lifted));
+                    row = K0.G_2.b(row, new Object[]{type, index},
+                            new FolderRowPointerHandler(type, feedback, haptic, dragged, offset, index, settings, itemHeight, items));
+                    c0.K1_2.b((index + 1) + ". " + type, row, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
                 }
             } finally {
                 composehost.FoundationSupport.end(composer);
@@ -150,18 +161,94 @@ public final class DirectoryFilterKt {
         }
     }
 
-    /** Swaps the lyric source at position with the one before it, in the view model and the stored settings. */
-    static void moveSourceUp(app.library.Listener settings, int position) {
-        java.util.ArrayList<String> order = new java.util.ArrayList<>((List<String>) settings.textSourceFlow.getValue());
-        if (position <= 0 || position >= order.size()) {
-            return;
+    /**
+     * The library section's folder lists (the settings list's icon content): the folders scanned (none: all of them)
+     * and the folders excluded from the scan, as saved. "Add" under each list opens the system's folder picker
+     * (FolderPickedHandler); each folder can be removed (RemoveFolderAction) or moved to the other list
+     * (ExcludeFolderAction). A picked folder that the other list holds opens a dialog whose confirm button
+     * (FolderPickerDialogContent) moves it across.
+     */
+    public static void FolderFilterSection(f0.q_2 composer, int changed) {
+        composer.c0(556156345);
+        if (composer.R(changed & 1, (changed & 3) != 2)) {
+            android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            android.content.SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, android.content.Context.MODE_PRIVATE);
+            androidx.compose.runtime.MutableState scanned = rememberState(composer, app.ui2.MediaUtils.loadStringList(prefs, WHITELIST_KEY));
+            androidx.compose.runtime.MutableState excluded = rememberState(composer, app.ui2.MediaUtils.loadStringList(prefs, BLACKLIST_KEY));
+            androidx.compose.runtime.MutableState pendingFolder = rememberState(composer, null);
+            androidx.compose.runtime.MutableState pendingScanned = rememberState(composer, false);
+            androidx.compose.runtime.MutableState promptShown = rememberState(composer, false);
+            e.j_2 addScanned = I7.l.M(new a2.D_2(2), new FolderPickedHandler(context, scanned, excluded, pendingFolder, pendingScanned, promptShown, 1), composer, 0);
+            e.j_2 addExcluded = I7.l.M(new a2.D_2(2), new FolderPickedHandler(context, excluded, scanned, pendingFolder, pendingScanned, promptShown, 0), composer, 0);
+            composehost.Node column = composehost.FoundationSupport.start(composer, "Column", null);
+            try {
+                folderList(composer, "Scanned folders", "Add a folder to scan", addScanned, "Exclude", context, scanned, excluded, 1);
+                folderList(composer, "Excluded folders", "Add a folder to exclude", addExcluded, "Scan", context, excluded, scanned, 0);
+            } finally {
+                composehost.FoundationSupport.end(composer);
+            }
+            if ((Boolean) promptShown.getValue()) {
+                kotlin.jvm.functions.Function0 dismiss = () -> {
+                    promptShown.setValue(Boolean.FALSE);
+                    pendingFolder.setValue(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                String folder = (String) pendingFolder.getValue();
+                String question = (Boolean) pendingScanned.getValue()
+                        ? folder + " is in the scanned folders. Exclude it instead?"
+                        : folder + " is excluded. Scan it instead?";
+                c0.L0_2.a(dismiss, n0.e_2.e(-1915452376, new FolderPickerDialogContent(context, pendingFolder, pendingScanned, scanned, excluded, promptShown), composer),
+                        null, null, null, null, n0.e_2.e(-1915452377, new TextContent(question), composer), 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            }
+        } else {
+            composer.U();
         }
-        java.util.Collections.swap(order, position, position - 1);
-        settings.textSourceFlow.setValue(order);
-        // Bit 9 of the first mask is lyricPriorityOrder; every other field is kept.
-        settings.updateSettings(s -> app.model.AppSettings.copy((app.model.AppSettings) s, false, false, false, false, null, null, false, false, false, order,
-                false, false, false, false, false, false, false, false, false, false, null, false, null, null, null, false, false, false, false, 0, 0, false, false,
-                ~512, 15));
+        f0.q0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.lyrics6.FunctionLambda(6);
+        }
+    }
+
+    /**
+     * One folder list: its title, each folder with its remove and move actions (variant 0 is the list saved as
+     * excluded, 1 the scanned one), and the add action that launches the folder picker.
+     */
+    private static void folderList(f0.q_2 composer, String title, String addLabel, e.j_2 picker, String moveLabel, android.content.Context context,
+            androidx.compose.runtime.MutableState folders, androidx.compose.runtime.MutableState other, int variant) {
+        c0.K1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        for (String folder : (List<String>) folders.getValue()) {
+            composehost.Node row = composehost.FoundationSupport.start(composer, "Row", null);
+            try {
+                c0.K1_2.b(folder, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+                c0.K1_2.b(moveLabel, androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, new ExcludeFolderAction(folder, context, folders, other, variant), 14),
+                        0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+                c0.K1_2.b("Remove", androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, new RemoveFolderAction(context, folders, folder, variant), 14),
+                        0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+            } finally {
+                composehost.FoundationSupport.end(composer);
+            }
+        }
+        kotlin.jvm.functions.Function0 add = () -> {
+            picker.launch(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        c0.K1_2.b(addLabel, androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, add, 14),
+                0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131066);
+    }
+
+    /** A dialog's text content. */
+    static final class TextContent implements g7.Function2 {
+        final String text;
+
+        TextContent(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            c0.K1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     private static androidx.compose.runtime.MutableState rememberState(f0.Composer composer, Object initial) {

@@ -123,7 +123,7 @@ public abstract class ProfileScreenKt {
         FooterContent = new n0.d_2(1920812134, footerLambda, false);
         ConstLambda actionLambda = new ConstLambda(4);
         ActionContent = new n0.d_2(48950405, actionLambda, false);
-        ConstLambda iconLambda = new ConstLambda(7);
+        FunctionLambda iconLambda = new FunctionLambda(6);
         IconContent = new n0.d_2(556156345, iconLambda, false);
     }
 

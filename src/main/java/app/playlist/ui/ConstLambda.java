@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The settings screen's constant contents, built once (ProfileScreenKt's static fields), by kind:
  * 1 to 4 the header, body, footer and action slots, which compose nothing of their own (no screen
  * of this version fills them); 5 the open-source notice dialog's title, 6 its text (the licence
- * list), 7 the organizer section's icon row (a spacer between its items).
+ * list).
  */
 public final class ConstLambda implements g7.Function2 {
     public final int kind;
@@ -32,9 +32,6 @@ public final class ConstLambda implements g7.Function2 {
                 break;
             case 6:
                 ProfileScreenKt.OpenSourceLicenses(1, q);
-                break;
-            case 7:
-                D.c_2.b(q, androidx.compose.foundation.layout.c_2.f(r0.o_2.a, 8));
                 break;
             default:
                 break;
