@@ -59,6 +59,7 @@ public class CrashHandlerTest {
         String text = new String(Files.readAllBytes(report.toPath()), StandardCharsets.UTF_8);
         assertTrue(text.contains("Exception Type: java.lang.IllegalStateException"));
         assertTrue(text.contains("Exception Message: queue index out of range"));
+        assertTrue(text, text.contains("App Version: 1.0 (1)"));
         assertTrue(text.contains("Exception Cause: java.lang.ArithmeticException"));
         assertTrue(text.contains("Package Name: " + context.getPackageName()));
         assertTrue(text.contains("CrashHandlerTest.aThrownExceptionIsWrittenToAReport"));

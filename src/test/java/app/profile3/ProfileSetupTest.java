@@ -23,7 +23,7 @@ public class ProfileSetupTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static UserData awaitSaved(AvatarStore store) throws InterruptedException {
+    public static UserData awaitSaved(AvatarStore store) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
             UserData data = store.readUserData();
             if (data != null) {

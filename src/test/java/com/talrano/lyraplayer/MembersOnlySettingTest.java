@@ -1,40 +1,60 @@
 package com.talrano.lyraplayer;
 
+import static com.talrano.lyraplayer.SettingsPanelTest.idle;
+import static com.talrano.lyraplayer.SettingsPanelTest.openSettings;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
+import android.app.Application;
+import android.os.Environment;
 import app.lyric2.SettingsManager;
 import composehost.ComposerBase;
 import composehost.Node;
-import java.time.Duration;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.RuntimeEnvironment;
 
-/** J14's rule: a members-only switch of the main window's settings panel takes no tap without membership. */
+/**
+ * J14's rule and J22: a members-only switch of the main window's settings panel takes no tap without membership, also
+ * when the settings (prefs and the JSON backup restored at the first start) say the membership was paid; the donation
+ * button shows the donation dialog.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MembersOnlySettingTest {
 
     @Test
     public void keepScreenOnTakesNoTapWithoutMembership() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("lyra_player_settings", 0).edit().putBoolean("membershipPaidStatus", true).commit();
+        File backup = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Lyra Player/data/app_settings.json");
+        assertTrue(backup.getParentFile().mkdirs() || backup.getParentFile().isDirectory());
+        Files.write(backup.toPath(), "{\"membershipPaidStatus\":true}".getBytes(StandardCharsets.UTF_8));
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
-        ComposerBase screen = ComposerBase.of(activity);
-        for (int i = 0; i < 40 && screen.root.find("Swipe up for the controls") == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        openSettings(activity);
+        // The panel's membership check asks the server (its stand-in, which refuses).
+        for (int i = 0; i < 20; i++) {
+            idle();
         }
-        screen.root.swipe(400, 0);
-        for (int i = 0; i < 20 && screen.root.find("settingsPanel") == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        Node row = screen.root.find("Keep the screen on");
-        assertNotNull(screen.print(), row);
+        Node panel = openSettings(activity);
+        Node row = panel.find("Keep the screen on");
+        assertNotNull(panel.print(), row);
 
         // Keeping the screen on is for members: with no membership its row has no tap handler at all.
         assertNull(row.parent.onClick);
         assertFalse(SettingsManager.Companion.getInstance(activity).readSettings().keepScreenOn);
+
+        // The donation dialog (its window joins the screen's tree); its signature check refuses here, so it shows no code.
+        panel.find("Scan the WeChat code to pay").click();
+        idle();
+        ComposerBase screen = ComposerBase.of(activity);
+        assertNotNull(screen.print(), screen.root.find("Pay with WeChat"));
+        assertNull(screen.print(), screen.root.find("wechat"));
     }
 }
