@@ -55,8 +55,9 @@ public final class DirectoryFilterKt {
         }
         String volume = treeDocumentId.substring(0, colon);
         String relative = treeDocumentId.substring(colon + 1);
+        // The primary volume's root is the parent of its public Music folder, the root the music scanner walks.
         String root = "primary".equalsIgnoreCase(volume)
-                ? Environment.getExternalStorageDirectory().getAbsolutePath()
+                ? Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).getParentFile().getAbsolutePath()
                 : "/storage/" + volume;
         return relative.isEmpty() ? root : root + "/" + relative;
     }

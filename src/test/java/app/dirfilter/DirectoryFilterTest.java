@@ -50,7 +50,7 @@ public class DirectoryFilterTest {
 
     @Test
     public void pickedTreeIdsBecomePaths() {
-        String root = Environment.getExternalStorageDirectory().getAbsolutePath();
+        String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).getParentFile().getAbsolutePath();
         assertEquals(root + "/Music/Live", DirectoryFilterKt.resolveStoragePath("primary:Music/Live"));
         assertEquals(root, DirectoryFilterKt.resolveStoragePath("primary:"));
         assertEquals("/storage/1A2B-3C4D/Songs", DirectoryFilterKt.resolveStoragePath("1A2B-3C4D:Songs"));
