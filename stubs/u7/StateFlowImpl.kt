@@ -8,6 +8,6 @@ class StateFlowImpl private constructor(private val flow: MutableStateFlow<Any?>
     K_2, MutableStateFlow<Any?> by flow,
     app.flow.MutableFlowState, app.flow.StateHolder, flow.ObservableState, flowstate.MutableStateHolder,
     app.flow.ValueHolder, app.flow.ValueHolderImpl, flows.PlaybackNotifier, flow.MutableStateFlow,
-    flows.MutableStateFlow {
+    flows.MutableStateFlow, app.flow.ValueFlow {
     constructor(initial: Any?) : this(kotlinx.coroutines.flow.MutableStateFlow(initial))
 }

@@ -108,28 +108,68 @@ public final class m implements g7.f_2 {
     /**
      * The playlist tab: the program's own playlist section (app.category.DetailScreen, whose items
      * LibraryUi.buildPlaylistSections builds) over its view state (LibraryViewState, remembered here),
-     * seeded with the stored playlists each time they load.
+     * seeded with the stored playlists each time they load, the favourite songs (favorite_music, as
+     * the favourites playlist "system_favorite") and the kept folder and language playlists; the
+     * tab's own effects (PlaybackScreensKt.MainScreen) load the favourite albums and artists. A song
+     * played from a group queues that group's songs (the group's PlaylistAddHandler hands them on).
      */
     private void playlistTab(f0.q_2 composer) {
         composer.a0(-1441731335);
         app.playlist.LibraryViewState state = app.playlist.LibraryUi.rememberPlaybackState(GroupType.Playlist, "", composer);
         Object favorites = composer.O();
         if (favorites == f0.l.a) {
-            favorites = new Object[] {new app.lyric2.FavoritesStore(context), f0.b_2.v(java.util.Collections.emptyList()),
-                    f0.b_2.v(java.util.Collections.emptyMap())};
+            u7.StateFlowImpl songsFlow = new u7.StateFlowImpl(musicList);
+            app.lyric2.FavoriteMusicRepository repository = new app.lyric2.FavoriteMusicRepository(scope,
+                    com.talrano.lyraplayer.data.database.AppDatabase.getInstance(context).getFavoriteDao());
+            favorites = new Object[] {new app.lyric2.FavoritesStore(context), repository.filterFavorites(songsFlow),
+                    f0.b_2.v(java.util.Collections.emptyMap()), songsFlow};
             composer.l0(favorites);
         }
         Object[] kept = (Object[]) favorites;
-        List stored = content.playlists;
+        ((u7.StateFlowImpl) kept[3]).setValue(musicList);
+        f0.Y_2 favoriteSongs = a5.q_2.o((kotlinx.coroutines.flow.StateFlow) kept[1], composer);
+        List favoriteList = (List) favoriteSongs.getValue();
+        java.util.ArrayList stored = new java.util.ArrayList();
+        java.util.ArrayList favoriteIds = new java.util.ArrayList();
+        java.util.ArrayList favoritePaths = new java.util.ArrayList();
+        for (Object item : favoriteList) {
+            favoriteIds.add(String.valueOf(((Music) item).id));
+            favoritePaths.add(((Music) item).filePath);
+        }
+        stored.add(new Playlist("system_favorite", context.getString(com.talrano.lyraplayer.R.string.favorites_playlist_title),
+                null, 0L, favoriteIds, favoritePaths));
+        stored.addAll(content.playlists);
         f0.b_2.f(composer, (s, c) -> {
             state.setQueue(stored);
+            state.setSortedItems(app.lyric2.PlaylistStore2.loadFolderPlaylists(context));
+            state.setItems(app.lyric2.PlaylistStore2.loadLanguagePlaylists(context));
             return S6.o_2.a;
         }, stored);
-        g7.c_2 play = music -> onPlaylistMusicSelected.j(music, musicList, GroupType.Playlist, "");
+        app.playlist.PlaybackScreensKt.MainScreen(state, playlistStore, (app.lyric2.FavoritesStore) kept[0], musicList,
+                GroupType.Playlist, (runtime.ComposerImpl) (Object) composer, 0);
         new app.category.DetailScreen(null, state, content.allAlbums, content.allArtists, musicList, content.filteredMusic,
-                (f0.Y_2) kept[1], "", expandedPlaylists, currentMusic, false, 0L, 0L, (f0.Y_2) kept[2], context,
-                playlistStore, (app.lyric2.FavoritesStore) kept[0], settings, onPlaylistToggle, scope, play).l(composer, 1);
+                favoriteSongs, "", expandedPlaylists, currentMusic, false, 0L, 0L, (f0.Y_2) kept[2], context,
+                playlistStore, (app.lyric2.FavoritesStore) kept[0], settings, onPlaylistToggle, scope, new PlayGroup(onPlaylistMusicSelected)).l(composer, 1);
         composer.p(false);
+    }
+
+    /** Plays a song of the playlist tab with the queue, source and key its group hands on (its one-argument form has none: it plays from the song alone). */
+    private static final class PlayGroup implements g7.c_2, g7.g_2 {
+        private final g7.g_2 onPlaylistMusicSelected;
+
+        PlayGroup(g7.g_2 onPlaylistMusicSelected) {
+            this.onPlaylistMusicSelected = onPlaylistMusicSelected;
+        }
+
+        @Override
+        public Object b(Object music) {
+            return onPlaylistMusicSelected.j(music, java.util.Collections.singletonList(music), GroupType.Playlist, "");
+        }
+
+        @Override
+        public Object j(Object music, Object songs, Object source, Object key) {
+            return onPlaylistMusicSelected.j(music, songs, source, key);
+        }
     }
 
     private void songRows(List songs, f0.q_2 composer) {

@@ -14,12 +14,17 @@ import sorting.SortMode;
 /**
  * The library home's parts: its view model, the effects that load and search the library, the
  * toolbar (search field, one tab per GroupType, the song count and the end-of-selection action) and
- * the dialogs. The sort order of the home list is kept here for the process (sortMode, sortAscending),
- * as this version's LibraryViewModel keeps none.
+ * the dialogs. The sort order of the home list and its folder filter are kept here for the process
+ * (sortMode, sortAscending, folderFilter), as this version's LibraryViewModel keeps none; the toolbar's
+ * "sort" opens the sort panel (ProfileScreenKt.SortOptionsPanel: the order and its reverse switch) and
+ * its "folders" the library's song folders, each tapped in or out of the filter.
  */
 public final class LibraryComponents {
     public static final f0.g0_2 sortMode = f0.b_2.v(SortMode.DEFAULT);
     public static final f0.g0_2 sortAscending = f0.b_2.v(Boolean.TRUE);
+    public static final f0.g0_2 folderFilter = f0.b_2.v(Collections.emptyList());
+    /** Which of the toolbar's panels is open: "sort", "folders" or none (null). */
+    static final f0.g0_2 openPanel = f0.b_2.v(null);
 
     private LibraryComponents() {
     }
@@ -33,14 +38,9 @@ public final class LibraryComponents {
         return viewModel;
     }
 
-    /** The folders the home list is limited to, kept at this position; empty means every folder. */
+    /** The folders the home list is limited to (the toolbar's folder panel sets them); empty means every folder. */
     public static f0.g0_2 rememberFolderFilter(f0.q_2 composer) {
-        Object remembered = composer.O();
-        if (remembered == f0.l.a) {
-            remembered = f0.b_2.v(Collections.emptyList());
-            composer.l0(remembered);
-        }
-        return (f0.g0_2) remembered;
+        return folderFilter;
     }
 
     /** Loads the library once when the home opens with no songs and no scan is running. */
@@ -78,6 +78,43 @@ public final class LibraryComponents {
             material.Texts.text(tab == selectedTab ? "[" + tab.name() + "]" : tab.name(), tabButton, 0L, 0L, null, 0L,
                     null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }
+        button("sort", () -> openPanel.setValue("sort".equals(openPanel.getValue()) ? null : "sort"), composer);
+        button("folders", () -> openPanel.setValue("folders".equals(openPanel.getValue()) ? null : "folders"), composer);
+        if ("sort".equals(openPanel.getValue())) {
+            // The panel's reverse switch is the opposite of ascending.
+            app.profile.ProfileScreenKt.SortOptionsPanel(app.profile.SortOrder.values()[((SortMode) sortMode.getValue()).ordinal()],
+                    !(Boolean) sortAscending.getValue(), order -> {
+                        sortMode.setValue(SortMode.values()[((app.profile.SortOrder) order).ordinal()]);
+                        return S6.o_2.a;
+                    }, reversed -> {
+                        sortAscending.setValue(!(Boolean) reversed);
+                        return S6.o_2.a;
+                    }, () -> {
+                        openPanel.setValue(null);
+                        return S6.o_2.a;
+                    }, null, composer, 0);
+        }
+        if ("folders".equals(openPanel.getValue())) {
+            LibraryViewModel viewModel = (LibraryViewModel) composer.j(ViewModelLocals.localLibraryViewModel);
+            java.util.TreeSet folders = new java.util.TreeSet();
+            for (Object music : viewModel.getSongsFlow().getValue()) {
+                String parent = new java.io.File(((app.model.Music) music).filePath).getParent();
+                if (parent != null) {
+                    folders.add(parent);
+                }
+            }
+            List selected = (List) folderFilter.getValue();
+            for (Object folder : folders) {
+                boolean in = selected.contains(folder);
+                button((in ? "☑ " : "☐ ") + folder, () -> {
+                    java.util.ArrayList next = new java.util.ArrayList((List) folderFilter.getValue());
+                    if (!next.remove(folder)) {
+                        next.add(folder);
+                    }
+                    folderFilter.setValue(next);
+                }, composer);
+            }
+        }
         if (hasMusic) {
             material.Texts.text(String.valueOf(size), r0.o_2.a, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
                     composer, 0, 0, 0);
@@ -87,6 +124,14 @@ public final class LibraryComponents {
                     onEndSelection, 0);
             material.Texts.text("done", endButton, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
         }
+    }
+
+    private static void button(String label, Runnable onClick, f0.q_2 composer) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, () -> {
+            onClick.run();
+            return S6.o_2.a;
+        }, 0);
+        material.Texts.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }
 
     /** The library's message: the last scan error, shown until the next scan. */

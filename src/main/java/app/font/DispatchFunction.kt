@@ -9,7 +9,7 @@ import app.model.Music
 import app.playlist.ui.GroupType
 
 /**
- * Dispatches on kind: 1 passes the Music to target, 0 builds a cursor, and any other value loads a
+ * Dispatches on kind: 1 passes the Music (and, to a four-argument target, its group) to target, 0 builds a cursor, and any other value loads a
  * Typeface. Every parameter is cast even where unused, so a wrong type throws ClassCastException.
  */
 class DispatchFunction(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any?) -> Any {
@@ -21,9 +21,10 @@ class DispatchFunction(val kind: Int, val target: Any?) : (Any?, Any?, Any?, Any
                 val action = target as ((Music) -> Unit)
                 val playLists = p2 as List<Music>
                 val groupType = p3 as GroupType
-                @Suppress("UNUSED_VARIABLE")
                 val contextType = p4 as String
-                action.invoke(arg0)
+                // A target that also takes the four (the played group's songs, its source and key)
+                // is handed them all, so the group's own songs are queued.
+                if (target is g7.g_2) Unit.also { target.j(arg0, playLists, groupType, contextType) } else action.invoke(arg0)
             }
             0 -> {
                 val db = p1 as SQLiteDatabase

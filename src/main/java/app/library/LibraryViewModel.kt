@@ -13,6 +13,7 @@ import app.model.AppSettings
 import app.model.Music
 import app.music.ScanLibraryJob
 import app.music.tasks.ButtonLambda
+import app.playback.RefreshTaskLambda
 import app.playlist.ui.GroupType
 import app.storage.MediaStoreHelper
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -149,10 +150,12 @@ class LibraryViewModel(
             isScanning.value = true
             try {
                 job.invoke(this)
-                LibraryScanJob(this@LibraryViewModel)(this)
             } finally {
                 isScanning.value = false
             }
+            // The job keeps only its scan cache: the songs table is synced with the files and
+            // the library reloaded from it here.
+            RefreshTaskLambda(3, this@LibraryViewModel, force).invokeSuspend()
         }
     }
 

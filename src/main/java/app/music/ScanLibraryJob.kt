@@ -66,14 +66,17 @@ class ScanLibraryJob constructor(
             emptySet()
         }
 
-        // A missing last_scan_time reads as 0, which is the epoch.
+        // A missing last_scan_time reads as 0, which is the epoch. The filters come from the
+        // settings, by name: includeAppData, selectedFormats, durationFilterEnabled, minDuration,
+        // maxDuration, maxDurationUnlimited, lastScanTime.
+        val settings = store.settingsManager.readSettings()
         val params = ScanParams(
-            fullScan,
-            filters,
-            recursive,
-            minDurationMs,
-            maxFiles,
-            includeHidden,
+            settings.scanAppDataEnabled,
+            settings.selectedAudioFormats,
+            settings.durationFilterEnabled,
+            settings.minDuration,
+            settings.maxDuration,
+            settings.maxDurationUnlimited,
             cachePrefs.getLong("last_scan_time", 0)
         )
 

@@ -3,12 +3,12 @@ package app.playback3;
 import app.playlist.PlaylistTabContentCallbacks;
 import app.playlist.PlaylistTabContentParams;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The "feature_buttons" item of the playlist tab (a merged composable lambda; kind 7 is the only one
- * built). The composable it calls, with the buttons and their labels, is in no file here and can't
- * be told from the caller, so this item does the plainest thing that fits: it composes nothing.
+ * built): the buttons that make playlists from the library, "Languages" (onClassifyByLanguage, the
+ * language playlists) and "Folders" (onImportFromFolders, one playlist per song folder), each
+ * taking no tap while its import runs.
  */
 public final class FeatureButtonsContent implements g7.Function3 {
     public final PlaylistTabContentParams params;
@@ -22,7 +22,18 @@ public final class FeatureButtonsContent implements g7.Function3 {
     }
 
     @Override
-    public final Object invoke(Object lazyItemScope, Object composer, Object changed) {
+    public final Object invoke(Object lazyItemScope, Object composerArg, Object changed) {
+        f0.q_2 composer = (f0.q_2) composerArg;
+        button(com.talrano.lyraplayer.R.string.language_playlists_title, !params.isImportingByLanguage,
+                callbacks.onClassifyByLanguage, composer);
+        button(com.talrano.lyraplayer.R.string.folder_playlists_title, !params.isImportingFromFolders,
+                callbacks.onImportFromFolders, composer);
         return Unit.INSTANCE;
+    }
+
+    private static void button(int label, boolean enabled, kotlin.jvm.functions.Function0 onClick, f0.q_2 composer) {
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(r0.o_2.a, enabled, null, onClick, 0);
+        material.Texts.text(o3.k_2.S(label, composer), modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null,
+                composer, 0, 0, 0);
     }
 }

@@ -2,7 +2,6 @@ package app.playlist;
 
 import app.library.Listener;
 import app.model.Music;
-import app.playlist.ui.GroupType;
 
 import java.util.List;
 import java.util.Map;
@@ -11,7 +10,8 @@ import java.util.Map;
  * Song row of an expanded section of the playlist tab (kind 0 a favourite album, 1 a favourite
  * artist, 2 a folder playlist, 3 a language playlist). For the index the lazy list gives, it shows
  * the section's song with SongRow, marked when it is the current song, with its play count, and a
- * tap plays the section as the queue, starting at that song.
+ * tap plays the section as the queue, starting at that song, under the section's group key
+ * (PlaylistAddHandler of the same kind).
  */
 public final class PlaylistGroupContent implements g7.g_2 {
     public final List songs;
@@ -41,18 +41,6 @@ public final class PlaylistGroupContent implements g7.g_2 {
         this.kind = kind;
     }
 
-    /** Album and artist sections play as that tab's group; folder and language playlists as a playlist. */
-    GroupType source() {
-        switch (this.kind) {
-            case 0:
-                return GroupType.Album;
-            case 1:
-                return GroupType.Artist;
-            default:
-                return GroupType.Playlist;
-        }
-    }
-
     @Override
     public final Object j(Object scope, Object indexArg, Object composerArg, Object flagsArg) {
         int index = ((Number) indexArg).intValue();
@@ -69,7 +57,7 @@ public final class PlaylistGroupContent implements g7.g_2 {
             boolean invalid = composer.h(this.onPlaylistMusicSelected) | composer.h(song) | composer.h(this.queue);
             Object onClick = composer.O();
             if (invalid || onClick == f0.l.a) {
-                onClick = new SongCallback(this.onPlaylistMusicSelected, song, this.queue, source(), 0);
+                onClick = new PlaylistAddHandler(this.onPlaylistMusicSelected, song, this.queue, this.group, this.kind);
                 composer.l0(onClick);
             }
             Integer playCount = (Integer) this.playCountMap.get(String.valueOf(song.id));

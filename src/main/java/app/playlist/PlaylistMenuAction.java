@@ -4,9 +4,10 @@ import app.model.Playlist;
 
 /**
  * First button of a playlist card's action row (kind 2): starts editing the playlist's songs. The
- * playlist becomes the one being edited (onEdit gets its id), its songs become the selection
- * (onSelection gets their ids), and the action row closes (onClose gets null). A later click on
- * the card applies the selection (PlaylistUpdateAction). onToggle is the card's expand callback,
+ * playlist becomes the one being edited (onEdit gets its id), the selection starts empty
+ * (onSelection), and the action row closes (onClose gets null). A later click on the card applies
+ * the selection (PlaylistUpdateAction): a picked song of the playlist is removed, a picked song
+ * outside it added. onToggle is the card's expand callback,
  * kept for the other kinds of the merged group.
  */
 public final class PlaylistMenuAction implements g7.a_2 {
@@ -29,7 +30,7 @@ public final class PlaylistMenuAction implements g7.a_2 {
     @Override
     public Object a() {
         onEdit.b(playlist.id);
-        onSelection.b(new java.util.LinkedHashSet(playlist.musicIds));
+        onSelection.b(T6.x_2.r);
         onClose.b(null);
         return kotlin.Unit.INSTANCE;
     }

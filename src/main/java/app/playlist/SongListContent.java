@@ -148,7 +148,7 @@ public final class SongListContent implements g7.g_2 {
                 Object rememberedValue4 = composer.O();
 
                 if (changed3 || rememberedValue4 == empty) {
-                    SongCallback songCallback = new SongCallback(onPlayAll, song, list, this.playlistState, 4);
+                    PlaylistAddHandler songCallback = new PlaylistAddHandler(onPlayAll, song, list, this.playlistState, 4);
                     composer.l0(songCallback);
                     rememberedValue4 = songCallback;
                 }

@@ -9,23 +9,18 @@ import android.app.Application;
 import android.os.Environment;
 import android.os.Looper;
 
-import app.database.internal.SongAvailabilityRepository;
 import app.lyric2.SettingsManager;
 import app.media3.NavigationMode;
 import app.model.AppSettings;
 import app.music.LibraryScanTest;
 
 import com.talrano.lyraplayer.MainAppActivity;
-import com.talrano.lyraplayer.data.database.AppDatabase;
 
 import composehost.ComposerBase;
 import composehost.Node;
 
 import java.io.File;
 import java.time.Duration;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J2: in the library navigation mode the main window opens the library and lists a scanned song (songs tab). */
+/** J2, J3: in the library navigation mode the main window opens the library, which scans the music folder itself and lists its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
 
@@ -48,10 +43,7 @@ public class LibraryScreenTest {
         for (String title : titles) {
             LibraryScanTest.taggedWav(dir, title + ".wav", title, "Shelf Artist", "Shelf Album");
         }
-        // The library scan (J3) writes the songs into the songs table the library screen reads.
-        SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> scanner.LibrarySync.syncMusicLibrary(app, false, songs, false, cont));
-
+        // No scan here: the library screen's own refresh (J3) fills the songs table it reads.
         MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
         // The first start in a JVM is slow under load: wait up to 30 s for the library to load.
@@ -88,6 +80,62 @@ public class LibraryScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertNotNull(screen.print(), screen.root.find("Beta Tune - Shelf Artist"));
         assertNull(screen.print(), screen.root.find("Alpha Tune"));
+    }
+
+    private static void idle() throws InterruptedException {
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        Thread.sleep(10);
+    }
+
+    /** The switch in this row (its clickable track). */
+    private static Node switchOf(Node row) {
+        if (row.onClick != null) return row;
+        for (Node child : row.children) {
+            Node found = switchOf(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The song rows shown, in order (a row reads "title - artist"). */
+    private static java.util.List<String> songRows(ComposerBase screen) {
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (String text : screen.root.texts()) if (text.endsWith(" - Shelf Artist")) rows.add(text.substring(0, text.length() - 15));
+        return rows;
+    }
+
+    @Test
+    public void sortAndFolderFilterActFromTheToolbar() throws Exception {
+        File attic = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Attic");
+        assertTrue(attic.mkdirs() || attic.isDirectory());
+        LibraryScanTest.taggedWav(attic, "attic.wav", "Alpha Attic", "Shelf Artist", "Shelf Album");
+        ComposerBase screen = openLibrary("Gamma Song", "Beta Song");
+        for (int i = 0; i < 100 && songRows(screen).size() < 3; i++) idle();
+
+        screen.root.find("sort").click();
+        idle();
+        screen.root.find("Alphabetical by song title").click();
+        idle();
+        assertEquals(screen.print(), java.util.Arrays.asList("Alpha Attic", "Beta Song", "Gamma Song"), songRows(screen));
+        switchOf(screen.root.find("Reverse order").parent).click();
+        idle();
+        assertEquals(screen.print(), java.util.Arrays.asList("Gamma Song", "Beta Song", "Alpha Attic"), songRows(screen));
+
+        screen.root.find("folders").click();
+        idle();
+        screen.root.find(attic.getAbsolutePath()).click();
+        idle();
+        assertEquals(screen.print(), java.util.Arrays.asList("Alpha Attic"), songRows(screen));
+
+        // Back as it was (the toolbar's choices are kept for the process).
+        screen.root.find(attic.getAbsolutePath()).click();
+        screen.root.find("sort").click();
+        idle();
+        screen.root.find("The order of the library").click();
+        switchOf(screen.root.find("Reverse order").parent).click();
+        screen.root.find("sort").click();
+        idle();
+        assertEquals(screen.print(), 3, songRows(screen).size());
     }
 
     @Test
