@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 public class SettingsPanelTest {
 
     /** Waits for the player screen, swipes right over it and returns the settings panel that slides in. */
-    private static Node openSettings(MainAppActivity activity) throws Exception {
+    public static Node openSettings(MainAppActivity activity) throws Exception {
         ComposerBase screen = ComposerBase.of(activity);
         for (int i = 0; i < 40 && screen.root.find("Swipe up for the controls") == null; i++) {
             idle();
