@@ -39,7 +39,7 @@ public class OrganizeLibraryTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private File song(File dir, String name, String title, String album) throws Exception {
+    static File song(File dir, String name, String title, String album) throws Exception {
         File file = LibraryScanTest.taggedWav(dir, name, title, "The Artist", album);
         DataSource source = DataSource.toDataSource(file.getAbsolutePath());
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_TITLE, title);
@@ -73,51 +73,6 @@ public class OrganizeLibraryTest {
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return results;
-    }
-
-    private static void idle() throws InterruptedException {
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
-        Thread.sleep(20);
-    }
-
-    private static composehost.Node await(composehost.ComposerBase screen, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && screen.root.find(text) == null; i++) idle();
-        composehost.Node found = screen.root.find(text);
-        if (found == null) throw new AssertionError(screen.print());
-        return found;
-    }
-
-    /** J18 through the settings: the row opens the organize dialog, which sorts the library's songs of a folder, asking about a taken name. */
-    @Test
-    public void theSettingsRowOrganizesAFolderOfTheLibrary() throws Exception {
-        File inbox = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "inbox");
-        assertTrue(inbox.mkdirs() || inbox.isDirectory());
-        song(inbox, "track01.wav", "Alpha", "Night Album");
-        song(inbox, "track02.wav", "Beta", "Night Album");
-        Files.write(new File(inbox, "track01.lrc").toPath(), "[00:00.00]a".getBytes(StandardCharsets.UTF_8));
-        File album = new File(inbox, "Night Album");
-        assertTrue(album.mkdirs());
-        Files.write(new File(album, "Beta.wav").toPath(), "taken".getBytes(StandardCharsets.UTF_8));
-
-        com.talrano.lyraplayer.MainAppActivity activity = org.robolectric.Robolectric.buildActivity(com.talrano.lyraplayer.MainAppActivity.class).setup().get();
-        composehost.ComposerBase screen = composehost.ComposerBase.of(activity);
-        com.talrano.lyraplayer.SettingsPanelTest.openSettings(activity).find("Choose a folder and sort its lyrics files").click();
-        await(screen, "Album folders");
-        composehost.Node folder = screen.root.find(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).getAbsolutePath());
-        folder.typeText(inbox.getAbsolutePath());
-        idle();
-        // The library scans the folder at start; the dialog organizes its songs there.
-        for (int i = 0; i < 300 && !new File(album, "Alpha.wav").exists(); i++) {
-            if (screen.root.find("Beta.wav already exists") != null) screen.root.find("Keep both").click();
-            else if (screen.root.find("Organize") != null && screen.root.find("of 2") == null) screen.root.find("Organize").click();
-            idle();
-        }
-        await(screen, "The library is organized");
-        assertTrue(new File(album, "Alpha.wav").isFile());
-        assertEquals("[00:00.00]a", new String(Files.readAllBytes(new File(album, "Alpha.lrc").toPath()), StandardCharsets.UTF_8));
-        assertEquals("taken", new String(Files.readAllBytes(new File(album, "Beta.wav").toPath()), StandardCharsets.UTF_8));
-        assertTrue(new File(album, "Beta(1).wav").isFile());
-        assertFalse(new File(inbox, "track01.wav").exists());
     }
 
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** J11 through the main window: in the library mode's playlist tab, playlists are created, filled, edited, played and deleted, and folder playlists made. */
+/** J11 through the main window: in the library mode's playlist tab, a named playlist is created and a song added to it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaylistTabScreenTest {
 
@@ -89,12 +89,12 @@ public class PlaylistTabScreenTest {
         return await(screen, n -> (text.equals(n.text) || text.equals(n.contentDescription)) && clicks(n));
     }
 
-    private static boolean clicks(Node n) {
+    static boolean clicks(Node n) {
         for (; n != null; n = n.parent) if (n.onClick != null) return true;
         return false;
     }
 
-    private static void collect(Node n, Predicate<Node> match, java.util.List<Node> found) {
+    static void collect(Node n, Predicate<Node> match, java.util.List<Node> found) {
         if (match.test(n)) found.add(n);
         for (Node child : n.children) collect(child, match, found);
     }
@@ -128,59 +128,5 @@ public class PlaylistTabScreenTest {
         await("The Artist • Trip Album");
         java.util.List<String> shown = screen.root.texts();
         assertEquals(shown.toString(), shown.indexOf("Road Trip") + 2, shown.indexOf("Alpha Song"));
-    }
-
-    @Test
-    public void playlistIsEditedPlayedAndDeletedAndFoldersBecomePlaylists() throws Exception {
-        song("alpha.wav", "Alpha Song");
-        File beta = song("beta.wav", "Beta Song");
-        java.nio.file.Files.write(new File(beta.getParentFile(), "broken.mp3").toPath(), "not audio".getBytes());
-        java.nio.file.Files.write(new File(beta.getParentFile(), "notes.txt").toPath(), "notes".getBytes());
-        screen = openPlaylistTab();
-        await(n -> "Card".equals(n.kind) && n.onClick != null).click();
-        await("Pick a cover");
-        await(n -> n.onTextInput != null).typeText("Road Trip");
-        clickable("Done").click();
-        clickable("Add songs").click();
-        clickable("Alpha Song").click();
-        await("Selected");
-        clickable("Beta Song").click();
-        // The next tap waits for the row to show its pick (a new frame), as a user does.
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        clickable("Done").click();
-        await("2 songs");
-        // Edit: the card's action row (long click), its first button; the picker starts with nothing
-        // picked, and a picked song of the playlist is taken out.
-        await("Road Trip").parent.longClick();
-        await(n -> "Button".equals(n.kind)).click();
-        clickable("Road Trip").click();
-        clickable("Alpha Song").click();
-        await("Selected");
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        clickable("Done").click();
-        await("1 songs");
-        // Played from the opened playlist: its own songs are the queue.
-        clickable("Road Trip").click();
-        clickable("Beta Song").click();
-        app.library.PlaybackViewModel player = (app.library.PlaybackViewModel) activity.playerViewModel.getValue();
-        for (int i = 0; i < 50 && player.getPlaylist().getValue().isEmpty(); i++) Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        java.util.List<String> queued = new java.util.ArrayList<>();
-        for (app.model.Music m : player.getPlaylist().getValue()) queued.add(m.title);
-        assertEquals(java.util.Arrays.asList("Beta Song"), queued);
-        // The player is one per process: left playing, its clock would drive the next test's window.
-        player.playbackManager().pause3();
-        // Deleted: the action row's last button.
-        await("Road Trip").parent.longClick();
-        await(n -> "Button".equals(n.kind));
-        java.util.List<Node> buttons = new java.util.ArrayList<>();
-        collect(screen.root, n -> "Button".equals(n.kind), buttons);
-        buttons.get(2).click();
-        await(n -> screen.root.find("Road Trip") == null);
-        assertEquals(0, ((java.util.List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (s, c) -> new PlaylistStore(RuntimeEnvironment.getApplication()).loadPlaylists(c))).size());
-        // A playlist per song folder, from the tab's "Folders".
-        clickable("Folders").click();
-        await(n -> "Trip".equals(n.text) && n.parent.onLongClick != null);
-        assertEquals(1, PlaylistStore2.loadFolderPlaylists(RuntimeEnvironment.getApplication()).size());
     }
 }
