@@ -39,7 +39,7 @@ public class OrganizeLibraryTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private File song(File dir, String name, String title, String album) throws Exception {
+    static File song(File dir, String name, String title, String album) throws Exception {
         File file = LibraryScanTest.taggedWav(dir, name, title, "The Artist", album);
         DataSource source = DataSource.toDataSource(file.getAbsolutePath());
         ShadowMediaMetadataRetriever.addMetadata(source, MediaMetadataRetriever.METADATA_KEY_TITLE, title);

@@ -37,15 +37,16 @@ import org.robolectric.Shadows;
 public class PlaylistTabScreenTest {
 
     private ComposerBase screen;
+    /** The main window openPlaylistTab opened last. */
+    static MainAppActivity activity;
 
     /** The library navigation mode set in the settings, one tagged song scanned, and the main window in its playlist tab. */
     static ComposerBase openPlaylistTab() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // The user picks the library navigation mode (uiMode, copy bit 24) in the settings.
         SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.TRADITIONAL_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
-        SongAvailabilityRepository songs = AppDatabase.getInstance(app).getSongDao();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> scanner.LibrarySync.syncMusicLibrary(app, false, songs, false, cont));
-        MainAppActivity activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
+        // No scan here: the library screen scans the music folder itself.
+        activity = Robolectric.buildActivity(MainAppActivity.class).setup().get();
         ComposerBase screen = ComposerBase.of(activity);
         clickable(screen, "Playlist").click();
         return screen;
@@ -91,6 +92,11 @@ public class PlaylistTabScreenTest {
     static boolean clicks(Node n) {
         for (; n != null; n = n.parent) if (n.onClick != null) return true;
         return false;
+    }
+
+    static void collect(Node n, Predicate<Node> match, java.util.List<Node> found) {
+        if (match.test(n)) found.add(n);
+        for (Node child : n.children) collect(child, match, found);
     }
 
     private static Node first(Node n, Predicate<Node> match) {
