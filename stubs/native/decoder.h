@@ -93,4 +93,19 @@ int64_t nd_ms_to_frames(nd_decoder *d, int64_t ms);
         return frames > 0 ? frames * channels : frames;                                           \
     }
 
+/* Duration, position and seek in milliseconds (the Opus, WavPack and DSD classes). */
+#define ND_MS_TIMES(CLASS)                                                                        \
+    JNIEXPORT jlong JNICALL Java_com_talrano_lyraplayer_decoder_##CLASS##_nativeGetDuration(      \
+            JNIEnv *env, jobject self, jlong h) {                                                 \
+        return nd_frames_to_ms(ND_HANDLE(h), nd_total_frames(ND_HANDLE(h)));                      \
+    }                                                                                             \
+    JNIEXPORT jlong JNICALL Java_com_talrano_lyraplayer_decoder_##CLASS##_nativeGetPosition(      \
+            JNIEnv *env, jobject self, jlong h) {                                                 \
+        return nd_frames_to_ms(ND_HANDLE(h), ND_HANDLE(h)->position);                             \
+    }                                                                                             \
+    JNIEXPORT jboolean JNICALL Java_com_talrano_lyraplayer_decoder_##CLASS##_nativeSeek(          \
+            JNIEnv *env, jobject self, jlong h, jlong ms) {                                       \
+        return nd_seek_frame(ND_HANDLE(h), nd_ms_to_frames(ND_HANDLE(h), ms)) ? JNI_TRUE : JNI_FALSE; \
+    }
+
 #endif

@@ -9,20 +9,7 @@
 ND_COMMON(DsdDecoder, AV_SAMPLE_FMT_FLT)
 ND_DECODE_FLOAT(DsdDecoder, nativeDecode)
 
-JNIEXPORT jlong JNICALL Java_com_talrano_lyraplayer_decoder_DsdDecoder_nativeGetDuration(JNIEnv *env, jobject self, jlong h) {
-    nd_decoder *d = ND_HANDLE(h);
-    return nd_frames_to_ms(d, nd_total_frames(d));
-}
-
-JNIEXPORT jlong JNICALL Java_com_talrano_lyraplayer_decoder_DsdDecoder_nativeGetPosition(JNIEnv *env, jobject self, jlong h) {
-    nd_decoder *d = ND_HANDLE(h);
-    return nd_frames_to_ms(d, d->position);
-}
-
-JNIEXPORT jboolean JNICALL Java_com_talrano_lyraplayer_decoder_DsdDecoder_nativeSeek(JNIEnv *env, jobject self, jlong h, jlong ms) {
-    nd_decoder *d = ND_HANDLE(h);
-    return nd_seek_frame(d, nd_ms_to_frames(d, ms)) ? JNI_TRUE : JNI_FALSE;
-}
+ND_MS_TIMES(DsdDecoder)
 
 /* FFmpeg hands DSD out as PCM at one eighth of the 1-bit rate: the DSD rate is eight times it. */
 JNIEXPORT jint JNICALL Java_com_talrano_lyraplayer_decoder_DsdDecoder_nativeGetDsdRate(JNIEnv *env, jobject self, jlong h) {
