@@ -2,10 +2,6 @@ package app.lyric2;
 
 import static org.junit.Assert.assertEquals;
 
-import app.library.LibraryViewModel;
-import app.library.PlaybackViewModel;
-import app.model.Music;
-import app.playback.MusicQueueHandler;
 
 import composehost.ComposerBase;
 
@@ -16,9 +12,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10 through the main window: a favourited song shows in the playlist tab as the favourites playlist. No screen
- * of this version composes the player's favourite control (the player controls issue joins it): the song is
- * favourited through the handler that control calls (the playback view model's handler 11).
+ * J10 through the main window: a song played from the songs tab and favourited on the library's player bar shows in
+ * the playlist tab as the favourites playlist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTabTest {
@@ -29,12 +24,11 @@ public class FavouritesTabTest {
         PlaylistTabScreenTest.song("beta.wav", "Beta Song");
         ComposerBase screen = PlaylistTabScreenTest.openPlaylistTab();
         PlaylistTabScreenTest.await(screen, "2");
-        LibraryViewModel library = (LibraryViewModel) PlaylistTabScreenTest.activity.scanViewModel.getValue();
-        Music alpha = null;
-        for (Music music : (List<Music>) library.getSongsFlow().getValue()) if (music.title.equals("Alpha Song")) alpha = music;
-        PlaybackViewModel player = (PlaybackViewModel) PlaylistTabScreenTest.activity.playerViewModel.getValue();
-        player.getCurrentMusic().setValue(alpha);
-        new MusicQueueHandler(player, 11).invoke(alpha);
+        PlaylistTabScreenTest.clickable(screen, "Music").click();
+        PlaylistTabScreenTest.clickable(screen, "Alpha Song - The Artist").click();
+        PlaylistTabScreenTest.clickable(screen, "\u2661 favourite").click();
+        PlaylistTabScreenTest.await(screen, "\u2665 favourite");
+        PlaylistTabScreenTest.clickable(screen, "Playlist").click();
 
         PlaylistTabScreenTest.await(screen, "Favourites");
         PlaylistTabScreenTest.await(screen, "1 songs");
