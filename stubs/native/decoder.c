@@ -14,12 +14,12 @@ nd_decoder *nd_create(enum AVSampleFormat out_format) {
         d->out_format = out_format;
         d->stream = -1;
         d->seek_target = -1;
+        pthread_mutex_init(&d->lock, NULL);
     }
     return d;
 }
 
-void nd_close(nd_decoder *d) {
-    if (d == NULL) return;
+static void nd_close_locked(nd_decoder *d) {
     swr_free(&d->swr);
     avcodec_free_context(&d->codec);
     avformat_close_input(&d->fmt);
@@ -34,14 +34,22 @@ void nd_close(nd_decoder *d) {
     d->decoded_any = 0;
 }
 
+void nd_close(nd_decoder *d) {
+    if (d == NULL) return;
+    pthread_mutex_lock(&d->lock);
+    nd_close_locked(d);
+    pthread_mutex_unlock(&d->lock);
+}
+
 void nd_release(nd_decoder *d) {
+    if (d == NULL) return;
     nd_close(d);
+    pthread_mutex_destroy(&d->lock);
     free(d);
 }
 
-int nd_open(nd_decoder *d, const char *path) {
-    if (d == NULL) return 0;
-    nd_close(d);
+static int nd_open_locked(nd_decoder *d, const char *path) {
+    nd_close_locked(d);
     if (avformat_open_input(&d->fmt, path, NULL, NULL) < 0) return 0;
     const AVCodec *codec = NULL;
     if (avformat_find_stream_info(d->fmt, NULL) < 0
@@ -50,13 +58,21 @@ int nd_open(nd_decoder *d, const char *path) {
             || avcodec_parameters_to_context(d->codec, d->fmt->streams[d->stream]->codecpar) < 0
             || avcodec_open2(d->codec, codec, NULL) < 0
             || d->codec->sample_rate <= 0 || d->codec->ch_layout.nb_channels <= 0) {
-        nd_close(d);
+        nd_close_locked(d);
         return 0;
     }
     d->packet = av_packet_alloc();
     d->frame = av_frame_alloc();
     d->out_channels = d->codec->ch_layout.nb_channels == 1 ? 1 : 2;
     return 1;
+}
+
+int nd_open(nd_decoder *d, const char *path) {
+    if (d == NULL) return 0;
+    pthread_mutex_lock(&d->lock);
+    int ok = nd_open_locked(d, path);
+    pthread_mutex_unlock(&d->lock);
+    return ok;
 }
 
 int nd_sample_rate(nd_decoder *d) {
@@ -153,8 +169,8 @@ static int nd_fill(nd_decoder *d) {
     }
 }
 
-int nd_read(nd_decoder *d, void *out, int max_frames) {
-    if (d == NULL || d->codec == NULL || max_frames <= 0) return -1;
+static int nd_read_locked(nd_decoder *d, void *out, int max_frames) {
+    if (d->codec == NULL || max_frames <= 0) return -1;
     int frame_bytes = d->out_channels * av_get_bytes_per_sample(d->out_format);
     int done = 0;
     while (done < max_frames) {
@@ -176,8 +192,16 @@ int nd_read(nd_decoder *d, void *out, int max_frames) {
     return done;
 }
 
-int nd_seek_frame(nd_decoder *d, int64_t frame) {
-    if (d == NULL || d->fmt == NULL || frame < 0) return 0;
+int nd_read(nd_decoder *d, void *out, int max_frames) {
+    if (d == NULL) return -1;
+    pthread_mutex_lock(&d->lock);
+    int ret = nd_read_locked(d, out, max_frames);
+    pthread_mutex_unlock(&d->lock);
+    return ret;
+}
+
+static int nd_seek_locked(nd_decoder *d, int64_t frame) {
+    if (d->fmt == NULL || frame < 0) return 0;
     AVStream *s = d->fmt->streams[d->stream];
     int64_t ts = av_rescale_q(frame, (AVRational) {1, nd_sample_rate(d)}, s->time_base);
     if (s->start_time != AV_NOPTS_VALUE) ts += s->start_time;
@@ -191,11 +215,21 @@ int nd_seek_frame(nd_decoder *d, int64_t frame) {
     return 1;
 }
 
+int nd_seek_frame(nd_decoder *d, int64_t frame) {
+    if (d == NULL) return 0;
+    pthread_mutex_lock(&d->lock);
+    int ok = nd_seek_locked(d, frame);
+    pthread_mutex_unlock(&d->lock);
+    return ok;
+}
+
 int nd_set_output_rate(nd_decoder *d, int rate) {
     if (d == NULL || rate <= 0) return 0;
+    pthread_mutex_lock(&d->lock);
     d->out_rate = rate;
     swr_free(&d->swr);
     d->pending_frames = d->pending_offset = 0;
+    pthread_mutex_unlock(&d->lock);
     return 1;
 }
 

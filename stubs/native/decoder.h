@@ -11,6 +11,7 @@
 
 #include <jni.h>
 #include <stdint.h>
+#include <pthread.h>
 #include <libavformat/avformat.h>
 #include <libavcodec/avcodec.h>
 #include <libswresample/swresample.h>
@@ -31,6 +32,7 @@ typedef struct {
     int64_t seek_target;      /* after a seek: frames before this one are dropped; -1 none */
     int eof;
     int decoded_any;          /* a frame came since the file was opened */
+    pthread_mutex_t lock;     /* the player seeks from one thread while its decode thread reads */
 } nd_decoder;
 
 nd_decoder *nd_create(enum AVSampleFormat out_format);
