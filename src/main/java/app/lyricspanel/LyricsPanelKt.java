@@ -42,9 +42,7 @@ public final class LyricsPanelKt {
                     lyricViewModel.onMusicChanged(music);
                     return kotlin.Unit.INSTANCE;
                 }, music);
-                // The playing position (the view model's own follows seeks only).
-                long position = (Long) a5.q_2.o(playbackViewModel.playbackManager().positionFlow, composer).getValue();
-                app.compose.animation.PlayerUi.lyricsPanel(music, position, false, null, playbackViewModel, r0.o_2.a, null,
+                app.compose.animation.PlayerUi.lyricsPanel(music, state.currentPosition, false, null, playbackViewModel, r0.o_2.a, null,
                         y0.M_2.d(0xFFFFFFFFL), y0.M_2.d(0xFF000000L), new app.playback.MusicQueueHandler(playbackViewModel, 2), null, null, null,
                         state.playbackState == player.state.PlaybackState.PLAYING, lyricViewModel, composer, 0, 0);
             }
