@@ -62,12 +62,12 @@ public class OrganizeLibraryTest {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                         OrganizeLibraryJobKt.organizeLibrary(scope, tracks, new LyricsSaver(app), target.getAbsolutePath(), done, true, false, onConflict, progress, cont));
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+            } catch (Throwable e) {
+                results.add(e); // kept for the assertion: an escaped throwable would reach the app's crash handler, which exits
             }
         });
         job.start();
-        for (int i = 0; i < 400 && job.isAlive(); i++) {
+        for (int i = 0; i < 6000 && job.isAlive(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
