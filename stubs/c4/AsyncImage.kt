@@ -2,7 +2,7 @@
 // (b_2), the collector that hands results to it (j_2), and AsyncImage / rememberAsyncImagePainter
 // / the LocalImageLoader read (q_2). The painter loads its request through the image loader once
 // per model (an effect at its position); the composable records an "Image" node with its content
-// description in the tree. Layout and drawing are not done by the stand-in.
+// description and painter in the tree. Layout and drawing are not done by the stand-in.
 package c4
 
 import android.content.Context
@@ -103,7 +103,8 @@ object q_2 {
     fun i(model: Any?, imageLoader: ImageLoader, transform: Function1<Any?, Any?>?, onState: Function1<Any?, Any?>?,
           contentScale: Any?, composer: Any?, changed: Int): o_2 {
         val request = requestOf(model, context())
-        val painter = remember(model, imageLoader) { o_2(imageLoader, request, transform) }
+        // Keyed on what the request loads: each composition builds a new request for the same image.
+        val painter = remember(request.data, imageLoader) { o_2(imageLoader, request, transform) }
         LaunchedEffect(painter) {
             painter.load()
             onState?.invoke(painter.state)
@@ -125,6 +126,7 @@ object q_2 {
         if (c != null) {
             val node = c.startNode(Node("Image"))
             node.contentDescription = contentDescription
+            node.image = painter
             if (modifier != null) node.applyModifier(modifier)
             c.endNode()
         }

@@ -24,6 +24,8 @@ public class Node {
     public Float value;
     public Consumer<Float> onValue;
     public Consumer<String> onTextInput;
+    /** An image node's painter (what it loaded). */
+    public Object image;
 
     public Node(String kind) {
         this.kind = kind;

@@ -18,9 +18,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Content of the library drawer's pull-to-refresh box (AppUiHelpers.MusicDrawer): the rows of the
  * selected tab. Songs: one row each (the playing one marked), a click plays it through the action
- * handler. Albums and artists: one row per group, a click opens or closes it (onGroupToggle with its
- * name), an open group lists its songs. Playlists: one row each, a click opens or closes it
- * (onPlaylistToggle with its id), an open playlist lists its songs found in the library.
+ * handler. Albums and artists: one row per group (LibraryUi.SongItem: the album's cover, the artist's
+ * image), a click opens or closes it (onGroupToggle with its name), an open group lists its songs.
+ * Playlists: one row each, a click opens or closes it (onPlaylistToggle with its id), an open playlist
+ * lists its songs found in the library.
  */
 public final class m implements g7.f_2 {
     public final D_2 drawerState;
@@ -92,7 +93,9 @@ public final class m implements g7.f_2 {
                 List groups = selectedTab == GroupType.Album ? content.filteredAlbums : content.filteredArtists;
                 for (Object item : groups) {
                     GroupData group = (GroupData) item;
-                    row(group.name + " (" + group.music.size() + ")", () -> onGroupToggle.b(group.name), composer);
+                    // The first commit's group row: the cover (the artist's image on the artists tab), name and count.
+                    app.playlist.LibraryUi.SongItem(group.name, group.coverArtUri, group.music.size(), () -> onGroupToggle.b(group.name),
+                            () -> S6.o_2.a, false, selectedTab == GroupType.Artist, null, composer, 0, 0);
                     if (expandedGroups.contains(group.name)) {
                         songRows(group.music, composer);
                     }
@@ -110,7 +113,8 @@ public final class m implements g7.f_2 {
      * LibraryUi.buildPlaylistSections builds) over its view state (LibraryViewState, remembered here),
      * seeded with the stored playlists and the WebDAV servers with their files each time they load,
      * the favourite songs (favorite_music, as the favourites playlist "system_favorite") and the kept
-     * folder and language playlists; the tab's own effects (PlaybackScreensKt.MainScreen) load the
+     * folder and language playlists, each song with its play count (MapStateLoader, from the play
+     * statistics); the tab's own effects (PlaybackScreensKt.MainScreen) load the
      * favourite albums and artists; its notices (PlaybackScreensKt.renderNotices: the playlist and
      * WebDAV server dialogs). A song played from a group queues that group's songs (the group's
      * PlaylistAddHandler hands them on).
@@ -124,7 +128,7 @@ public final class m implements g7.f_2 {
             app.lyric2.FavoriteMusicRepository repository = new app.lyric2.FavoriteMusicRepository(scope,
                     com.talrano.lyraplayer.data.database.AppDatabase.getInstance(context).getFavoriteDao());
             favorites = new Object[] {new app.lyric2.FavoritesStore(context), repository.filterFavorites(songsFlow),
-                    f0.b_2.v(java.util.Collections.emptyMap()), songsFlow};
+                    new u7.StateFlowImpl(java.util.Collections.emptyMap()), songsFlow};
             composer.l0(favorites);
         }
         Object[] kept = (Object[]) favorites;
@@ -149,10 +153,12 @@ public final class m implements g7.f_2 {
             state.setItems(app.lyric2.PlaylistStore2.loadLanguagePlaylists(context));
             return S6.o_2.a;
         }, stored);
+        f0.b_2.f(composer, (s, c) -> app.category.MapStateLoaderKt.mapStateLoader(0, (kotlinx.coroutines.flow.MutableStateFlow) kept[2],
+                app.lyric2.SettingsManager.Companion.getCacheInstance(context), musicList, (kotlin.coroutines.Continuation) c), musicList);
         app.playlist.PlaybackScreensKt.MainScreen(state, playlistStore, (app.lyric2.FavoritesStore) kept[0], musicList,
                 GroupType.Playlist, (runtime.ComposerImpl) (Object) composer, 0);
         new app.category.DetailScreen(null, state, content.allAlbums, content.allArtists, musicList, content.filteredMusic,
-                favoriteSongs, "", expandedPlaylists, currentMusic, false, 0L, 0L, (f0.Y_2) kept[2], context,
+                favoriteSongs, "", expandedPlaylists, currentMusic, false, 0L, 0L, (f0.Y_2) a5.q_2.o((kotlinx.coroutines.flow.StateFlow) kept[2], composer), context,
                 playlistStore, (app.lyric2.FavoritesStore) kept[0], settings, onPlaylistToggle, scope, new PlayGroup(onPlaylistMusicSelected)).l(composer, 1);
         app.playlist.PlaybackScreensKt.renderNotices(state, playlistStore, context, composer, 0);
         composer.p(false);

@@ -2494,23 +2494,27 @@ public abstract class LibraryUi {
 
     /**
      * SongItem's artwork when it is looked up by artist: the image at imageUrl (null until the
-     * lookup has found one), loaded like a playlist's cover, with name as its description.
+     * lookup has found one), loaded like a playlist's cover, with name as its description. The
+     * app's image loader reads no network by default, so this request, a web image, allows it.
      */
     public static final void showIcon(String imageUrl, String name, f0.q_2 composer, int changed) {
-        showArtwork(imageUrl, name, composer);
+        showArtwork(imageUrl, name, true, composer);
     }
 
     /** SongItem's artwork from its uri (a cover or a song's artwork), with name as its description. */
     public static final void showImage(Uri uri, String name, f0.q_2 composer, int changed) {
-        showArtwork(uri, name, composer);
+        showArtwork(uri, name, false, composer);
     }
 
     /** A 48 dp rounded image loaded from data, the play icon standing in while it loads or when it fails. */
-    private static void showArtwork(Object data, String name, f0.q_2 composer) {
+    private static void showArtwork(Object data, String name, boolean fromNetwork, f0.q_2 composer) {
         composer.a0(-1992259253);
         m4.h requestBuilder = new m4.h((Context) composer.j(AndroidCompositionLocals_androidKt.b));
         requestBuilder.c = data;
         requestBuilder.b(true);
+        if (fromNetwork) {
+            requestBuilder.networkCachePolicy(coil.request.CachePolicy.ENABLED);
+        }
         D0.b_2 placeholder = n5.g_2.O(android.R.drawable.ic_media_play, composer, 6);
         c4.q_2.b(requestBuilder.a(), name,
                 N3.w_2.n(androidx.compose.foundation.layout.c_2.m(r0.o_2.a, 48), CornerShapes.cornerMedium),

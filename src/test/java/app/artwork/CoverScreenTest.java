@@ -50,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J16 through the main window: songs of the media store, an MP3 and an OGG with embedded PNG covers, are scanned and
  * listed; the MP3's cover is its media store URI, the OGG's the art provider's, which serves its PNG through a
- * ContentResolver; the colour cache is open from the start. The player takes its colours from the playing song's
+ * ContentResolver; the colour cache is open from the start; the library's player bar shows the playing MP3's cover. The player takes its colours from the playing song's
  * cover (its palette), and the fallback colours for a song without one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -148,6 +148,11 @@ public class CoverScreenTest {
         return file;
     }
 
+    @org.junit.Before
+    public void noRowsOfAnotherTest() {
+        MediaStoreProvider.rows.clear();
+    }
+
     @Test
     public void oggSongOfTheLibraryServesItsCoverThroughTheProvider() throws Exception {
         Application context = RuntimeEnvironment.getApplication();
@@ -188,6 +193,27 @@ public class CoverScreenTest {
         // Read through the descriptor without closing it: Robolectric's close needs java.io opened to it.
         android.os.ParcelFileDescriptor descriptor = resolver.openFileDescriptor(oggCover, "r");
         assertArrayEquals(blue, new java.io.FileInputStream(descriptor.getFileDescriptor()).readAllBytes());
+
+        // Played from the library, the player bar shows the MP3's embedded cover.
+        screen.root.find("Red Song - Cover Artist").click();
+        for (int i = 0; i < 200 && shownImage(screen.root, "Red Song") == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        c4.o_2 cover = shownImage(screen.root, "Red Song");
+        assertNotNull(screen.print(), cover);
+        assertTrue(reddish(((android.graphics.drawable.BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(4, 4)));
+    }
+
+    /** The painter of the image node with the description, once it has a drawable. */
+    public static c4.o_2 shownImage(composehost.Node node, String description) {
+        if ("Image".equals(node.kind) && description.equals(node.contentDescription) && node.image != null
+                && ((c4.o_2) node.image).getDrawable() != null) return (c4.o_2) node.image;
+        for (composehost.Node child : node.children) {
+            c4.o_2 found = shownImage(child, description);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static boolean reddish(int color) {

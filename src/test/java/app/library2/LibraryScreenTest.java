@@ -150,7 +150,7 @@ public class LibraryScreenTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertNotNull(screen.print(), screen.root.find("[Album]"));
         assertNull(screen.print(), screen.root.find("Grouped Song"));
-        screen.root.find("Shelf Album (1)").click();
+        screen.root.find("Shelf Album").click();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertNotNull(screen.print(), screen.root.find("Grouped Song - Shelf Artist"));
     }

@@ -19,6 +19,7 @@ import com.talrano.lyraplayer.MainAppActivity;
 import com.talrano.lyraplayer.data.database.AppDatabase;
 import com.talrano.lyraplayer.service.MusicService;
 import composehost.ComposerBase;
+import composehost.Node;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Map;
@@ -37,7 +38,7 @@ import org.robolectric.android.controller.ServiceController;
  * J4, J6, J15, J17 as a user runs them on scanned files: a song tapped in the library plays to its end and the
  * next one starts; the window closed and the service stopped, a new process (the singletons dropped) restores
  * the queue, song and position onto the player after the splash; the control panel counts the queue; a song
- * played past half is counted in the statistics.
+ * played past half is counted in the statistics, and the library's playlist tab shows the count.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackStateRunTest {
@@ -111,7 +112,6 @@ public class PlaybackStateRunTest {
         play(1000);
         PlaybackStatisticsManager statistics = PlaybackStatisticsManager.instance;
         JSONObject songs = new JSONObject(FilesKt.readText(statistics.statisticsFile, Charsets.UTF_8)).getJSONObject("musicStatistics");
-        System.out.println("STATS " + songs);
         assertEquals(songs.toString(), 1, songs.getJSONObject(String.valueOf(songA)).getInt("playCount"));
         assertTrue(statistics.historyFile.exists());
 
@@ -119,6 +119,22 @@ public class PlaybackStateRunTest {
         player.root.find("Swipe up for the controls").swipe(0f, -1200f);
         for (int i = 0; i < 40 && player.root.find("Audio details") == null; i++) play(50);
         assertTrue(player.print(), player.root.texts().contains("3 songs in the queue"));
-        System.out.println("PANEL " + player.print());
+
+        // The library shows the count: Song A, favourited on the library's player bar, in the playlist tab's favourites.
+        SettingsManager.Companion.getInstance(app).updateSettings(s -> AppSettings.copy((AppSettings) s, false, false, false, false, null, null, false, false, false, null, false, false, false, false, false, false, false, false, false, false, null, false, null, null, NavigationMode.TRADITIONAL_MODE, false, false, false, false, 0, 0, false, false, ~(1 << 24), 7));
+        ComposerBase shelf = ComposerBase.of(Robolectric.buildActivity(MainAppActivity.class).setup().get());
+        shown(shelf, "Song A - Shelf Artist").click();
+        shown(shelf, "\u2661 favourite").click();
+        shown(shelf, "\u2665 favourite");
+        shown(shelf, "Playlist").click();
+        shown(shelf, "Favourites").click();
+        shown(shelf, "Played 1 times");
+    }
+
+    /** The node showing text, once it shows (within 10 s of play). */
+    private static Node shown(ComposerBase screen, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && screen.root.find(text) == null; i++) play(100);
+        assertNotNull(screen.print(), screen.root.find(text));
+        return screen.root.find(text);
     }
 }
