@@ -50,7 +50,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * J16 through the main window: songs of the media store, an MP3 and an OGG with embedded PNG covers, are scanned and
  * listed; the MP3's cover is its media store URI, the OGG's the art provider's, which serves its PNG through a
- * ContentResolver; the colour cache is open from the start; the library's player bar shows the playing MP3's cover. The player takes its colours from the playing song's
+ * ContentResolver; the colour cache is open from the start; the library's player bar shows the playing song's cover (the MP3's, then the OGG's). The player takes its colours from the playing song's
  * cover (its palette), and the fallback colours for a song without one.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -190,9 +190,9 @@ public class CoverScreenTest {
         assertEquals(context.getPackageName() + ".ogg_embedded_art", oggCover.getAuthority());
         android.content.ContentResolver resolver = context.getContentResolver();
         assertEquals("image/*", resolver.getType(oggCover));
-        // Read through the descriptor without closing it: Robolectric's close needs java.io opened to it.
-        android.os.ParcelFileDescriptor descriptor = resolver.openFileDescriptor(oggCover, "r");
-        assertArrayEquals(blue, new java.io.FileInputStream(descriptor.getFileDescriptor()).readAllBytes());
+        try (android.os.ParcelFileDescriptor descriptor = resolver.openFileDescriptor(oggCover, "r")) {
+            assertArrayEquals(blue, new java.io.FileInputStream(descriptor.getFileDescriptor()).readAllBytes());
+        }
 
         // Played from the library, the player bar shows the MP3's embedded cover.
         screen.root.find("Red Song - Cover Artist").click();
@@ -203,6 +203,16 @@ public class CoverScreenTest {
         c4.o_2 cover = shownImage(screen.root, "Red Song");
         assertNotNull(screen.print(), cover);
         assertTrue(reddish(((android.graphics.drawable.BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(4, 4)));
+
+        // The OGG's embedded cover, which the image loader reads through the provider, shows on the bar too.
+        screen.root.find("Blue Song - Cover Artist").click();
+        for (int i = 0; i < 200 && shownImage(screen.root, "Blue Song") == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(25);
+        }
+        cover = shownImage(screen.root, "Blue Song");
+        assertNotNull(screen.print(), cover);
+        assertEquals(0x2040E0, ((android.graphics.drawable.BitmapDrawable) cover.getDrawable()).getBitmap().getPixel(4, 4) & 0xFFFFFF);
     }
 
     /** The painter of the image node with the description, once it has a drawable. */

@@ -54,7 +54,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WebDavPlaylistTabTest {
 
-    private static final File DIR = new File("target/webdav-test").getAbsoluteFile();
+    /** The served folder: a fresh one under the system's temp folder, which the server's user (nobody) can enter. */
+    private File dir;
     private final Application app = RuntimeEnvironment.getApplication();
     private ComposerBase screen;
     private String url;
@@ -71,9 +72,10 @@ public class WebDavPlaylistTabTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             port = socket.getLocalPort();
         }
-        sh("rm", "-rf", DIR.getPath());
-        sh(".ci/webdav-server", "start", DIR.getPath(), String.valueOf(port), "lyra", "secret");
-        File music = new File(DIR, "root/dav/music");
+        dir = Files.createTempDirectory("webdav-test").toFile();
+        sh("chmod", "755", dir.getPath());
+        sh(".ci/webdav-server", "start", dir.getPath(), String.valueOf(port), "lyra", "secret");
+        File music = new File(dir, "root/dav/music");
         assertTrue(new File(music, "Live").mkdirs());
         // Two MP3s, a FLAC in the subfolder, the first song's lyrics and a text file.
         sh("bash", "-c", "cd '" + music + "' && sox -n -r 8000 -c 1 ../tone.wav synth 4 sine 440"
@@ -88,7 +90,8 @@ public class WebDavPlaylistTabTest {
 
     @After
     public void stopServer() throws Exception {
-        sh(".ci/webdav-server", "stop", DIR.getPath());
+        sh(".ci/webdav-server", "stop", dir.getPath());
+        sh("rm", "-rf", dir.getPath());
     }
 
     private static void idle() {
@@ -109,7 +112,7 @@ public class WebDavPlaylistTabTest {
     }
 
     private List<String> accessLog() throws Exception {
-        return Files.readAllLines(new File(DIR, "access.log").toPath());
+        return Files.readAllLines(new File(dir, "access.log").toPath());
     }
 
     /** The scan the dialog started, run as Android runs the service for its intent; its notification's text. */
