@@ -204,9 +204,8 @@ object MusicScanner2 {
             val files = dir.listFiles() ?: return
 
             for (file in files) {
-                // Directories are pruned with the same include/exclude test as files. If the
-                // include list is non-empty, a directory above every include rule fails the test,
-                // and nothing beneath it is visited.
+                // Directories are pruned with the same include/exclude test as files; a directory
+                // above an include rule passes it, so the walk reaches the included folder.
                 if (file.isDirectory) {
                     // 跳过隐藏目录（以点号开头），并检查排除目录
                     if (!file.name.startsWith(".") && 
@@ -341,7 +340,7 @@ object MusicScanner2 {
         // 如果白名单不为空，必须在白名单内才能扫描
         if (includeDirs.isNotEmpty()) {
             val inIncludeList = includeDirs.any { includePath ->
-                return@any matchesPathRule(lowerPath, includePath)
+                return@any matchesPathRule(lowerPath, includePath) || matchesPathRule(includePath, lowerPath)
             }
             if (!inIncludeList) {
                 return true // 不在白名单内，排除

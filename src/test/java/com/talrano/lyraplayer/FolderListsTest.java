@@ -19,6 +19,7 @@ import app.music.LibraryScanTest;
 import app.net.tls.Transactions;
 import app.queries.SongQuery;
 import com.talrano.lyraplayer.data.database.AppDatabase;
+import composehost.ComposerBase;
 import composehost.Node;
 import java.io.File;
 import java.util.List;
@@ -33,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** J14 through the screen: the settings panel's folder lists are edited through the system folder picker and their dialog; the scan follows them. */
+/** J14 through the screen: the settings panel's folder lists are edited through the system folder picker and their dialog; the scan follows them (with a sub-folder of Music alone scanned, the music list's Rescan lists its songs alone). */
 @RunWith(RobolectricTestRunner.class)
 public class FolderListsTest {
 
@@ -96,5 +97,23 @@ public class FolderListsTest {
         }
         assertTrue(titles.toString(), titles.toString().contains("Kept Song"));
         assertFalse(titles.toString(), titles.toString().contains("Skipped Song"));
+
+        // With only Keep in the scanned list, the walk goes through Music down to it: the music list's Rescan lists its song alone.
+        pickFolder(activity, openSettings(activity), "Add a folder to scan", "Music/Keep");
+        openSettings(activity).find("×").click();
+        idle();
+        ComposerBase screen = ComposerBase.of(activity);
+        screen.root.find("Swipe left").swipe(-1200f, 0f);
+        idle();
+        screen.root.find("Rescan").click();
+        for (int i = 0; i < 100 && !listed(screen).equals(List.of("Kept Song")); i++) idle();
+        assertEquals(screen.print(), List.of("Kept Song"), listed(screen));
+    }
+
+    /** The songs the music list shows (its rows read "title - Artist"). */
+    private static List<String> listed(ComposerBase screen) {
+        List<String> rows = new java.util.ArrayList<>();
+        for (String text : screen.root.texts()) if (text.endsWith(" - Artist")) rows.add(text.substring(0, text.length() - 9));
+        return rows;
     }
 }
