@@ -146,6 +146,20 @@ public final class MediaUtils {
     }
 
     /**
+     * The url with the login of the stored server whose url begins it (http://user:password@host/...), as the
+     * native engine's FFmpeg takes it; the url itself when no server does.
+     */
+    public static String withLogin(Context context, String url) {
+        for (WebDavConfig config : getAllCacheConfigs(context)) {
+            if (url.startsWith(config.url)) {
+                int host = url.indexOf("://") + 3;
+                return url.substring(0, host) + Uri.encode(config.username) + ":" + Uri.encode(config.password) + "@" + url.substring(host);
+            }
+        }
+        return url;
+    }
+
+    /**
      * The first match of matcher's pattern in input at or after index from, or null (Kotlin's Matcher.findNext).
      */
     public static p7.f_2 findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {

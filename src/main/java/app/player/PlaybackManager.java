@@ -10,6 +10,7 @@ import java.util.List;
 import T5.PlaybackController;
 import app.audio.decoder.AudioDecoder;
 import app.audio.decoder.DecoderFactory;
+import app.media2.MediaUtils;
 import app.model.Music;
 import com.talrano.lyraplayer.widget.MusicWidgetProvider;
 import kotlin.Unit;
@@ -238,7 +239,7 @@ public final class PlaybackManager {
      */
     boolean playNative(String path, boolean play) {
         try {
-            if (!DecoderFactory.isSupported(path) || !nativePlayer.prepare(path)) {
+            if (!DecoderFactory.isSupported(path) || !nativePlayer.prepare(MediaUtils.withLogin(appContext, path))) {
                 return false;
             }
             if (play) {

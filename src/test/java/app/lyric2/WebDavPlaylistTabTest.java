@@ -20,6 +20,8 @@ import app.media3.NavigationMode;
 import app.model.AppSettings;
 import app.model.Music;
 import app.player.PlaybackManager;
+import app.player.PlayerEngine;
+import app.ui.audio.PlayerType;
 import app.webdav.WebDavConfig;
 
 import com.talrano.lyraplayer.MainAppActivity;
@@ -49,7 +51,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J12 through the main window against a real WebDAV server (Debian's apache2 with mod_dav, started by
  * .ci/webdav-server on 127.0.0.1): in the library mode's playlist tab a server is added, scanned, a file of
- * it played with its lyrics, the server edited and deleted.
+ * it played with its lyrics, the server edited and deleted. The server logs each request as "user method path status".
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavPlaylistTabTest {
@@ -77,8 +79,8 @@ public class WebDavPlaylistTabTest {
         sh(".ci/webdav-server", "start", dir.getPath(), String.valueOf(port), "lyra", "secret");
         File music = new File(dir, "root/dav/music");
         assertTrue(new File(music, "Live").mkdirs());
-        // Two MP3s, a FLAC in the subfolder, the first song's lyrics and a text file.
-        sh("bash", "-c", "cd '" + music + "' && sox -n -r 8000 -c 1 ../tone.wav synth 4 sine 440"
+        // Two MP3s, a FLAC in the subfolder (16 bits, as FFmpeg decodes it), the first song's lyrics and a text file.
+        sh("bash", "-c", "cd '" + music + "' && sox -n -r 8000 -b 16 -c 1 ../tone.wav synth 4 sine 440"
                 + " && lame --quiet ../tone.wav 'Night Drive.mp3' && lame --quiet ../tone.wav Harbour.mp3"
                 + " && flac -s -o Live/Encore.flac ../tone.wav && rm ../tone.wav");
         Files.write(new File(music, "Night Drive.lrc").toPath(),
@@ -113,6 +115,27 @@ public class WebDavPlaylistTabTest {
 
     private List<String> accessLog() throws Exception {
         return Files.readAllLines(new File(dir, "access.log").toPath());
+    }
+
+    /** Lets real time pass (the native engine decodes in real time) while the main looper's clock moves. */
+    private static void play(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(25)) {
+            idle();
+        }
+    }
+
+    /** The tapped row's file is fetched as the server's user and decoded by the native engine, its position in real time. */
+    private void playsAsTheUser(String row, String path) throws Exception {
+        PlaylistTabScreenTest.clickable(screen, row).click();
+        play(1200);
+        PlaybackManager manager = PlaybackManager.getInstance(app);
+        assertTrue(accessLog().toString(), accessLog().stream().anyMatch(l -> l.matches("lyra GET " + path + " 20[06]")));
+        assertEquals(PlayerEngine.NATIVE, manager.playerTypeFlow.getValue());
+        assertEquals("FFmpeg (自编译)", PlayerType.getValue().config.decoderName);
+        long before = (Long) manager.positionFlow.getValue();
+        play(800);
+        long after = (Long) manager.positionFlow.getValue();
+        assertTrue(before + " then " + after, before > 0 && after > before + 300);
     }
 
     /** The scan the dialog started, run as Android runs the service for its intent; its notification's text. */
@@ -155,7 +178,7 @@ public class WebDavPlaylistTabTest {
         // The scan the dialog starts: the wrong password's 401 is reported in the scan's notification.
         String status = runStartedScan();
         assertTrue(status, status.contains("401"));
-        assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/ 401"));
+        assertTrue(accessLog().toString(), accessLog().contains("lyra PROPFIND /dav/music/ 401"));
 
         // The row opens; its Scan reports the 401 too.
         PlaylistTabScreenTest.clickable(screen, "Home NAS").click();
@@ -177,8 +200,8 @@ public class WebDavPlaylistTabTest {
         PlaylistTabScreenTest.clickable(screen, "Scan").click();
         until(() -> screen.root.find("3 个文件") != null);
         assertEquals("3 files found", ShadowToast.getTextOfLatestToast());
-        assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/ 207"));
-        assertTrue(accessLog().toString(), accessLog().contains("PROPFIND /dav/music/Live/ 207"));
+        assertTrue(accessLog().toString(), accessLog().contains("lyra PROPFIND /dav/music/ 207"));
+        assertTrue(accessLog().toString(), accessLog().contains("lyra PROPFIND /dav/music/Live/ 207"));
         assertNull(screen.print(), screen.root.find("notes.txt"));
 
         // Lyrics: the player's window (the player navigation mode, picked in the settings) plays a song of the
@@ -193,15 +216,16 @@ public class WebDavPlaylistTabTest {
         screen = ComposerBase.of(player);
         ((PlaybackViewModel) player.playerViewModel.getValue()).playMusic(song, Collections.singletonList(song));
         until(() -> screen.root.find("Headlights on the water") != null);
-        assertTrue(accessLog().toString(), accessLog().stream().anyMatch(l -> l.startsWith("GET /dav/music/Night") && l.endsWith(".lrc 200")));
+        assertTrue(accessLog().toString(), accessLog().stream().anyMatch(l -> l.startsWith("lyra GET /dav/music/Night") && l.endsWith(".lrc 200")));
         screen = library;
 
-        // Play from the library's row: the file plays (as a one-song queue, the row's list not being the library's).
-        PlaylistTabScreenTest.clickable(screen, "Harbour.mp3").click();
-        idle();
+        // Play from the library's rows: each file plays (as a one-song queue, the row's list not being the library's)
+        // as the server's user on the native engine; the song keeps the bare URL.
+        playsAsTheUser("Harbour.mp3", "/dav/music/Harbour.mp3");
         Music playing = (Music) PlaybackManager.getInstance(app).currentTrackFlow.getValue();
         assertEquals(url + "Harbour.mp3", playing.filePath);
         assertEquals("正在播放: Harbour", ShadowToast.getTextOfLatestToast());
+        playsAsTheUser("Encore.flac", "/dav/music/Live/Encore.flac");
 
         // Delete: the server and its cached file list go.
         PlaylistTabScreenTest.clickable(screen, "Delete").click();
