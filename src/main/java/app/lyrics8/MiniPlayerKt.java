@@ -941,8 +941,9 @@ public abstract class MiniPlayerKt {
 
     /**
      * The library screen's player bar, while a song is current: the card (PlayerCardContent: cover, title, artist and
-     * the progress slider, which seeks), the favourite toggle (LibraryUi.TrackInfoRow), the song's lyric line
-     * (titleText) and the play controls (playerPanel: previous, play/pause, next), each with the player's haptic tick.
+     * the progress slider, which seeks), the favourite toggle (LibraryUi.TrackInfoRow), the song's lyric line of the
+     * position (from the lyric titleText loads) and the play controls (playerPanel: previous, play/pause, next), each
+     * with the player's haptic tick.
      */
     public static final void miniPlayer(app.library.PlaybackViewModel playbackViewModel, Listener settings,
             LyricViewModel lyricViewModel, q_2 composer) {
@@ -971,9 +972,22 @@ public abstract class MiniPlayerKt {
         boolean favorite = Boolean.TRUE.equals(a5.q_2.o(playbackViewModel.getAudioFlow(), composer).getValue());
         app.playlist.LibraryUi.TrackInfoRow(song, favorite, new app.playback.MusicQueueHandler(playbackViewModel, 11), null, null,
                 composer, 0);
-        String line = titleText(song, settings, lyricViewModel, context, composer, 0);
+        // titleText loads the song's lyric into the lyric view model (it returns the path of the lyric's copy, null
+        // until one is loaded): the bar shows the lyric's line of the position, picked as the lyrics panel picks it.
+        String lyricCopy = titleText(song, settings, lyricViewModel, context, composer, 0);
+        java.util.List loaded = (java.util.List) a5.q_2.o(lyricViewModel.lines, composer).getValue();
+        java.util.List lines = lyricCopy == null ? java.util.Collections.emptyList() : loaded;
+        Object lineIndex = composer.O();
+        if (lineIndex == f0.l.a) {
+            lineIndex = f0.b_2.v(-1);
+            composer.l0(lineIndex);
+        }
+        java.util.List lrcLines = app.compose.animation.PlayerUi.pairedLines(lines, true);
+        f0.b_2.h(playerState.currentPosition, lines, new app.lyrics6.LyricSyncRoutine(playerState.currentPosition, f0.b_2.v(lrcLines),
+                (Y_2) lineIndex, f0.b_2.v(0), null, 0), composer);
+        app.lyrics6.LrcLine line = (app.lyrics6.LrcLine) T6.n_2.u0(((Number) ((Y_2) lineIndex).getValue()).intValue(), lrcLines);
         if (line != null) {
-            c0.K1_2.b(line, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
+            c0.K1_2.b(line.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 65534);
         }
         playerPanel(isPlaying, onTogglePlayPause, new app.playback.HapticPlayerAction(playbackViewModel, performHaptic, haptic, 1),
                 new app.playback.HapticPreviousAction(playbackViewModel, performHaptic, haptic, 0), null, 40, 0.0F, u_2.e,

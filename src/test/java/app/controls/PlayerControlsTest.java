@@ -2,6 +2,8 @@ package app.controls;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Environment;
@@ -157,14 +159,23 @@ public class PlayerControlsTest {
         assertEquals(PlaybackMode.SINGLE, model(screen).getPlayMode().getValue());
     }
 
-    /** Library mode: a tapped song shows the player bar, whose controls pause, skip, seek and mark the song a favourite. */
+    /** Library mode: a tapped song shows the player bar, whose controls pause, skip, seek and mark the song a favourite; its sidecar lyric's line of the position shows on the bar. */
     @Test
     public void libraryModePlayerBarActsThroughTheScreen() throws Exception {
         ComposerBase screen = open(true);
+        File lrc = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Controls/alpha.lrc");
+        java.nio.file.Files.write(lrc.toPath(), "[00:00.00]Alpha sings\n[00:03.00]Alpha goes on\n".getBytes("UTF-8"));
         screen.root.find("Alpha - Controls Artist").click();
         settle(1000);
         assertNotNull(screen.print(), button(screen.root, "Pause"));
         assertEquals("Alpha", playing(screen));
+        assertNotNull(screen.print(), button(screen.root, "Alpha sings"));
+        assertNull(screen.print(), screen.root.find(".lrc"));
+        // The decoder plays on (in real time): once past 3 s, the next line takes its place.
+        for (int i = 0; i < 300 && button(screen.root, "Alpha goes on") == null; i++) settle(100);
+        assertNotNull(screen.print(), button(screen.root, "Alpha goes on"));
+        assertTrue(model(screen).getPlayerController().getCurrentPosition() >= 3000);
+        assertNull(screen.print(), screen.root.find("Alpha sings"));
 
         button(screen.root, "Pause").click();
         settle(300);
@@ -177,6 +188,9 @@ public class PlayerControlsTest {
         button(screen.root, "Next").click();
         settle(500);
         assertEquals("Charlie", playing(screen));
+        // Charlie has no lyric: no line, no path.
+        assertNull(screen.print(), screen.root.find("Alpha goes on"));
+        assertNull(screen.print(), screen.root.find(".lrc"));
         slider(screen.root).setValue(0.5f);
         settle(300);
         // 2.5 s, and on while the 300 ms pass (it plays).

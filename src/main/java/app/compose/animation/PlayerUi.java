@@ -167,7 +167,7 @@ public final class PlayerUi {
      * the same time as the one before it is that line's translation, joined to it (dropped when
      * translations are hidden), so the pair is lit together.
      */
-    static List pairedLines(List lines, boolean hideTranslation) {
+    public static List pairedLines(List lines, boolean hideTranslation) {
         ArrayList paired = new ArrayList();
         for (Object item : lines) {
             LyricLine line = (LyricLine) item;
