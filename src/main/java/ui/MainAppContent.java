@@ -80,6 +80,23 @@ public class MainAppContent implements g7.Function2 {
                 // `changed`. Otherwise `skipCurrentGroup` must be called so the composition groups
                 // stay balanced.
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    // The settings screen's membership check (U_2) and its gate on the members-only settings
+                    // (SyncPremiumSettings, on the check's answer) run with the window from its start, so that a
+                    // members-only setting from the prefs or the backup works for no non-member while the settings
+                    // panel has not been opened.
+                    Object permissionState = composer2.rememberedValue();
+                    if (permissionState == ComposerConstants.EMPTY) {
+                        permissionState = f0.b_2.v(Boolean.FALSE);
+                        composer2.updateRememberedValue(permissionState);
+                    }
+                    Object checkedState = composer2.rememberedValue();
+                    if (checkedState == ComposerConstants.EMPTY) {
+                        checkedState = f0.b_2.v(Boolean.FALSE);
+                        composer2.updateRememberedValue(checkedState);
+                    }
+                    f0.b_2.f((f0.q_2) composer2, new app.music.player.U_2(mainAppActivity, (f0.Y_2) permissionState, (f0.Y_2) checkedState, null, 0), mainAppActivity);
+                    app.profile.ProfileScreenKt.SyncPremiumSettings((Listener) requestBuilder.getValue(), (Boolean) ((f0.Y_2) permissionState).getValue(),
+                            (Boolean) ((f0.Y_2) checkedState).getValue(), (f0.q_2) composer2, 0);
                     State stateCollectAsState = StateCollector.collectAsState(((Listener) requestBuilder.getValue()).keepScreenOn, composer2);
                     State stateCollectAsState2 = StateCollector.collectAsState(((Listener) requestBuilder.getValue()).edgeToEdge, composer2);
                     Window window = mainAppActivity.getWindow();
