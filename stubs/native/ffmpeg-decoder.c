@@ -1,6 +1,7 @@
 /*
  * Stand-in for the app's libffmpeg-decoder.so: the JNI bodies of
- * com.talrano.lyraplayer.decoder.FFmpegDecoder, decoding through FFmpeg (decoder.c).
+ * com.talrano.lyraplayer.decoder.FFmpegDecoder, decoding through FFmpeg (decoder.c), and the probe of
+ * the Media3 stand-in (playerimpl.ExoPlayerApi).
  * Times are in milliseconds; decode fills float[]; the output rate can be chosen.
  */
 #include "decoder.h"
@@ -38,4 +39,9 @@ JNIEXPORT jboolean JNICALL Java_com_talrano_lyraplayer_decoder_FFmpegDecoder_nat
     int ok = p != NULL && nd_probe(p);
     if (p != NULL) (*env)->ReleaseStringUTFChars(env, path, p);
     return ok ? JNI_TRUE : JNI_FALSE;
+}
+
+/* The Media3 stand-in's probe (playerimpl.ExoPlayerApi.canRead): a source FFmpeg opens, with an audio stream. */
+JNIEXPORT jboolean JNICALL Java_playerimpl_ExoPlayerApi_canRead(JNIEnv *env, jclass type, jstring path) {
+    return Java_com_talrano_lyraplayer_decoder_FFmpegDecoder_nativeIsSupported(env, type, path);
 }

@@ -2,7 +2,8 @@
 // output. It keeps the queue, the current index, play/pause state, repeat and shuffle modes and volume; the
 // position advances with the clock of the player's looper (SystemClock.uptimeMillis) while playing, and an
 // item ends at its duration (from the file through MediaMetadataRetriever, else from the item's metadata),
-// moving on per repeat mode. Listeners hear every change, then onEvents with the events' flags.
+// moving on per repeat mode. A local file that FFmpeg can't open as audio (the probe of the native stand-ins'
+// libffmpeg-decoder) fails as Media3 fails it. Listeners hear every change, then onEvents with the events' flags.
 package playerimpl;
 
 import android.content.Context;
@@ -16,6 +17,7 @@ import android.view.Surface;
 
 import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
+import androidx.media3.exoplayer.source.UnrecognizedInputFormatException;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -238,7 +240,13 @@ public class ExoPlayerApi extends r2.w_2 {
         return durationMs != null && durationMs > 0 ? durationMs : TIME_UNSET;
     }
 
-    /** A local file that is not there fails the way Media3 does: an error and the idle state. */
+    static {
+        System.loadLibrary("ffmpeg-decoder");
+    }
+
+    private static native boolean canRead(String path);
+
+    /** A local file that is not there, or that holds no audio it can read, fails the way Media3 does: an error and the idle state. */
     private void checkSource() {
         F_2 item = w();
         if (item == null || item.b == null || state == Player.STATE_IDLE) return;
@@ -250,6 +258,16 @@ public class ExoPlayerApi extends r2.w_2 {
             error = new PlaybackException("Source error", new java.io.FileNotFoundException(path),
                     PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND);
             state = Player.STATE_IDLE;
+        } else if (path != null && path.startsWith("/") && !canRead(path)) {
+            // Media3 reads the source on its playback thread: its error reaches the listeners after the calls that started it.
+            handler.post(() -> {
+                if (w() != item || state == Player.STATE_IDLE) return;
+                Snapshot before = new Snapshot();
+                error = new PlaybackException("Source error", new UnrecognizedInputFormatException("None of the available extractors could read the stream.", uri),
+                        PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED);
+                state = Player.STATE_IDLE;
+                notifyChanges(before, -1, PLAY_WHEN_READY_USER_REQUEST, false, false);
+            });
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.SystemClock;
 
 public class PlaybackException extends Exception {
     public static final int ERROR_CODE_IO_FILE_NOT_FOUND = 2005;
+    public static final int ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED = 3003;
 
     public final int errorCode;
     public final long timestampMs;

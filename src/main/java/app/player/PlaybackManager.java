@@ -6,8 +6,10 @@ import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import T5.PlaybackController;
+import androidx.media3.common.Player;
 import app.audio.decoder.AudioDecoder;
 import app.audio.decoder.DecoderFactory;
 import app.model.Music;
@@ -73,6 +75,7 @@ public final class PlaybackManager {
     private UnifiedPlayer notifier;
     private final Handler progressHandler = new Handler(Looper.getMainLooper());
     private final Runnable progressTick = this::progressTick;
+    private final Random random = new Random();
 
     public static final class Registry {
         Registry() {
@@ -224,6 +227,8 @@ public final class PlaybackManager {
         if (path != null && playNative(path, play)) {
             playerTypeState.setValue(PlayerEngine.NATIVE);
             playerManager.pause();
+            // That pause told the screens' listeners "paused": the notifier's next update tells them the native state.
+            getNotifier().lastPlaying = false;
             playerManager.updateSessionMetadata(music);
             startProgressUpdates();
             updateWidget();
@@ -332,7 +337,9 @@ public final class PlaybackManager {
         if (list.isEmpty()) {
             return;
         }
-        skipTo((index() + 1) % list.size());
+        // A native song that played to its end (the engine stopped) plays again in SINGLE (repeat one).
+        boolean ended = isNative() && nativePlayer.state.getValue() instanceof StoppedState;
+        skipTo(ended && playerManager.player.p0() == Player.REPEAT_MODE_ONE ? index() : step(1));
     }
 
     public void skipToPrevious2() {
@@ -340,17 +347,23 @@ public final class PlaybackManager {
         if (list.isEmpty()) {
             return;
         }
-        skipTo((index() - 1 + list.size()) % list.size());
+        skipTo(step(-1));
     }
 
+    /** The entry delta away in the queue; in RANDOM (the Media3 player's shuffle mode) another entry at random. */
+    private int step(int delta) {
+        int size = queue().size();
+        if (playerManager.player.A0() && size > 1) {
+            delta = 1 + random.nextInt(size - 1);
+        }
+        return (index() + delta + size) % size;
+    }
+
+    /** Goes to target on the engine that can play it, as a tap does. */
     private void skipTo(int target) {
         // A native song that played to its end (the engine stopped) goes on to the next one playing.
         boolean play = isPlaying() || isNative() && nativePlayer.state.getValue() instanceof StoppedState;
-        if (isNative()) {
-            playAt(target, play);
-        } else {
-            playWithExoPlayer(queue(), target, play);
-        }
+        playAt(target, play);
     }
 
     /** Reads the position back from the active engine while it plays, every half second. */

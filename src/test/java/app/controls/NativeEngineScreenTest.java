@@ -1,6 +1,7 @@
 package app.controls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Environment;
@@ -13,12 +14,14 @@ import app.ui.audio.PlayerType;
 import composehost.ComposerBase;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import player.state.PlaybackState;
 
 /**
  * J4 on the native engine: songs tapped on the library screen play through the JNI decoders (MP3, FLAC), their
@@ -29,7 +32,7 @@ import org.robolectric.Shadows;
 public class NativeEngineScreenTest {
 
     /** Lets real time pass (the decode thread plays in real time) while the main looper's clock moves. */
-    private static void play(long ms) throws InterruptedException {
+    static void play(long ms) throws InterruptedException {
         for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(25)) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(25));
         }
@@ -79,5 +82,30 @@ public class NativeEngineScreenTest {
         play(1500);
         assertEquals("Delta", PlayerControlsTest.playing(screen));
         assertEquals(PlayerEngine.EXOPLAYER, manager.playerTypeFlow.getValue());
+
+        // Previous from the Media3 song plays the MP3 before it on its native decoder; the bar shows it playing, switch after switch.
+        for (int i = 0; i < 3; i++) {
+            PlayerControlsTest.button(screen.root, "Previous").click();
+            play(1000);
+            assertEquals("Bravo", PlayerControlsTest.playing(screen));
+            assertEquals("libmpg123", PlayerType.getValue().config.decoderName);
+            assertNotNull(screen.print(), PlayerControlsTest.button(screen.root, "Pause"));
+            PlayerControlsTest.button(screen.root, "Next").click();
+            play(1000);
+            assertEquals(PlayerEngine.EXOPLAYER, manager.playerTypeFlow.getValue());
+        }
+    }
+
+    /** A text file named .mp3: the native engine refuses it, Media3 can't read it either, and the app ends in its error state. */
+    @Test
+    public void unreadableFileEndsInTheErrorState() throws Exception {
+        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Controls");
+        dir.mkdirs();
+        Files.writeString(new File(dir, "broken.mp3").toPath(), "not a song\n");
+        ComposerBase screen = PlayerControlsTest.open(true);
+        screen.root.find("broken").click();
+        play(1500);
+        assertEquals(screen.print(), PlaybackState.ERROR, PlayerControlsTest.model(screen).getPlaybackState().getValue());
+        assertNotNull(screen.print(), PlayerControlsTest.button(screen.root, "Play"));
     }
 }

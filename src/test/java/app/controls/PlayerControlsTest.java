@@ -1,6 +1,7 @@
 package app.controls;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
@@ -20,6 +21,7 @@ import composehost.Node;
 
 import java.io.File;
 import java.time.Duration;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -155,6 +157,44 @@ public class PlayerControlsTest {
         settle(300);
         assertNotNull(screen.print(), screen.root.find("[SINGLE]"));
         assertEquals(PlaybackMode.SINGLE, model(screen).getPlayMode().getValue());
+    }
+
+    /** The play modes as the manager follows them: SINGLE plays an ended song again, RANDOM's Next leaves the list order, LIST keeps it. */
+    @Test
+    public void playModesRuleWhatComesNext() throws Exception {
+        ComposerBase screen = open(false);
+        screen.root.find("Swipe left").swipe(-1200f, 0f);
+        settle(500);
+        screen.root.find("Bravo - Controls Artist").click();
+        settle(500);
+        screen.root.find("Controls Artist").swipe(1200f, 0f);
+        settle(300);
+        screen.root.find("Controls Artist").swipe(0f, -1200f);
+        settle(500);
+        List<String> order = List.of("Bravo", "Alpha", "Charlie");
+
+        screen.root.find("SINGLE").click();
+        slider(screen.root).setValue(0.9f);
+        NativeEngineScreenTest.play(1500);
+        assertEquals("Bravo", playing(screen));
+        assertEquals(PlaybackState.PLAYING, model(screen).getPlaybackState().getValue());
+
+        // Ten random picks follow the list's order by chance once in 1024 runs.
+        screen.root.find("RANDOM").click();
+        boolean inOrder = true;
+        for (int i = 0; i < 10; i++) {
+            String before = playing(screen);
+            button(screen.root, "Next").click();
+            settle(200);
+            inOrder &= order.get((order.indexOf(before) + 1) % 3).equals(playing(screen));
+        }
+        assertFalse(inOrder);
+
+        screen.root.find("LIST").click();
+        String before = playing(screen);
+        button(screen.root, "Next").click();
+        settle(200);
+        assertEquals(order.get((order.indexOf(before) + 1) % 3), playing(screen));
     }
 
     /** Library mode: a tapped song shows the player bar, whose controls pause, skip, seek and mark the song a favourite. */
