@@ -24,7 +24,10 @@ public final class MusicListKt {
     private MusicListKt() {
     }
 
-    /** While enabled, the system back calls onBack instead of leaving the activity. */
+    /**
+     * While enabled, the system back calls onBack instead of leaving the activity. Registered with the activity (the
+     * composition's lifecycle owner), so it is asked before the activity's own callback, added before the content.
+     */
     public static void backHandler(boolean enabled, g7.a_2 onBack, f0.q_2 composer, int changed) {
         BackCallback callback = (BackCallback) FoundationSupport.remember(composer, BackCallback::new);
         callback.onBack = onBack;
@@ -32,7 +35,7 @@ public final class MusicListKt {
         if (!callback.registered) {
             ComponentActivity activity = activityOf((Context) composer.j(AndroidCompositionLocals_androidKt.b));
             if (activity != null) {
-                activity.getOnBackPressedDispatcher().addCallback(callback);
+                activity.getOnBackPressedDispatcher().addCallback(activity, callback);
                 callback.registered = true;
                 composehost.Composition composition = FoundationSupport.composer(composer);
                 if (composition != null) composition.runOnDispose(callback::remove);

@@ -158,8 +158,11 @@ class RefreshState(
 
     fun isControlPanelOpen(): Boolean = loading
 
-    /** Closes the music list (the back handler's and the list's close action): finishSpin. */
-    fun startRefresh() = finishSpin()
+    /** Closes the music list (the back handler's and the list's close action): hides it, then finishSpin. */
+    fun startRefresh() {
+        library.setMusicListVisible(false)
+        finishSpin()
+    }
 
     /** Closes the settings panel: finishRefresh. */
     fun startSpin() = finishRefresh()

@@ -1,6 +1,9 @@
 package com.talrano.lyraplayer;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import composehost.ComposerBase;
@@ -9,8 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
-/** J1: the main window composes its content and, after the splash, shows the player screen (the default mode). */
+/** J1: the main window composes its content and, after the splash, shows the player screen (the default mode); Back closes its panels. */
 @RunWith(RobolectricTestRunner.class)
 public class MainWindowTest {
 
@@ -24,5 +28,27 @@ public class MainWindowTest {
             Thread.sleep(25);
         }
         assertNotNull(screen.print(), screen.root.find("Swipe left"));
+
+        // The system Back closes the open panel (settings, music list, controls), then is the activity's own.
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        SettingsPanelTest.openSettings(activity);
+        activity.onBackPressed();
+        SettingsPanelTest.idle();
+        assertNull(screen.print(), screen.root.find("settingsPanel"));
+        screen.root.swipe(-1200f, 0f);
+        SettingsPanelTest.idle();
+        assertNotNull(screen.print(), screen.root.find("musicList"));
+        activity.onBackPressed();
+        SettingsPanelTest.idle();
+        assertNull(screen.print(), screen.root.find("musicList"));
+        screen.root.swipe(0f, -1200f);
+        SettingsPanelTest.idle();
+        assertNotNull(screen.print(), screen.root.find("lyricsPanel"));
+        activity.onBackPressed();
+        SettingsPanelTest.idle();
+        assertNull(screen.print(), screen.root.find("lyricsPanel"));
+        assertFalse(shadow.isTaskMovedToBack());
+        activity.onBackPressed();
+        assertTrue(shadow.isTaskMovedToBack());
     }
 }
