@@ -1,10 +1,14 @@
 // Stand-in for an R8-merged class of Compose statics (short name I7.d_2): Image(painter) (c) and Image(bitmap) (d),
-// the lazy grid (f), pull-to-refresh (P state, l box), lerp (E).
+// the lazy grid (f), pull-to-refresh (P state, l box: a pull past the threshold calls onRefresh), lerp (E).
 // Stand-in for an R8-merged class of statics (short name I7.d_2); here Room's
 // dropFtsSyncTriggers(connection) (z), which a generated open delegate calls after migrating.
 // Also the base of emoji2's MetadataRepoLoaderCallback (app.net.tls.TlsChannel extends it).
 package I7;
 
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import composehost.FoundationSupport;
 import composehost.LazySupport;
 import composehost.Node;
@@ -56,10 +60,23 @@ public class d_2 {
         }
     }
 
-    /** PullToRefreshBox(state, onRefresh, modifier, ..., content): the content composed as children. */
+    /**
+     * PullToRefreshBox(state, onRefresh, modifier, ..., content): the content composed as children; a downward drag
+     * of it past the threshold (80 dp unless given; the stand-in's density is 1) calls onRefresh when the finger lifts.
+     */
     public static void l(Object state, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.ui.Modifier modifier, boolean enabled, float threshold, Object a,
             Object b, Object c, boolean d, kotlin.jvm.functions.Function3 content, composehost.ComposerBase composer, int changed, int changed1, int defaults) {
-        FoundationSupport.container(composer, "PullToRefreshBox", modifier, content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
+        float limit = threshold > 0 ? threshold : 80f;
+        PointerInputEventHandler pull = new PointerInputEventHandler() {
+            @Override
+            public Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+                float[] pulled = {0f};
+                return new z.v_2(start -> null, () -> pulled[0] > limit ? onRefresh.invoke() : null, () -> null,
+                        (change, delta) -> pulled[0] += Float.intBitsToFloat((int) ((x0.a_2) delta).a), null).detect(scope, continuation);
+            }
+        };
+        FoundationSupport.container(composer, "PullToRefreshBox", CombinedModifier.of(modifier, new SuspendPointerInputElement(new Object[] {onRefresh}, pull)),
+                content, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
     }
 
     /** Drops the FTS content-sync triggers Room creates, so they are made anew on open. */

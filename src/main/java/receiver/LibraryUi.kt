@@ -3,9 +3,12 @@ package receiver
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import androidx.lifecycle.viewModelScope
+import app.library.LibraryScanJob
 import app.library.LibraryViewModel
 import app.logging.AppLog
 import com.talrano.lyraplayer.MainAppActivity
+import kotlinx.coroutines.launch
 
 /**
  * Takes the library-scan broadcasts: MUSIC_SCAN_COMPLETED (extra "count", sent by the scan worker
@@ -22,7 +25,10 @@ class LibraryUi(private val kind: Int, private val owner: Any?) : BroadcastRecei
                 val count = intent.getIntExtra("count", 0)
                 AppLog.logInfo("收到扫描完成广播: $count 首歌曲")
                 // The main activity's receiver has the library view model read the songs again.
-                if (kind == 5) ((owner as MainAppActivity).scanViewModel.value as LibraryViewModel).rescan(true)
+                if (kind == 5) {
+                    val viewModel = (owner as MainAppActivity).scanViewModel.value as LibraryViewModel
+                    viewModel.viewModelScope.launch { LibraryScanJob(viewModel).invoke(this) }
+                }
             }
             SCAN_PROGRESS -> {
                 val scanning = intent.getBooleanExtra("scanning", false)

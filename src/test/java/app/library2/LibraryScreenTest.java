@@ -143,6 +143,19 @@ public class LibraryScreenTest {
         assertEquals(screen.print(), 3, songRows(screen).size());
     }
 
+    /** A pull on the song list runs the screen's refresh: a file added since shows. */
+    @Test
+    public void pullOnTheSongListShowsTheFolderAsItIsNow() throws Exception {
+        ComposerBase screen = openLibrary("Old Song");
+        File shelf = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Shelf");
+        LibraryScanTest.taggedWav(shelf, "Pulled Song.wav", "Pulled Song", "Shelf Artist", "Shelf Album");
+        // The first refresh shows the song before it ends (it then loads the filters); a pull meanwhile is skipped.
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; ) idle();
+        screen.root.find("Old Song").swipe(0, 300);
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end && screen.root.find("Pulled Song") == null; ) idle();
+        assertNotNull(screen.print(), screen.root.find("Pulled Song"));
+    }
+
     @Test
     public void albumsTabGroupsTheSongUnderItsAlbum() throws Exception {
         ComposerBase screen = openLibrary("Grouped Song");
