@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
@@ -101,9 +102,13 @@ public final class PlaybackController {
         controller.position.setValue(positionMs);
     }
 
-    /** Moves to the queue entry at index, from its start, keeping the play state. */
+    /** Moves to the queue entry at index, from its start, keeping the play state; prepares an idle player. */
     public void skipTo(int index) {
         player.s(index, 0L);
+        // Media3 stays idle after an error or a stop until it is prepared again.
+        if (player.h() == Player.STATE_IDLE) {
+            player.b();
+        }
         controller.shuffleMode.setValue(index);
         controller.position.setValue(0L);
         updateSessionMetadata((Music) queue.get(index));

@@ -213,6 +213,8 @@ public final class PlaybackManager {
         int index = Math.max(0, Math.min(startIndex, songs.size() - 1));
         playlistState.setValue(new ArrayList(songs));
         errorState.setValue(null);
+        // The Media3 error is cleared too, so the same message, should the song fail again, is heard.
+        playerManager.controller.errorState.setValue(null);
         playAt(index, play);
     }
 

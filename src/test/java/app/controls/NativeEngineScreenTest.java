@@ -42,14 +42,20 @@ public class NativeEngineScreenTest {
         return (Long) manager.positionFlow.getValue();
     }
 
-    @Test
-    public void tappedSongsPlayOnTheNativeEngine() throws Exception {
+    /** Delta: a 32-bit FLAC in the Controls folder, which FFmpeg can't decode, so it plays on Media3. */
+    static File writeWideFlac() throws Exception {
         File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Controls");
         dir.mkdirs();
         File wav = new File(dir, "wide.wav");
         PlayerControlsTest.run("sox", "-n", "-b", "32", "-r", "44100", "-c", "1", wav.getPath(), "synth", "3", "sine", "330");
         PlayerControlsTest.run("flac", "-s", "-f", "-T", "TITLE=Delta", "-T", "ARTIST=Controls Artist", "-o", new File(dir, "delta.flac").getPath(), wav.getPath());
         wav.delete();
+        return dir;
+    }
+
+    @Test
+    public void tappedSongsPlayOnTheNativeEngine() throws Exception {
+        writeWideFlac();
         ComposerBase screen = PlayerControlsTest.open(true);
         PlaybackManager manager = PlaybackManager.getInstance(screen.host);
 
@@ -96,16 +102,29 @@ public class NativeEngineScreenTest {
         }
     }
 
-    /** A text file named .mp3: the native engine refuses it, Media3 can't read it either, and the app ends in its error state. */
+    /**
+     * A text file named .mp3: the native engine refuses it, Media3 can't read it either, and the app ends in its error
+     * state. Media3, idle after the error, is prepared again for the next song of the same list sent to it.
+     */
     @Test
     public void unreadableFileEndsInTheErrorState() throws Exception {
-        File dir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "Controls");
-        dir.mkdirs();
+        File dir = writeWideFlac();
         Files.writeString(new File(dir, "broken.mp3").toPath(), "not a song\n");
         ComposerBase screen = PlayerControlsTest.open(true);
-        screen.root.find("broken").click();
-        play(1500);
-        assertEquals(screen.print(), PlaybackState.ERROR, PlayerControlsTest.model(screen).getPlaybackState().getValue());
-        assertNotNull(screen.print(), PlayerControlsTest.button(screen.root, "Play"));
+        PlaybackManager manager = PlaybackManager.getInstance(screen.host);
+        for (int i = 0; i < 2; i++) {
+            screen.root.find("broken").click();
+            play(1500);
+            assertEquals(screen.print(), PlaybackState.ERROR, PlayerControlsTest.model(screen).getPlaybackState().getValue());
+            assertNotNull(screen.print(), PlayerControlsTest.button(screen.root, "Play"));
+            assertTrue("error " + manager.errorFlow.getValue(), String.valueOf(manager.errorFlow.getValue()).contains("broken.mp3"));
+
+            screen.root.find("Delta - Controls Artist").click();
+            play(1000);
+            assertEquals(PlayerEngine.EXOPLAYER, manager.playerTypeFlow.getValue());
+            long before = position(manager);
+            play(800);
+            assertTrue(before + " then " + position(manager), before > 0 && position(manager) > before + 300);
+        }
     }
 }
