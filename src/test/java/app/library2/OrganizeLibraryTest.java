@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.media.MediaMetadataRetriever;
+import android.os.Environment;
 import android.os.Looper;
 
 import app.model.Music;
@@ -76,7 +77,7 @@ public class OrganizeLibraryTest {
 
     @Test
     public void songsAreRenamedByTitleIntoTheAlbumFolderWithTheirLyrics() throws Exception {
-        File music = Files.createTempDirectory("music").toFile(); // not the shared storage: a late startup task of the test before may pin that to its folder
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
         File inbox = new File(music, "inbox");
         assertTrue(inbox.mkdirs() || inbox.isDirectory());
         File a = song(inbox, "track01.wav", "Alpha", "Night Album");
@@ -96,7 +97,7 @@ public class OrganizeLibraryTest {
 
     @Test
     public void aTakenNameIsAskedOnTheMainThreadAndKeepBothNumbersTheNewFile() throws Exception {
-        File music = Files.createTempDirectory("music").toFile(); // not the shared storage: a late startup task of the test before may pin that to its folder
+        File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
         File target = new File(music, "Organized");
         File album = new File(target, "Night Album");
         assertTrue(album.mkdirs());
