@@ -100,10 +100,13 @@ public class Transition(
                 val coroutineScope = rememberCoroutineScope()
                 LaunchedEffect(coroutineScope, this@Transition) {
                     while (isRunning) {
-                        // Suspends until the next frame; the frame time in nanoseconds is passed
-                        // straight to seek as the play time.
+                        // Suspends until the next frame; the time since the first frame, in
+                        // nanoseconds, is passed to seek as the play time.
                         val frameTimeNanos = withFrameNanos { it }
-                        seek(frameTimeNanos, false)
+                        if (startTimeNanos.longValue == Long.MIN_VALUE) {
+                            startTimeNanos.longValue = frameTimeNanos
+                        }
+                        seek(frameTimeNanos - startTimeNanos.longValue, false)
                     }
                 }
             }
@@ -246,11 +249,12 @@ public class Transition(
     }
 
     /**
-     * The [Transition] is considered to be running if any of the child transitions is running.
+     * The [Transition] is considered to be running if its target differs from its current state
+     * or any of the child transitions is running.
      */
     public val isRunning: Boolean
         get() {
-            // Only children are consulted, so a transition without children always reports false.
+            if (targetState.value != getCurrentState()) return true
             childTransitions.fastForEach {
                 if (it.isRunning) return true
             }
