@@ -118,14 +118,21 @@ public final class AlbumArtFetcher implements h {
      * Null when the source cannot be opened or holds no picture.
      */
     public static byte[] retrieveEmbeddedArtwork(Context context, Uri uri) {
+        MediaMetadataRetriever mediaMetadataRetriever = null;
         try {
-            MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
+            mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, uri);
             byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
-            mediaMetadataRetriever.release();
             return embeddedPicture;
         } catch (Exception ignored) {
             return null;
+        } finally {
+            if (mediaMetadataRetriever != null) {
+                try {
+                    mediaMetadataRetriever.release();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
