@@ -60,6 +60,7 @@ class FileDownloadTask(
         // 处理 Range 非法
         if (response.u == 416) {
             a_2.a.h("Range 无效，删除旧的部分文件并重试")
+            response.close()
             partFile.delete()
             delay(500L * attempt)
             return null
@@ -67,12 +68,14 @@ class FileDownloadTask(
 
         if (!response.f() && response.u != 206) {
             a_2.a.b("下载失败，HTTP状态码: ${response.u}")
+            response.close()
             return false
         }
 
         val body = response.x
         if (body == null) {
             a_2.a.b("响应体为空")
+            response.close()
             return false
         }
 
