@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.os.Environment;
 import android.os.Looper;
 
+import app.audio.decoder.AudioDecoder;
+import app.audio.decoder.DecoderFactory;
 import app.player.PlaybackManager;
 import app.player.PlayerEngine;
 import app.ui.audio.PlayerType;
@@ -126,5 +128,21 @@ public class NativeEngineScreenTest {
             play(800);
             assertTrue(before + " then " + position(manager), before > 0 && position(manager) > before + 300);
         }
+    }
+
+    /** The native FLAC decoder's position, which the bar and the lyrics follow, counts every frame the player reads. */
+    @Test
+    public void aFlacsPositionKeepsUpWithTheFramesRead() throws Exception {
+        File dir = Files.createTempDirectory("flac").toFile();
+        File wav = new File(dir, "tone.wav");
+        PlayerControlsTest.run("sox", "-n", "-b", "16", "-r", "44100", "-c", "2", wav.getPath(), "synth", "5", "sine", "440");
+        File flac = new File(dir, "tone.flac");
+        PlayerControlsTest.run("flac", "-s", "-f", "-o", flac.getPath(), wav.getPath());
+        AudioDecoder decoder = DecoderFactory.createDecoder(flac.getPath());
+        assertTrue(decoder.isEndOfStream() && decoder.open(flac.getPath()));
+        float[] buffer = new float[4096];
+        while (decoder.read(buffer) > 0) {
+        }
+        assertEquals(5000L, decoder.getPosition(), 2);
     }
 }

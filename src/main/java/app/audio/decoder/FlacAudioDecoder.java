@@ -9,6 +9,7 @@ import com.talrano.lyraplayer.decoder.FlacDecoder;
 public final class FlacAudioDecoder implements AudioDecoder {
     public final FlacDecoder decoder = new FlacDecoder();
     public long positionMs;
+    private long remainderMsUnits;
 
     @Override
     public boolean open(String path) {
@@ -16,13 +17,14 @@ public final class FlacAudioDecoder implements AudioDecoder {
         boolean ok = decoder.openFile(path);
         if (ok) {
             positionMs = 0L;
+            remainderMsUnits = 0L;
         }
         return ok;
     }
 
     /**
      * Mono at 48000 Hz: 960 samples are 960 frames, adding 20 ms. Sub-millisecond remainders are
-     * dropped, and zero rate or channels skip the update.
+     * carried into later reads, and zero rate or channels skip the update.
      */
     @Override
     public int read(float[] buffer) {
@@ -32,7 +34,9 @@ public final class FlacAudioDecoder implements AudioDecoder {
             int channels = decoder.getChannels();
             if (sampleRate > 0 && channels > 0) {
                 int frames = read / channels;
-                positionMs += (frames * 1000L) / sampleRate;
+                long total = frames * 1000L + remainderMsUnits;
+                positionMs += total / sampleRate;
+                remainderMsUnits = total % sampleRate;
             }
         }
         return read;
@@ -51,6 +55,7 @@ public final class FlacAudioDecoder implements AudioDecoder {
         boolean ok = decoder.seek(positionMs);
         if (ok) {
             this.positionMs = positionMs;
+            remainderMsUnits = 0L;
         }
         return ok;
     }
