@@ -86,10 +86,12 @@ fun formatCodecName(context: Context, music: Music?): String {
     if (music == null) return "N/A"
     return try {
         val retriever = android.media.MediaMetadataRetriever()
-        retriever.setDataSource(context, music.uri)
-        val mimeType =
+        val mimeType = try {
+            retriever.setDataSource(context, music.uri)
             retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_MIMETYPE)
-        retriever.release()
+        } finally {
+            retriever.release()
+        }
         // A path without a dot gives an empty extension, because substringAfterLast then returns
         // the default "".
         val ext = music.filePath.substringAfterLast('.', "").uppercase()
@@ -116,10 +118,12 @@ fun formatBitrate(context: Context, music: Music?): String {
     if (music == null) return "N/A"
     return try {
         val retriever = android.media.MediaMetadataRetriever()
-        retriever.setDataSource(context, music.uri)
-        val bitrate =
+        val bitrate = try {
+            retriever.setDataSource(context, music.uri)
             retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_BITRATE)
-        retriever.release()
+        } finally {
+            retriever.release()
+        }
         if (bitrate != null) {
             // The metadata value is in bits per second, so 320000 gives "320 kbps". A value that
             // cannot be parsed, or one below 1000, shows "N/A".
@@ -354,10 +358,12 @@ fun AudioDetailsCard(
             context.getString(R.string.sample_rate) to (music?.let {
                 try {
                     val retriever = android.media.MediaMetadataRetriever()
-                    retriever.setDataSource(context, it.uri)
-                    val sampleRate =
+                    val sampleRate = try {
+                        retriever.setDataSource(context, it.uri)
                         retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_SAMPLERATE)
-                    retriever.release()
+                    } finally {
+                        retriever.release()
+                    }
                     sampleRate?.let { rate -> "$rate Hz" } ?: "N/A"
                 } catch (_: Exception) {
                     "读取失败"
@@ -416,8 +422,8 @@ fun AudioDetailsCard(
                     mime.contains("wma") -> "WMA (Windows Media Audio)"
                     mime.contains("ape") -> "APE (Monkey's Audio)"
                     mime.contains("dts") -> "DTS"
-                    mime.contains("ac3") -> "AC-3 (Dolby Digital)"
                     mime.contains("eac3") -> "E-AC-3 (Dolby Digital Plus)"
+                    mime.contains("ac3") -> "AC-3 (Dolby Digital)"
                     else -> mime.removePrefix("audio/").uppercase()
                 }
             )
@@ -506,7 +512,10 @@ fun PlaybackInfoCard(
                 music = currentMusic,
                 showDetails = detailsExpanded.value,
                 isExpanded = statsExpanded.value,
-                onClick = { statsExpanded.value = !statsExpanded.value }
+                onClick = {
+                    statsExpanded.value = !statsExpanded.value
+                    detailsExpanded.value = statsExpanded.value
+                }
             )
         }
         item { AudioDevicesCard() }

@@ -70,5 +70,7 @@ public class AudioInfoCardsTest {
         assertTrue(screen.print(), texts.contains("MP3"));
         assertTrue(screen.print(), texts.contains("2.0 KB"));
         assertTrue(screen.print(), texts.contains("3:05"));
+        // The same tap opens the audio details card too.
+        assertTrue(screen.print(), texts.contains("Decoder"));
     }
 }

@@ -52,6 +52,7 @@ public class AudioInfoPanelTest {
     public void controlPanelShowsThePlayingSongsFormat() throws Exception {
         List<String> card = fileCard(Arrays.asList(PlayMusicTest.song(1, "One"), PlayMusicTest.song(2, "Two")));
         assertEquals(Arrays.asList("Audio details", "File", "File name", "WAV", "File size", "78.2 KB",
-                "Duration", "0:05", "Bit rate", "N/A"), card);
+                "Duration", "0:05", "Bit rate", "N/A", "Audio details", "Decoder", "FFmpeg (自编译)", "Sample rate", "N/A",
+                "PCM encoding", "N/A", "Channels", "N/A"), card);
     }
 }
