@@ -155,8 +155,8 @@ public final class AvatarGenerator {
         String str2;
         if (ordinal == 0) {
             List<String> list = this.dicebearStyles;
-            // 0 % list.size() is always 0, so this always uses the first entry, adventurer.
-            str2 = "https://api.dicebear.com/7.x/" + list.get(0 % list.size()) + "/png?seed=" + this.seed + "&size=200";
+            // The style is drawn on every call, but the cache key holds only style and seed.
+            str2 = "https://api.dicebear.com/7.x/" + list.get(new Random().nextInt(list.size())) + "/png?seed=" + this.seed + "&size=200";
         } else if (ordinal == 1) {
             str2 = "https://api.multiavatar.com/" + this.seed + ".png";
         } else if (ordinal == 2) {
