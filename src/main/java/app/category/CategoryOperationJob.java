@@ -113,7 +113,7 @@ public final class CategoryOperationJob extends SuspendLambda implements g7.Func
                             // An empty list counts as having no duplicate, so the callback runs.
                             // For example, name "Rock" against [Pop, Rock] returns early, while
                             // against [Pop] the callback is called.
-                            if (list == null || !list.isEmpty()) {
+                            if (list != null && !list.isEmpty()) {
                                 Iterator it = list.iterator();
                                 do {
                                     if (!it.hasNext()) {
@@ -124,7 +124,7 @@ public final class CategoryOperationJob extends SuspendLambda implements g7.Func
                             }
                         } else {
                             List list = (List) this.second;
-                            if (list == null || !list.isEmpty()) {
+                            if (list != null && !list.isEmpty()) {
                                 Iterator it = list.iterator();
                                 do {
                                     if (!it.hasNext()) {
