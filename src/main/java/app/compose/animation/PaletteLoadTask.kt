@@ -27,6 +27,7 @@ import coil.request.CachePolicy
 import coil.request.ImageRequest
 import coil.request.ImageResult
 import coil.request.SuccessResult
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -164,7 +165,10 @@ class PaletteLoadTask private constructor(
                         .build()
                     val result = Coil.imageLoader(context).execute(request)
                     processLoadResult(result)
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
+                    AppLog.error(e, "Palette image load failed")
                     getDefaultColorPalette()
                 }
             }
