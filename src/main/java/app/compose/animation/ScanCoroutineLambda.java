@@ -264,7 +264,8 @@ public final class ScanCoroutineLambda extends SuspendLambda implements g7.Funct
                         }
                         playlists = playlistList;
                     }
-                } catch (Exception ignored) {
+                } catch (Exception readError) {
+                    AppLog.instance.error(readError, "Failed to load playlists");
                 }
                 return playlists;
             case 3:
