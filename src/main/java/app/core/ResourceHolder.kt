@@ -7,6 +7,7 @@ import app.webdav.ScanError
 import app.webdav.ScanSuccess
 import app.webdav.WebDavConfig
 import app.webdav.WebDavFile
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.MediaType.Companion.toMediaType
@@ -83,6 +84,8 @@ class ResourceHolder(@JvmField val configStore: Any?) {
             val audios = mutableListOf<WebDavFile>()
             scanDirectory(credentials, config.url, audios, mutableListOf(), mutableSetOf(), 0, null)
             ScanSuccess(audios)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ScanError("扫描失败: ${e.message}")
         }
