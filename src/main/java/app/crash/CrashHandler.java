@@ -73,7 +73,9 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         }
         stringBuilder.append("========== CRASH REPORT ==========\n");
         Date date = new Date();
-        stringBuilder.append("Crash Time: " + dateFormat.format(date));
+        synchronized (dateFormat) {
+            stringBuilder.append("Crash Time: " + dateFormat.format(date));
+        }
         stringBuilder.append("\n\n========== EXCEPTION INFO ==========\n");
         stringBuilder.append("Exception Type: ".concat(th.getClass().getName()));
         stringBuilder.append('\n');
@@ -186,7 +188,7 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     }
 
     public final File saveCrashReport(String str) {
-        String str2;
+        String str2 = null;
         File file;
         FileOutputStream fileOutputStream;
         try {
@@ -199,11 +201,16 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
             // The name changes once per second: "crash_" + yyyy-MM-dd_HH-mm-ss + ".txt". A second
             // report in the same second replaces the first, because FileOutputStream truncates.
             // The internal backup reuses this name.
-            str2 = "crash_" + dateFormat.format(new Date()) + ".txt";
+            synchronized (dateFormat) {
+                str2 = "crash_" + dateFormat.format(new Date()) + ".txt";
+            }
             file = new File(crashDirectory, str2);
             fileOutputStream = new FileOutputStream(file);
         } catch (Exception e) {
             P7.a_2.a.logErrorThrowable(e, "保存崩溃日志失败");
+            if (str2 != null) {
+                backupInternal(str, str2);
+            }
             return null;
         }
         try {
