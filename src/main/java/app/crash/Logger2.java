@@ -89,7 +89,7 @@ public class Logger2 {
                     j_2.d("replaceAll(...)", r1);
                     
                     Pattern ptn_token = 
-                        Pattern.compile("(token|bearer|auth)[=:\"']?\\s*[a-zA-Z0-9_.-]{8,}", 
+                        Pattern.compile("(token|bearer|auth)(?!orization)[=:\"']?\\s*[a-zA-Z0-9_.-]{8,}", 
                             Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                     j_2.d("compile(...)", ptn_token);
                     String r2 = ptn_token.matcher(r1).replaceAll("$1=***");
@@ -126,19 +126,18 @@ public class Logger2 {
                             Log.w(tag, r5);
                             break;
                         case Log.ERROR:
-                            // Appends the exception's simple class name and message, and passes th
-                            // so logcat prints the trace again.
+                            // Appends the exception's simple class name. The masked message already
+                            // holds the exception message and trace.
                             if(th != null) {
                                 String exType = th.getClass().getSimpleName();
-                                String exMsg = th.getMessage();
-                                String enhancedMsg = r5 + " | Exception: " + exType + " | Detail: " + (exMsg != null ? exMsg : "No message");
-                                Log.e(tag, enhancedMsg, th);
+                                String enhancedMsg = r5 + " | Exception: " + exType;
+                                Log.e(tag, enhancedMsg);
                             } else {
                                 Log.e(tag, r5);
                             }
                             break;
                         case Log.ASSERT:
-                            Log.wtf(tag, r5, th);
+                            Log.wtf(tag, r5);
                             break;
                         // Priorities above ASSERT are dropped.
                         default:
