@@ -171,14 +171,16 @@ class ImageLoader(
                 is SuccessResult -> {
                     val target = request.target
                     // Plain targets get the drawable directly. Transition targets are handed to a
-                    // transition, and when the factory yields NoneTransition nothing further is
-                    // called here.
+                    // transition, and when the factory yields NoneTransition they get the drawable
+                    // directly too.
                     if (target !is TransitionTarget) {
                         target?.onSuccess(result.drawable)
                     } else {
                         val transition = result.request.transitionFactory.create(target, result)
                         if (transition !is NoneTransition) {
                             transition.transition()
+                        } else {
+                            target.onSuccess(result.drawable)
                         }
                     }
                 }
@@ -218,6 +220,8 @@ class ImageLoader(
                 val transition = request.transitionFactory.create(target, result)
                 if (transition !is NoneTransition) {
                     transition.transition()
+                } else {
+                    target.onError(result.drawable)
                 }
             }
         }
