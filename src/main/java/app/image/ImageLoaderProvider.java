@@ -11,7 +11,7 @@ import coil.ImageLoader;
  */
 public final class ImageLoaderProvider {
     public static final ImageLoaderProvider lock = new ImageLoaderProvider();
-    public static ImageLoader instance;
+    public static volatile ImageLoader instance;
 
     public static final ImageLoader getImageLoader(Context context) {
         ImageLoader imageLoader = instance;
