@@ -5,6 +5,7 @@ import app.lyric2.LyricMatchInfo
 import app.media.ErrorResult
 import app.media.Success
 import app.model.Music
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -64,6 +65,8 @@ class LyricSearchWorker(
                 mappedResults.size,
                 bySource
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A null exception message falls back to the fixed text.
             state.onlineError.value = e.message ?: "在线搜索失败"
