@@ -66,6 +66,7 @@ open class LyricViewModel(application: Application) : AndroidViewModel(applicati
 
     private var currentMusic: Music? = null
     private var loadJob: Job? = null
+    private var searchJob: Job? = null
 
     private val providers: List<LyricProvider> by lazy {
         listOf(QqMusicLyricsProvider(), NeteaseProvider())
@@ -137,6 +138,7 @@ open class LyricViewModel(application: Application) : AndroidViewModel(applicati
     /** A new song is playing: clears the old search and loads its lyrics (or clears them). */
     fun onMusicChanged(music: Music?) {
         if (music != null && music.id == currentMusic?.id) return
+        searchJob?.cancel()
         searchResults.value = emptyList()
         searchError.value = null
         if (music == null) {
@@ -155,7 +157,7 @@ open class LyricViewModel(application: Application) : AndroidViewModel(applicati
     /** Searches the online providers for music, best-scored candidates first. */
     fun searchLyrics(music: Music?) {
         if (music == null) return
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             isSearching.value = true
             searchError.value = null
             try {
@@ -177,6 +179,7 @@ open class LyricViewModel(application: Application) : AndroidViewModel(applicati
      */
     fun applyCandidate(candidate: ScoredCandidate, music: Music?) {
         val target = music ?: currentMusic ?: return
+        loadJob?.cancel()
         viewModelScope.launch {
             isApplying.value = true
             searchError.value = null
