@@ -229,7 +229,11 @@ class PlaybackViewModel(
         stateHolder.job?.cancel()
         stateHolder.job = null
         stateHolder.stop()
-        viewModelScope.launch { saveState() }
+        // viewModelScope is already cancelled here, and saveState() launches its write in it, so
+        // the bound service saves the state at once.
+        musicService?.savePlaybackState()
+        playerListener?.let { playerController.removeListener(it) }
+        playerListener = null
 
         if (serviceBound) {
             try {
