@@ -10,6 +10,8 @@ import app.playlist.ui.KeepBothResolution
 import app.playlist.ui.OverwriteResolution
 import java.io.File
 import java.util.regex.Pattern
+import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -72,7 +74,8 @@ class LyricsSaver(context: Application) {
             if (audioFile.exists() && audioFile.absolutePath != movedFile.absolutePath) {
                 // copyTo without overwrite throws if the target exists. Copy-then-delete also
                 // works across file systems.
-                audioFile.copyTo(movedFile, false); audioFile.delete()
+                try { audioFile.copyTo(movedFile, false) } catch (e: Exception) { if (e !is FileAlreadyExistsException) movedFile.delete(); throw e }
+                audioFile.delete()
                 MediaScannerConnection.scanFile(context, arrayOf(movedFile.absolutePath), null, null)
             }
             audioFile.parentFile?.takeIf { it.exists() }?.let { parentDir ->
@@ -96,7 +99,10 @@ class LyricsSaver(context: Application) {
                 // The source is checked again because the resolver may have deleted it.
                 File(destDir, "$baseName$ext").let { resolveUniqueFile(it, lyricFile, ext.substring(1), onConflict) }
                     ?.takeIf { lyricFile.exists() && it.absolutePath != lyricFile.absolutePath }
-                    ?.let { lyricFile.copyTo(it, false); lyricFile.delete() }
+                    ?.let {
+                        try { lyricFile.copyTo(it, false) } catch (e: Exception) { if (e !is FileAlreadyExistsException) it.delete(); throw e }
+                        lyricFile.delete()
+                    }
             }
         }
     }
@@ -121,11 +127,13 @@ class LyricsSaver(context: Application) {
                 resolveUniqueFile(File(destDir, "$baseName.$ext"), lyricFile, ext, onConflict)
                     ?.takeIf { lyricFile.exists() && !it.exists() }
                     ?.let {
-                        lyricFile.copyTo(it, false)
+                        try { lyricFile.copyTo(it, false) } catch (e: Exception) { if (e !is FileAlreadyExistsException) it.delete(); throw e }
                         // 音频原目录中的歌词保留，其他位置的歌词复制后删除
                         if (lyricFile.parentFile?.absolutePath != originalDir.absolutePath) lyricFile.delete()
                     }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                Log.w("LyricsSaver", "Failed to process lyric file: $path", e)
                 // 单个歌词文件处理失败时跳过，继续处理下一个
             }
         }
