@@ -8,6 +8,7 @@ import app.model.Music
 import com.talrano.lyraplayer.R
 import app.playlist.ActionLambda
 import app.playlist.ui.NativePlayer
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -55,6 +56,8 @@ suspend fun CoroutineScope.organizeLibrary(
                     onProgress.e(i, tracks.size, file.name)
                 }
                 host.processAudioFile(file, baseDir, replaceExisting, translateLyrics, tools)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 AppLog.e(
                     e,
