@@ -44,9 +44,8 @@ public final class RemoteLyricCandidate {
         if (this == o) return true;
         if (!(o instanceof RemoteLyricCandidate)) return false;
         RemoteLyricCandidate that = (RemoteLyricCandidate) o;
-        // Same fields as hashCode; durationMs is called directly, so this side must have a
-        // non-null durationMs.
-        return source == that.source && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(mid, that.mid) && Intrinsics.areEqual(hash, that.hash) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(artist, that.artist) && Intrinsics.areEqual(album, that.album) && durationMs.equals(that.durationMs);
+        // Same fields as hashCode; durationMs may be null on either side.
+        return source == that.source && Intrinsics.areEqual(id, that.id) && Intrinsics.areEqual(mid, that.mid) && Intrinsics.areEqual(hash, that.hash) && Intrinsics.areEqual(title, that.title) && Intrinsics.areEqual(artist, that.artist) && Intrinsics.areEqual(album, that.album) && Intrinsics.areEqual(durationMs, that.durationMs);
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class RemoteLyricCandidate {
         int withHash = (withMid + (hash != null ? hash.hashCode() : 0)) * 31 * 31 * 31;
         int withTitle = (withHash + (title != null ? title.hashCode() : 0)) * 31;
         int withArtist = (withTitle + (artist != null ? artist.hashCode() : 0)) * 31;
-        return (withArtist + (album != null ? album.hashCode() : 0)) * 31 + durationMs.hashCode();
+        return (withArtist + (album != null ? album.hashCode() : 0)) * 31 + (durationMs != null ? durationMs.hashCode() : 0);
     }
 
     @Override
