@@ -56,10 +56,12 @@ class PlaybackStatisticsManager {
      */
     suspend fun recordPlayback(musicId: String, listenDuration: Long, totalDuration: Long, title: String, filePath: String?) {
         val statistics = withContext(Dispatchers.IO) {
-            // Any load failure starts from empty statistics, so the next write replaces whatever
-            // file was there.
-            loadStatistics().getOrNull() ?: PlaybackStatistics(emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>())
-        }
+            // Only a missing file starts from empty statistics; an existing file that fails to
+            // load is left untouched and this play is not recorded.
+            loadStatistics().getOrElse {
+                if (statisticsFile.exists()) null else PlaybackStatistics(emptyMap<Any?, Any?>(), emptyMap<Any?, Any?>())
+            }
+        } ?: return
 
         // 更新音乐统计
         val currentStats = statistics.musicStatistics[musicId] as MusicStatistics? ?: MusicStatistics(musicId, 0, 0L, emptyList<Any?>(), null)

@@ -32,4 +32,12 @@ public class PlaybackStatisticsTest {
         assertEquals("7", statistics.getJSONObject("pathToIdMapping").getString("/music/a.mp3"));
         assertEquals(2, new JSONArray(FilesKt.readText(manager.historyFile, Charsets.UTF_8)).length());
     }
+
+    @Test
+    public void anUnreadableStatisticsFileIsKeptAsItIs() throws Exception {
+        PlaybackStatisticsManager manager = new PlaybackStatisticsManager();
+        FilesKt.writeText(manager.statisticsFile, "{\"musicStatistics\": {\"7\":", Charsets.UTF_8);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.recordPlayback("8", 100_000L, 200_000L, "Song", "/music/b.mp3", c));
+        assertEquals("{\"musicStatistics\": {\"7\":", FilesKt.readText(manager.statisticsFile, Charsets.UTF_8));
+    }
 }
