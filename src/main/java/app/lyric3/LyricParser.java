@@ -543,6 +543,9 @@ public abstract class LyricParser {
                             int splitPos = lastEnglishIndex;
                             for (int i = lastEnglishIndex - 1; -1 < i; i--) {
                                 char c = textToSplit.charAt(i);
+                                if (('a' <= c && c < '{') || ('A' <= c && c < '[')) {
+                                    break;
+                                }
                                 if (ListUtils.isWhitespace(c)) {
                                     splitPos = i;
                                     break;
