@@ -11,6 +11,7 @@ import app.animation.transition.MutationLock
 import app.animation.transition.RunAnimationBlock
 import app.model.Music
 import app.ui.MusicUtils
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.math.abs
 
 internal class SnapToItemContinuation(
@@ -36,6 +37,9 @@ internal class SnapToItemContinuation(
                     animatable.mutex,
                     RunAnimationBlock(animatable, velocity, decay, startTime, null, null)
                 )
+            } catch (e: CancellationException) {
+                isSnapping.value = false
+                throw e
             } catch (_: Exception) {}
         }
 
@@ -49,10 +53,15 @@ internal class SnapToItemContinuation(
         // 5) % 5 = 4. An empty list throws here.
         val targetItemRealIndex = ((targetValue % itemCount) + itemCount) % itemCount
 
-        animatable.animateTo(
-            targetValue.toFloat(),
-            AnimationSpecs.spring(0.9f, 600f)
-        )
+        try {
+            animatable.animateTo(
+                targetValue.toFloat(),
+                AnimationSpecs.spring(0.9f, 600f)
+            )
+        } catch (e: CancellationException) {
+            isSnapping.value = false
+            throw e
+        }
 
         // A null targetItem yields -1, so onSnap always fires in that case.
         val snappedItemRealIndex = items.indexOfFirst { it.id == targetItem?.id }
