@@ -100,8 +100,6 @@ public final class CompositeLyricsExtractor implements LyricsExtractor {
                     keys.addAll(CompatUtils.listOfElements(new Integer[]{1000, 1001, 1002, 1003, 1004, 1005}));
                     keys.addAll(CompatUtils.listOfElements(new Integer[]{100, 101, 102, 103, 104, 105}));
                     keys.addAll(CompatUtils.listOfElements(new Integer[]{35, 36, 37, 38, 39, 40}));
-                    m7.d_2 range = new m7.d_2(1, 30, 1);
-                    keys.addAll(Collections2.toList(range));
 
                     ListIterator keyIterator = CompatUtils.finishBuffer(keys).listIterator(0);
 
