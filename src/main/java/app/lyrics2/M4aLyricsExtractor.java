@@ -139,10 +139,10 @@ public final class M4aLyricsExtractor implements LyricsExtractor {
         if (isAacFile) {
             try {
                 AppLog.logger.logDebug("AAC 文件: 尝试创建 .m4a 临时链接");
-                // The copy is written beside the source file as "<base name>_temp.m4a", so that
-                // directory must be writable. If the copy fails or the file does not appear,
-                // actualFile stays the original .aac.
-                tempM4aFile = new File(file.getParent(), FileUtils.getBaseName(file) + "_temp.m4a");
+                // The copy is written beside the source file under a new unique name starting with
+                // "<base name>_temp" and ending in ".m4a", so that directory must be writable. If
+                // the copy fails or the file does not appear, actualFile stays the original .aac.
+                tempM4aFile = File.createTempFile(FileUtils.getBaseName(file) + "_temp", ".m4a", file.getAbsoluteFile().getParentFile());
                 FileUtils.copyFile(file, tempM4aFile, true);
                 if (tempM4aFile.exists()) {
                     AppLog.logger.logDebug("AAC 文件: 已创建临时 .m4a 文件");
