@@ -143,7 +143,7 @@ public abstract class LyricFileScanner {
                                         // Skip this line
                                     } else {
                                         // Try to extract artist from these credits if we don't have it yet
-                                        String cleanCredits = j_2.I0(j_2.z0(j_2.z0(credits, ":", ""), "：", "")).toString();
+                                        String cleanCredits = j_2.I0(j_2.z0(credits, ":", j_2.z0(credits, "：", ""))).toString();
                                         // Credits only fill artist when it is still null.
                                         if (cleanCredits.length() > 0 && artist == null) {
                                             // Use the part taken from the separated names as the artist
