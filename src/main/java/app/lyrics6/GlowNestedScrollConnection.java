@@ -27,7 +27,7 @@ public final class GlowNestedScrollConnection implements J0.a_2 {
                 // The low 32 bits of available hold the vertical delta as float bits. onUserScroll
                 // fires at most once until n clears userScrolled.
                 controller.scrollDistance += Math.abs(Float.intBitsToFloat((int) (available & 4294967295L)));
-                if (controller.scrollDistance >= 0.0f) {
+                if (controller.scrollDistance > 0.0f) {
                     controller.userScrolled = true;
                     g7.a_2 action = controller.onUserScroll;
                     if (action != null) {
