@@ -283,7 +283,7 @@ public abstract class LyricParser {
                      for (int k = 0; k < terminatorWidth; k++) {
                         int index = textStart + k;
                         if (index < length && buffer[index] != 0) {
-                           textStart++;
+                           textStart += terminatorWidth;
                            continue skipDescriptor;
                         }
                      }
