@@ -52,8 +52,8 @@ class LyricsDownloader {
 
         if (loadLyrics != null) {
             val lyrics = loadLyrics.content
-            // Each call creates a new temp file, named from the music id with a ".lrc" suffix.
-            val lrcFile = File.createTempFile("lyrics_" + music.id, ".lrc")
+            // Each track reuses one cache file, named from the music id with a ".lrc" suffix.
+            val lrcFile = File(context.cacheDir, "lyrics_" + music.id + ".lrc")
 
             lrcFile.writeText(lyrics)
             // Unparsable lyrics leave the line list empty
