@@ -31,7 +31,7 @@ public final class LyricsPanelKt {
         }
         Node panel = FoundationSupport.start(composer, "LyricsPanel", modifier);
         try {
-            if (lyricViewModel != null) {
+            if (lyricViewModel != null && playbackViewModel != null) {
                 Object title = a5.q_2.o(lyricViewModel.title, composer).getValue();
                 if (title != null) {
                     FoundationSupport.text(composer, title.toString(), null);
