@@ -64,7 +64,7 @@ public abstract class ArtistNameParser {
                 separator = (String) separators.next();
             } while (!p7.j_2.d0(((CharSequence) artistField), ((CharSequence) separator), true));
             // the separator was found ignoring case, so it is split the same way
-            Pattern pattern = Pattern.compile(separator, Pattern.CASE_INSENSITIVE);
+            Pattern pattern = Pattern.compile(Pattern.quote(separator), Pattern.CASE_INSENSITIVE);
             h7.j_2.d("compile(...)", pattern);
             p7.j_2.v0(0);
             Matcher matcher = pattern.matcher(artistField);
