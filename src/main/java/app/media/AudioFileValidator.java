@@ -39,7 +39,7 @@ public abstract class AudioFileValidator {
             return true;
 
         } catch (Exception e) {
-            P7.a_2.a.i(e, "Error validating file path: ".concat(filePath));
+            P7.a_2.a.i(e, "Error validating file path: " + filePath);
             return false;
         }
     }
