@@ -308,10 +308,14 @@ public abstract class MediaFileUtils {
             detectBomCharset = Charsets.UTF_8;
         }
         AppLog.logger.logDebug(Formatter.format("CharsetDetector: 检测到编码: ", detectBomCharset.name()));
-        // Only the UTF-8 BOM is cut off here, e.g. 0xEF 0xBB 0xBF 0x41 decodes from offset 3 to
-        // "A". UTF-16 input is passed whole to its charset.
+        // The BOM is cut off here, e.g. 0xEF 0xBB 0xBF 0x41 decodes from offset 3 to "A".
+        // UTF-16 input is decoded from just after its two-byte BOM.
         if (detectBomCharset.equals(Charsets.UTF_8) && value.length >= UTF8_BOM.length && startsWithBytes(value, UTF8_BOM)) {
             return new String(value, UTF8_BOM.length, value.length - UTF8_BOM.length, Charsets.UTF_8);
+        }
+        if ((detectBomCharset.equals(Charsets.UTF_16LE) && startsWithBytes(value, UTF16_LE_BOM))
+                || (detectBomCharset.equals(Charsets.UTF_16BE) && startsWithBytes(value, UTF16_BE_BOM))) {
+            return new String(value, UTF16_LE_BOM.length, value.length - UTF16_LE_BOM.length, detectBomCharset);
         }
         return new String(value, detectBomCharset);
     }
@@ -350,7 +354,7 @@ public abstract class MediaFileUtils {
     /**
      * Returns null when the file is missing, unreadable, under 1024 bytes, or has a bad first page
      * header. Otherwise it tries jaudiotagger tags, then the retriever on contentUri, then the
-     * retriever on a file Uri for filePath, then the file's text split by splitTitleArtist. The
+     * retriever on a file Uri for filePath, then the file's name split by splitTitleArtist. The
      * first source yielding a duration or a non-blank title or artist wins.
      */
     public static OggMetadata readOggTrackInfo(Context context, Uri contentUri, String filePath) {
@@ -563,15 +567,17 @@ public abstract class MediaFileUtils {
                                     }
                                 }
 
-                                // Last resort: it reads the file's contents as text through
-                                // FileUtils.readText, splits that text, and estimates the
+                                // Last resort: it takes the file's name without its extension,
+                                // splits that text, and estimates the
                                 // duration. It stays null only if the file cannot be accessed or
                                 // reading throws.
                                 if (metadata == null) {
                                     try {
                                         File file2 = new File(filePath);
                                         if (file2.exists() && file2.canRead()) {
-                                            String readFileAsText = FileUtils.readText(file2);
+                                            String baseName = file2.getName();
+                                            int dotIndex = baseName.lastIndexOf('.');
+                                            String readFileAsText = dotIndex > 0 ? baseName.substring(0, dotIndex) : baseName;
                                             Pair2 split = splitTitleArtist(readFileAsText);
                                             long estimatedDuration = estimateDurationMs(filePath);
                                             AppLog.logger.logDebug("Using basic info for OGG file: " + filePath + ", estimated duration: " + estimatedDuration);
