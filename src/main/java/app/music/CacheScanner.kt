@@ -172,7 +172,7 @@ class CacheScanner {
         val path = file.absolutePath
 
         // 跳过已存在或失败的文件
-        if (path in cachedPaths || path in failedPaths || file.lastModified() <= params.lastScanTime) {
+        if (path in cachedPaths || path in failedPaths) {
             return
         }
 
