@@ -20,8 +20,8 @@ object MusicScanner2 {
             // The id is the hash of the absolute path, so the same path gets the same id on every
             // scan. Two different paths are not guaranteed different ids.
             val id = file.absolutePath.hashCode().toLong()
-            // Only a null tag value falls back to the file name. A blank value read from the tag
-            // is kept as it is.
+            // Only a missing tag value falls back to the file name. A whitespace-only value read
+            // from the tag is kept as it is.
             val title = metaData?.title ?: file.nameWithoutExtension
             val artist = metaData?.artist ?: "Unknown Artist"
             val album = metaData?.album ?: "Unknown Album"
@@ -59,9 +59,9 @@ object MusicScanner2 {
 
             val audioHeader = audioFile.audioHeader
 
-            val title = tag?.getFirst(FieldKey.TITLE)
-            val artist = tag?.getFirst(FieldKey.ARTIST)
-            val album = tag?.getFirst(FieldKey.ALBUM)
+            val title = tag?.getFirst(FieldKey.TITLE)?.takeIf { it.isNotEmpty() }
+            val artist = tag?.getFirst(FieldKey.ARTIST)?.takeIf { it.isNotEmpty() }
+            val album = tag?.getFirst(FieldKey.ALBUM)?.takeIf { it.isNotEmpty() }
             // trackLength is in seconds and is turned into milliseconds here, e.g. 215 s becomes
             // 215000 ms.
             val duration = (audioHeader?.trackLength ?: 0).toLong() * 1000L

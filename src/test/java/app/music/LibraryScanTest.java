@@ -136,5 +136,13 @@ public class LibraryScanTest {
         assertTrue(table.get(a.getAbsolutePath()).isAvailable);
         assertFalse(table.get(b.getAbsolutePath()).isAvailable);
         assertNull(table.get(b.getAbsolutePath()).lrcFilePath);
+
+        // A tag without a title gives the file's name.
+        File untitled = taggedWav(dir, "Gamma Take.wav", "Gamma", "The Artist", "First Album");
+        AudioFile audio = AudioFileIO.read(untitled);
+        audio.getTag().deleteField(FieldKey.TITLE);
+        audio.commit();
+        run((scope, cont) -> scanner.LibrarySync.syncMusicLibrary(context, false, songs, false, cont));
+        assertEquals("Gamma Take", songsTable().get(untitled.getAbsolutePath()).title);
     }
 }
