@@ -44,6 +44,7 @@ public final class PlayerContent implements g7.e_2 {
     public final long positionMs;
     public final long durationMs;
     public final float progress;
+    public final int flags;
 
     public PlayerContent(Music music, boolean isExpanded, long positionMs, long durationMs, float progress, g7.a_2 onPlayClick, g7.a_2 onNextClick, g7.a_2 onPreviousClick, g7.c_2 onSeek, g7.c_2 onVolumeChange, g7.c_2 onDragEnd, g7.a_2 onExpandClick, g7.a_2 onCloseClick, g7.a_2 onLongPress, r0.r_2 modifier, d5.a_2 colors, UiStyle typography, L6.w_2 playerState, PlaybackViewModel repeatMode, L6.k_2 shuffleMode, g7.e_2 onLeftContent, g7.e_2 onRightContent, boolean compact, int flags) {
         this.music = music;
@@ -69,6 +70,7 @@ public final class PlayerContent implements g7.e_2 {
         this.onLeftContent = onLeftContent;
         this.onRightContent = onRightContent;
         this.compact = compact;
+        this.flags = flags;
     }
 
     @Override
@@ -102,7 +104,7 @@ public final class PlayerContent implements g7.e_2 {
           onRightContent,
           compact,
           composer,
-          f0.b_2.D(9) );
+          f0.b_2.D(flags | 1) );
         return S6.o_2.a;
     }
 }
