@@ -44,6 +44,8 @@ class TrackInfoLoader(
             opacityState.value = Color(result.textColor.toULong())
             // gradientImageState takes the gradient from the palette result.
             gradientImageState.value = result.gradientColors
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // 加载失败时保持当前状态
         }
