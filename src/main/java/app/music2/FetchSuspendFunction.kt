@@ -117,7 +117,7 @@ object FetchSuspendFunction {
                 // Plain text without timestamps: give each non-blank line a synthetic timestamp
                 return lrcLyric.lines().mapIndexed { index, line ->
                     if (line.isNotBlank()) {
-                        "[00:${String.format("%02d", index)}.00]$line"
+                        "[${String.format("%02d:%02d", index / 60, index % 60)}.00]$line"
                     } else {
                         line
                     }
@@ -295,6 +295,7 @@ object FetchSuspendFunction {
             }
             if (!decoder.isEndOfStream) {
                 AppLog.logger.warn("GaplessPlaybackManager: Failed to initialize decoder for preload")
+                decoder.closeSafely()
                 return PreloadError("解码器初始化失败")
             }
             if (!decoder.open(path)) {
