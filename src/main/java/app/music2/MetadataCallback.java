@@ -6,6 +6,7 @@ import app.logging.AppLog;
 import app.music.player.PlaylistLambda;
 
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 /**
  * Turns the metadata script's result into title, artist, cover and lyrics. The target is called
@@ -26,11 +27,12 @@ public final class MetadataCallback implements ValueCallback {
         PlaylistLambda callback = this.target;
         try {
             if (jsonStr != null) {
-                // The script result arrives as a quoted JSON string literal. The outer quotes are
-                // stripped and escaped quotes restored, so "{\"title\":\"A\"}" becomes
-                // {"title":"A"} before parsing.
+                // The script result arrives as a quoted JSON string literal. It is decoded with
+                // all of its escapes, so "{\"title\":\"A\"}" becomes {"title":"A"} before parsing.
                 String trimmed = p7.j_2.J0(jsonStr, '\"');
-                if (trimmed != null) {
+                if (jsonStr.startsWith("\"")) {
+                    cleaned = (String) new JSONTokener(jsonStr).nextValue();
+                } else if (trimmed != null) {
                     cleaned = p7.q_2.X(trimmed, "\\\"", "\"");
                 } else {
                     cleaned = null;
