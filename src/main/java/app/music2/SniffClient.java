@@ -115,6 +115,9 @@ this.audioHolder=audioHolder;
             h7.u_2 audioHolder  = this.audioHolder;
             audioHolder.r = urlStr;
             if (coverHolder.r == null) {
+                view.post(new Runnable() {
+                    @Override
+                    public void run() {
                 view.evaluateJavascript("(function() {\n"
                         + "    try {\n"
                         + "        const ldScript = document.querySelector('script[type=\"application/ld+json\"]');\n"
@@ -130,6 +133,8 @@ this.audioHolder=audioHolder;
                         + "    if (imgs.length > 0) return imgs[0].src;\n"
                         + "    return null;\n"
                         + "})();", new CoverCallback(coverHolder, 1));
+                    }
+                });
             }
             h7.u_2 pendingHolder=this.pendingHolder;
 
