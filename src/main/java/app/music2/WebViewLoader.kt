@@ -6,6 +6,8 @@ import android.os.Looper
 import android.webkit.WebView
 import kotlin.coroutines.resume
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 import logging.AppLog
@@ -24,6 +26,7 @@ class WebViewLoader(
                 loadSniffPage()
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             AppLog.e(e, "WebView解析失败: ${e.message}")
             null
         }
@@ -38,6 +41,8 @@ class WebViewLoader(
                 loadPlayerPage()
             }
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
+            AppLog.e(e, "WebView提取失败: ${e.message}")
             null
         }
     }
