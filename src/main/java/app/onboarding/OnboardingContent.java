@@ -135,10 +135,10 @@ public final class OnboardingContent implements g7.Function3 {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             DensityScope densityScope = boxScope.density;
             long constraints = boxScope.constraints;
-            // The top gap is 0.24 of the maximum width after toPx, so 1000 gives 240. With
+            // The top gap is 0.24 of the maximum width after toDp, so 1000 gives 240. With
             // unbounded width the product stays positive infinity and is passed to the spacer as
             // is.
-            float topSpace = (ConstraintsUtils.hasBoundedWidth(constraints) ? densityScope.toPx(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) * 0.24F;
+            float topSpace = (ConstraintsUtils.hasBoundedWidth(constraints) ? densityScope.toDp(ConstraintsUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY) * 0.24F;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c, 24, 32);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             VerticalArrangement center = Arrangements.center;
