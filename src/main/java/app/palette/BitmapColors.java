@@ -82,8 +82,10 @@ public final class BitmapColors {
                 color = ColorFunctions.fromArgb(dominantSwatch != null ? dominantSwatch.rgb : fallbackArgb);
             }
         } finally {
-            // The strip is recycled even when palette generation throws.
-            bitmapCreateBitmap.recycle();
+            // A strip distinct from the source is recycled even when palette generation throws.
+            if (bitmapCreateBitmap != bitmap) {
+                bitmapCreateBitmap.recycle();
+            }
         }
         return color;
     }
