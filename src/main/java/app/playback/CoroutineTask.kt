@@ -451,6 +451,8 @@ class CoroutineTask private constructor(
                 return null
             }
             return service.saveLyric(fourth as Song, lyric)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.tag("RemoteLyricService").e(
                 e,
@@ -813,9 +815,17 @@ class CoroutineTask private constructor(
             if (connection.responseCode == 200) {
                 val inputStream = connection.inputStream
                 val outputStream = FileOutputStream(file)
-                inputStream.copyTo(outputStream)
-                inputStream.close()
-                outputStream.close()
+                try {
+                    inputStream.copyTo(outputStream)
+                } catch (e: Exception) {
+                    outputStream.close()
+                    file.delete()
+                    throw e
+                } finally {
+                    inputStream.close()
+                    outputStream.close()
+                    connection.disconnect()
+                }
                 // Notify code 0 follows a completed copy, 1 a non-200 response, and 2 an
                 // exception.
                 withContext(Dispatchers.Main, DownloadNotifyTask(fourth, 0))
