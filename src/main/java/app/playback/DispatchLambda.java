@@ -1149,9 +1149,9 @@ public final class DispatchLambda implements g7.c_2 {
                         z.G_2 draggableNode = (z.G_2) third;
                         j7.a_2.s(velocityTracker, (K0.u_2) obj, 0L);
                         K0.L_2 inputNode = (K0.L_2) pointerScope;
-                        // Velocity is computed with the same maximum on both axes, taken from the
-                        // node's R.e() value.
-                        float maxVelocity = android.view.ViewConfiguration.getMaximumFlingVelocity();
+                        // Velocity is computed with the same maximum on both axes: the platform's
+                        // maximum fling velocity in dp, scaled by the node's density.
+                        float maxVelocity = android.view.ViewConfiguration.getMaximumFlingVelocity() * inputNode.a();
                         long velocity = velocityTracker.b(o3.k_2.l(maxVelocity, maxVelocity));
                         // Both per-axis trackers are emptied and their counts reset, and the
                         // tracker's c is zeroed. The next gesture therefore starts without samples
