@@ -196,9 +196,9 @@ public final class Function0Lambda implements g7.Function0 {
                state.setRightOffset(0.0F);
             }
 
-            // Unlike the left panel, the right and up panels are checked against the state's
-            // current open flags.
-            if(!((Boolean)rightTriggered.getValue()).booleanValue()) {
+            // The right panel is kept while shown or triggered. Unlike the left panel, the up panel
+            // is checked against the state's current open flag.
+            if(!rightShown && !((Boolean)rightTriggered.getValue()).booleanValue()) {
                state.setTopOffset(0.0F);
                state.setBottomOffset(0.0F);
             }
