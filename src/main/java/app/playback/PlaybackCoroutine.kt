@@ -90,7 +90,7 @@ class PlaybackCoroutine : suspend (Any?) -> Any? {
                 rebuildAdapter()
             } else {
                 AppLog.w("🎵 解析失败: resolved=$result, sources=${result?.sources}")
-                android.widget.Toast.makeText(context, context.getString(R.string.error_lyric_request_failed), android.widget.Toast.LENGTH_SHORT).show()
+                android.widget.Toast.makeText(context, context.getString(R.string.play_failed, url), android.widget.Toast.LENGTH_SHORT).show()
             }
         } catch (e: Exception) {
             AppLog.logErrorThrowable(e, "播放失败")

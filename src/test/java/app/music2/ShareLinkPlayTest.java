@@ -99,7 +99,7 @@ public class ShareLinkPlayTest {
         new MusicActionHandler(app, kotlinx.coroutines.CoroutineScopeKt.MainScope(),
                 m -> kotlin.Unit.INSTANCE, viewModel, () -> kotlin.Unit.INSTANCE).invoke(song);
 
-        String failed = app.getString(com.talrano.lyraplayer.R.string.error_lyric_request_failed);
+        String failed = app.getString(com.talrano.lyraplayer.R.string.play_failed, "https://music.163.com/song?id=7");
         for (int i = 0; i < 200 && !failed.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
