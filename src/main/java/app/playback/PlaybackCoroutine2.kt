@@ -362,11 +362,21 @@ private suspend fun CoroutineScope.handleTapGestures(
         launch { pressScope.reset() }
         launch { onPress(pressScope, Offset(down.position)) }
         // Null means either that no up arrived before the long-press timeout or that the gesture
-        // was cancelled. Both cases take the long-press branch.
-        val up = withTimeoutOrNull(pointerInputScope.viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation() }
+        // was cancelled. Only the timeout takes the long-press branch; without a long-press
+        // handler there is no timeout.
+        var cancelled = false
+        val up = if (onLongPress != null) {
+            withTimeoutOrNull(pointerInputScope.viewConfiguration.longPressTimeoutMillis) { waitForUpOrCancellation().also { cancelled = it == null } }
+        } else {
+            waitForUpOrCancellation().also { cancelled = it == null }
+        }
         if (up == null) {
-            onLongPress?.invoke(Offset(down.position))
-            launch { pressScope.release() }
+            if (cancelled) {
+                launch { pressScope.cancel() }
+            } else {
+                onLongPress?.invoke(Offset(down.position))
+                launch { pressScope.release() }
+            }
         } else {
             up.consume()
             launch { pressScope.release() }
@@ -381,8 +391,13 @@ private suspend fun CoroutineScope.handleTapGestures(
                 onTap?.invoke(Offset(up.position))
             } else {
                 secondDown.consume()
-                waitForUpOrCancellation()?.consume()
-                onDoubleTap?.invoke(Offset(secondDown.position))
+                val secondUp = waitForUpOrCancellation()
+                if (secondUp != null) {
+                    secondUp.consume()
+                    onDoubleTap?.invoke(Offset(secondDown.position))
+                } else {
+                    onTap?.invoke(Offset(up.position))
+                }
             }
         }
     }
