@@ -850,12 +850,13 @@ public abstract class PlayerComposables {
             SystemBarKt.systemBarColor(((y0.u_2) backgroundColorState.getValue()).a, composer, 0);
             Music currentSong = playerState.currentMusic;
             Uri artworkUri = currentSong != null ? currentSong.albumArtUri : null;
-            Object[] colorKeys = new Object[5];
+            Object[] colorKeys = new Object[6];
             colorKeys[0] = artworkUri;
             colorKeys[1] = (Boolean) dynamicColorState.getValue();
             colorKeys[2] = (Boolean) artworkColorState.getValue();
             colorKeys[3] = new y0.u_2(defaultBackground);
             colorKeys[4] = new y0.u_2(defaultText);
+            colorKeys[5] = colorSourceState.getValue();
             boolean colorsChanged = composer.h(currentSong) | composer.h(context) | composer.f(dynamicColorState) | composer.f(artworkColorState)
                     | composer.f(colorSourceState) | composer.e(defaultBackground) | composer.e(defaultText);
             Object colorsEffect = composer.O();
@@ -864,7 +865,7 @@ public abstract class PlayerComposables {
                         colorSourceState, currentSong);
                 composer.l0(colorsEffect);
             }
-            // colorKeys holds the artwork URI, both color toggles and the two defaults. The
+            // colorKeys holds the artwork URI, both color toggles, the two defaults and the color source. The
             // defaults are wrapped as y0.u_2 values, so a change in either one is part of the
             // keys.
             f0.b_2.i(colorKeys, (g7.e_2) colorsEffect, composer);
