@@ -6,6 +6,7 @@ import app.search.SearchRepository
 import app.search.SearchViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
@@ -57,7 +58,7 @@ class SearchTask(
                 viewModel.searchResults.value = emptyList()
             }
         } finally {
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 viewModel.isSearching.value = false
             }
         }
