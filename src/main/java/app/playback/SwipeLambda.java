@@ -143,7 +143,7 @@ public final class SwipeLambda implements g7.e_2 {
                             int dragX = (int) (drag >> 32);
                             if (Float.intBitsToFloat(dragX) > 0.0f) {
                                 float current = endOffset.j();
-                                refreshState.setEndOffset(N3.w_2.s(Float.intBitsToFloat(dragX) + current, 0.0f, maxOffset));
+                                refreshState.setEndOffset(N3.w_2.s(current - Float.intBitsToFloat(dragX), 0.0f, maxOffset));
                                 refreshState.setEndProgress(N3.w_2.s(endOffset.j() / maxOffset, 0.0f, 1.0f));
                             }
                         }
@@ -171,7 +171,7 @@ public final class SwipeLambda implements g7.e_2 {
                         // with a limit of 800 gives 0.25.
                         refreshState.setVerticalProgress(N3.w_2.s(verticalOffset.j() / limit, 0.0f, 1.0f));
                     }
-                } else if (h7.j_2.a(refreshState.getDirection(), "down") && !verticalOpen) {
+                } else if (h7.j_2.a(refreshState.getDirection(), "down") && verticalOpen) {
                     int dragY = (int) (drag & 4294967295L);
                     if (Float.intBitsToFloat(dragY) > 0.0f) {
                         float limit = (int) (size & 4294967295L) * 0.4f;
