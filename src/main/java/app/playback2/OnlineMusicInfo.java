@@ -80,7 +80,7 @@ public final class OnlineMusicInfo {
         // Folds the 64-bit duration by XOR of its halves; for example, 2^32 + 5 gives 1 ^ 5 = 4.
         int result3 = (result2 + ((int) (j ^ (j >>> 32)))) * 31;
         String str = this.coverUrl;
-        return ((result3 + (str == null ? 0 : str.hashCode())) * 31) + this.shareUrl.hashCode();
+        return ((result3 + (str == null ? 0 : str.hashCode())) * 31) + (this.shareUrl == null ? 0 : this.shareUrl.hashCode());
     }
 
     @Override
