@@ -17,7 +17,7 @@ public final class PrepareContinuation extends kotlin.coroutines.jvm.internal.Co
     }
 
     @Override
-    public final Object invokeSuspendBody(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label marks this call as a resumption of the same continuation;
         // the lower bits still hold the suspension point.
