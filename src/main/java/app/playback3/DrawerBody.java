@@ -58,6 +58,8 @@ public final class DrawerBody implements g7.e_2 {
 
     public final PlaybackViewModel listState;
 
+    private final int changed;
+
     public DrawerBody(boolean expanded, List musicItems, Music sortType, GroupType groupType, Set selectedIds, Set favoriteIds, g7.c_2 onItemClick, g7.c_2 onGroupToggle, g7.c_2 onLongPress, g7.c_2 onMore, g7.g_2 onPlay, g7.a_2 onSelect, g7.a_2 onDismiss, float elevation, g7.c_2 onExpand, boolean isLoading, long startTime, long endTime, boolean showHints, r0.r_2 modifier, Listener filter, PlaybackViewModel listState, int onExpand2) {
         this.expanded = expanded;
         this.musicItems = musicItems;
@@ -81,15 +83,15 @@ public final class DrawerBody implements g7.e_2 {
         this.modifier = modifier;
         this.filter = filter;
         this.listState = listState;
+        this.changed = onExpand2;
     }
 
     @Override
     public final Object l(Object obj, Object obj2) {
         f0.q_2 composer2 = (f0.q_2) obj;
         ((Integer) obj2).intValue();
-        // The incoming flags are not passed on; f0.b_2.D(1) supplies the value instead. The panel
-        // therefore never receives the caller's change flags.
-        int changedFlags = f0.b_2.D(1);
+        // The caller's change flags captured in the constructor are passed on through f0.b_2.D.
+        int changedFlags = f0.b_2.D(this.changed | 1);
         composeNothing(this.expanded, this.musicItems, this.sortType, this.groupType, this.selectedIds, this.favoriteIds, this.onItemClick, this.onGroupToggle, this.onLongPress, this.onMore, this.onPlay, this.onSelect, this.onDismiss, this.elevation, this.onExpand, this.isLoading, this.startTime, this.endTime, this.showHints, this.modifier, this.filter, this.listState, composer2, changedFlags);
         return S6.o_2.a;
     }
