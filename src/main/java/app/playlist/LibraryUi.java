@@ -464,6 +464,7 @@ public abstract class LibraryUi {
         requestBuilder.url(url);
         requestBuilder.get();
         Response response = client.newCall(requestBuilder.build()).execute();
+        try {
         boolean successful = response.isSuccessful();
         String translated = null;
         if (successful) {
@@ -561,6 +562,9 @@ public abstract class LibraryUi {
                 }
             }
         }
+        } finally {
+            response.close();
+        }
         return null;
     }
 
@@ -577,6 +581,7 @@ public abstract class LibraryUi {
         requestBuilder.url(url);
         requestBuilder.get();
         Response response = client.newCall(requestBuilder.build()).execute();
+        try {
         if (response.isSuccessful()) {
             ResponseBody responseBody = response.body;
             if (responseBody != null) {
@@ -627,6 +632,9 @@ public abstract class LibraryUi {
                     }
                 }
             }
+        }
+        } finally {
+            response.close();
         }
         return null;
     }
@@ -2335,7 +2343,7 @@ public abstract class LibraryUi {
             Object primaryArtistSlot = composer.O();
             if (nameChanged || primaryArtistSlot == empty) {
                 // The first artist of a combined credit such as "A feat. B" or "A / B"
-                Pattern separator = Pattern.compile("[/&,\u3001;\uff1b\u00d7xX]|\\s+feat\\.?\\s+|\\s+ft\\.?\\s+",
+                Pattern separator = Pattern.compile("[/&,\u3001;\uff1b\u00d7]|\\s+x\\s+|\\s+feat\\.?\\s+|\\s+ft\\.?\\s+",
                         Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
                 p7.j_2.v0(0);
                 Matcher matcher = separator.matcher(name);
