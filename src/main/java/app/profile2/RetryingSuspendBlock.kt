@@ -18,11 +18,13 @@ class RetryingSuspendBlock(private val mode: Int, private val owner: DbOwner, pr
         }
         
         // Mode 0 runs the block through variant 1, mode 1 through variant 2.
-        val result = collectWith(startMode, TransactionBlock(mode + 1, null, block))
-        
-        if (!checkResult()) {
-            val txn = owner.transaction()
-            txn.getLock().release(txn.onReleaseScheduled, txn.onReleaseCompleted)
+        val result = try {
+            collectWith(startMode, TransactionBlock(mode + 1, null, block))
+        } finally {
+            if (!checkResult()) {
+                val txn = owner.transaction()
+                txn.getLock().release(txn.onReleaseScheduled, txn.onReleaseCompleted)
+            }
         }
         
         return result
