@@ -23,9 +23,21 @@ public final class PickerListener implements g7.Function1 {
         switch (this.hashCode) {
             case 0: {
                 ProfileView profileView = this.profileView;
-                // Only a month change recomputes the day range. A year change leaves the day as it
-                // is.
+                // A year change also recomputes the day range, since February depends on the year.
                 profileView.year = value;
+                Calendar calendar = Calendar.getInstance();
+                calendar.set(profileView.year, profileView.month - 1, 1);
+                int maxDays = calendar.getActualMaximum(5);
+                app.widget.WheelPicker dPicker = profileView.dayPicker;
+                if (dPicker != null) {
+                    dPicker.setRange(1, maxDays);
+                }
+                if (profileView.day > maxDays) {
+                    profileView.day = maxDays;
+                    if (dPicker != null) {
+                        dPicker.setValue(maxDays);
+                    }
+                }
                 profileView.saveProfile();
                 this.view.invalidate();
                 break;

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.view.MotionEvent;
 
 import app.ui.audio.DragCallbackHelpers;
 
@@ -80,5 +81,34 @@ public class ProfileSetupTest {
         file.delete();
         view.saveProfile();
         assertFalse(file.exists());
+    }
+
+    @Test
+    public void turningTheYearWheelOffALeapYearMovesTheTwentyNinthOfFebruaryBack() throws Exception {
+        ProfileView first = new ProfileView(context);
+        first.inputText = "Lin";
+        first.year = 2024;
+        first.month = 2;
+        first.day = 29;
+        first.saveProfile();
+        assertNotNull(awaitSaved(first.store));
+
+        ProfileView view = new ProfileView(context);
+        app.widget.WheelPicker year = view.yearPicker;
+        assertEquals(2024, year.getValue());
+        year.measure(0, 0);
+        float row = year.getMeasuredHeight() / 5f;
+        // Dragging the year wheel up by most of a row shows the next year, 2025.
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 3 * row, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 10, 2.3f * row, 0));
+        year.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 10, 2.3f * row, 0));
+
+        assertEquals(2025, view.year);
+        assertEquals(28, view.dayPicker.getValue());
+        UserData saved = null;
+        for (int i = 0; i < 100 && (saved == null || saved.birthYear != 2025); i++, Thread.sleep(20)) saved = view.store.readUserData();
+        assertEquals(2025, saved.birthYear);
+        assertEquals(28, saved.birthDay);
+        view.store.userDataFile.delete();
     }
 }
