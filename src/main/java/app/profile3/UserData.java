@@ -43,8 +43,10 @@ public final class UserData {
         String localAvatarConfig = (mask & 0x100) != 0 ? source.localAvatarConfig : null;
         h7.Intrinsics.e("userName", userName);
         h7.Intrinsics.e("userId", userId);
-        // copy requires a non-null gender, although the constructor accepts null.
-        h7.Intrinsics.e("gender", gender);
+        // copy accepts a null gender, as the constructor does.
+        if (gender != null) {
+            h7.Intrinsics.e("gender", gender);
+        }
         return new UserData(userName, userId, gender, birthYear, birthMonth, birthDay, avatarUrl, avatarType, localAvatarConfig);
     }
 
