@@ -255,7 +255,7 @@ class TaggedHolder(
             }
             val hours = parts[0].toLongOrNull() ?: 0L
             val minutes = parts[1].toLongOrNull() ?: 0L
-            val secondsText = if (parts.size == 5) "${parts[2]}.${parts[3]}" else parts[2]
+            val secondsText = if (parts.size >= 4) "${parts[2]}.${parts[3]}" else parts[2]
             val seconds = secondsText.toDoubleOrNull() ?: 0.0
             // Out-of-range minutes and seconds are only logged, and the value is still converted.
             if (minutes !in 0L..59L) {

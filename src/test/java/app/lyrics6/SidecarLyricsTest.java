@@ -85,4 +85,26 @@ public class SidecarLyricsTest {
         assertEquals("Chosen line", lines.get(0).text);
         assertEquals(2000L, lines.get(0).timeMs);
     }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTtmlFilesClockTimesKeepTheirFraction() throws Exception {
+        File dir = Files.createTempDirectory("music").toFile();
+        File song = new File(dir, "Tide.mp3");
+        Files.write(song.toPath(), new byte[] {0, 0, 0, 0});
+        File own = new File(dir, "Tide.ttml");
+        Files.write(own.toPath(), ("<tt xmlns=\"http://www.w3.org/ns/ttml\"><body><div>"
+                + "<p begin=\"00:00:01.500\" end=\"00:00:03.250\">Tide line</p></div></body></tt>").getBytes("UTF-8"));
+        controller = Robolectric.buildService(MusicService.class).create();
+        Music music = new Music(43L, "Tide", "The Lanterns", "Roads", 12000L, Uri.fromFile(song),
+                song.getAbsolutePath(), null, null, own.getAbsolutePath(), 0L);
+
+        java.util.List<app.lyric2.TimedLyricLine> lines = (java.util.List<app.lyric2.TimedLyricLine>)
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> controller.get().loadLyricTimeline(music, (kotlin.coroutines.Continuation) cont));
+
+        assertEquals(1, lines.size());
+        assertEquals("Tide line", lines.get(0).text);
+        assertEquals(1500L, lines.get(0).timeMs);
+    }
 }
