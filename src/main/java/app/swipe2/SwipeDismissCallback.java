@@ -106,7 +106,8 @@ public final class SwipeDismissCallback extends androidx.customview.widget.ViewD
             }
             dismissed = true;
         }
-        if (behavior.a.o(targetLeft, view.getTop())) {
+        // A dismissal that needs no settling is still posted so that it is reported.
+        if (behavior.a.o(targetLeft, view.getTop()) || dismissed) {
             PlaybackNotifier swipeDismissRunnable = new PlaybackNotifier(behavior, view, dismissed);
             WeakHashMap viewTags = ResultCollectCoroutine.viewTags;
             view.postOnAnimation(swipeDismissRunnable);
