@@ -1264,7 +1264,7 @@ public abstract class MusicUtils {
             return N_2.b;
         }
         long selectionLineBounds = getLineBounds(selectionState, selectionRect, granularity);
-        return N_2.c(selectionLineBounds) ? N_2.b : b1.E_2.b(Math.min((int) (lineBounds >> 32), (int) (lineBounds >> 32)), Math.max((int) (selectionLineBounds & 4294967295L), (int) (selectionLineBounds & 4294967295L)));
+        return N_2.c(selectionLineBounds) ? N_2.b : b1.E_2.b(Math.min((int) (lineBounds >> 32), (int) (selectionLineBounds >> 32)), Math.max((int) (lineBounds & 4294967295L), (int) (selectionLineBounds & 4294967295L)));
     }
 
     public static final boolean isWordBoundary(K_2 multiParagraph, int offset) {
