@@ -59,7 +59,9 @@ public final class OutsideTouchListener implements View.OnTouchListener {
             }
 
             v.performClick();
-            return dialog.onTouchEvent(copy);
+            boolean handled = dialog.onTouchEvent(copy);
+            copy.recycle();
+            return handled;
         }
     }
 }
