@@ -895,7 +895,7 @@ abstract class AppHelpers : StartStop {
                 if (first.contains(second) || second.contains(first)) {
                     return 0.9f
                 }
-                if (stripBracketedText(first) == stripBracketedText(second)) {
+                if (normalize(stripBracketedText(s1)) == normalize(stripBracketedText(s2))) {
                     return 0.85f
                 }
                 val max = Math.max(first.length, second.length)
@@ -1129,8 +1129,8 @@ abstract class AppHelpers : StartStop {
                     // previous tracks only accepted items. If a rejected item sits between two
                     // separators, they still end up adjacent and the second is dropped.
                     previous = current
+                    headIsSeparator = false
                 }
-                headIsSeparator = false
             }
             // Consecutive separators never reach the list, so at most one trailing separator needs
             // removing.
