@@ -317,7 +317,7 @@ abstract class MiscUtils {
                         // one runs to the next ',' or ';' and is trimmed.
                         if (tokenEnd < value.length && value[tokenEnd] == '"') {
                             tokenEnd++
-                            val closingQuote = value.indexOf('"', tokenEnd)
+                            val closingQuote = value.indexOf('"', tokenEnd).let { if (it == -1) value.length else it }
                             parameter = value.substring(tokenEnd, closingQuote)
                             pos = closingQuote + 1
                         } else {
@@ -518,7 +518,7 @@ abstract class MiscUtils {
         }
 
         fun applyGraphicsAlpha(modifier: Modifier, alpha: Float): Modifier {
-            if (alpha == 0.0f) {
+            if (alpha == 1.0f) {
                 return modifier
             }
             return GraphicsLayerModifierKt.graphicsLayer(modifier, 0.0f, alpha, null, 524031)
