@@ -101,8 +101,8 @@ object LyricsCache {
             hasEmbeddedLyrics = song.lyrics,
         )
         return if (lyricsGroup != null) {
-            // Each call writes a new temp file, even for a song resolved before.
-            val tempFile = File.createTempFile("lyrics_${song.id}", ".lrc")
+            // Each song has one lyrics file in the cache directory, rewritten on each call.
+            val tempFile = File(context.cacheDir, "lyrics_${song.id}.lrc")
             tempFile.writeText(lyricsGroup.content)
             tempFile.absolutePath
         } else null
@@ -124,10 +124,12 @@ object LyricsCache {
     }
 
     suspend fun fetchIntoCache(song: Music, context: Context, listener: Listener) {
-        // Skips songs already cached or with a background fetch still recorded.
-        if (!entries.containsKey(song.id) &&
-            !jobs.containsKey(song.id)
-        ) {
+        // Skips songs already cached or with a background fetch still running.
+        val pending = synchronized(this) {
+            if (jobs[song.id]?.isCompleted == true) jobs.remove(song.id)
+            entries.containsKey(song.id) || jobs.containsKey(song.id)
+        }
+        if (!pending) {
             var cache = CoverCacheStore.cache[song.id]
             if (cache == null) {
                 cache = withContext(Dispatchers.IO) {
@@ -142,7 +144,7 @@ object LyricsCache {
                 }
                 // Recording the job stops repeated calls from launching another prefetch; no entry
                 // is added on this path.
-                jobs[song.id] = job
+                synchronized(this) { jobs[song.id] = job }
                 return
             }
 
