@@ -76,7 +76,10 @@ public final class OggAlbumArtProvider extends ContentProvider {
                 return null;
             }
             LinkedHashMap linkedHashMap = artCache;
-            byte[] artBytes = (byte[]) linkedHashMap.get(lastPathSegment);
+            byte[] artBytes;
+            synchronized (linkedHashMap) {
+                artBytes = (byte[]) linkedHashMap.get(lastPathSegment);
+            }
             // An empty cached array counts as a miss, so it is re-extracted rather than served.
             if (artBytes == null || artBytes.length == 0) {
                 // Fall back to the file path remembered for this hash.
@@ -100,7 +103,9 @@ public final class OggAlbumArtProvider extends ContentProvider {
                             // Only non-null art is cached, so a file without a picture is retried
                             // on every request.
                             if (artBytes != null) {
-                                linkedHashMap.put(lastPathSegment, artBytes);
+                                synchronized (linkedHashMap) {
+                                    linkedHashMap.put(lastPathSegment, artBytes);
+                                }
                                 // Rewriting the mapping keeps the key resolvable after the process
                                 // restarts and artCache is empty again.
                                 cachePathMapping(lastPathSegment, filePath);
@@ -154,10 +159,11 @@ public final class OggAlbumArtProvider extends ContentProvider {
                         }
                     }
                     fileOutputStream.close();
-                    // Removal is deferred to process exit, so each request leaves a file in the
-                    // cache dir until then.
-                    file.deleteOnExit();
-                    return ParcelFileDescriptor.open(file, 268435456);
+                    // The file is unlinked once the descriptor is open; the open descriptor stays
+                    // readable.
+                    ParcelFileDescriptor parcelFileDescriptor = ParcelFileDescriptor.open(file, 268435456);
+                    file.delete();
+                    return parcelFileDescriptor;
                 } catch (IOException e) {
                     AppLog.logger.logErrorThrowable(e, "Failed to create temp file");
                 }
