@@ -1,6 +1,8 @@
 package com.talrano.lyraplayer.utils
 
 import android.os.Build
+import android.system.Os
+import android.system.OsConstants
 import app.ui2.MediaUtils
 import app.logging.AppLog
 import java.io.File
@@ -18,11 +20,11 @@ object PageSizeUtils {
         // Probes run in a fixed order and the first positive value wins. An exception outside the
         // inner try blocks skips every later probe and yields 4096, whatever the SDK level.
         return try {
-            // 方法1：通过系统属性检测
+            // 方法1：通过 sysconf 检测
             try {
-                val pageSize = System.getProperty("ro.product.page_size")?.toIntOrNull()
-                if (pageSize != null && pageSize > 0) {
-                    AppLog.logger.logDebug("通过系统属性检测到页大小: ${pageSize}B")
+                val pageSize = Os.sysconf(OsConstants._SC_PAGESIZE).toInt()
+                if (pageSize > 0) {
+                    AppLog.logger.logDebug("通过 sysconf 检测到页大小: ${pageSize}B")
                     return pageSize
                 }
             } catch (e: Exception) {
@@ -56,7 +58,11 @@ object PageSizeUtils {
             try {
                 val process = Runtime.getRuntime().exec("getconf PAGESIZE")
                 val reader = process.inputStream.bufferedReader()
-                val pageSizeStr = reader.readText().trim()
+                val pageSizeStr = try {
+                    reader.use { it.readText() }.trim()
+                } finally {
+                    process.destroy()
+                }
                 // Empty or non-numeric output gives null and falls through to the next probe.
                 val getconfSize = pageSizeStr.toIntOrNull()
                 if (getconfSize != null && getconfSize > 0) {
@@ -81,10 +87,10 @@ object PageSizeUtils {
                             val end = range[1].toLongOrNull(16)
                             if (start != null && end != null) {
                                 val size = end - start
-                                // 第一个映射的大小是16KB的整数倍时推断为16KB页
-                                if (size % 16384 == 0L) {
-                                    AppLog.logger.logDebug("通过内存映射推断页大小: 16384B")
-                                    return 16384
+                                // 第一个映射的大小不是16KB的整数倍时推断为4KB页
+                                if (size % 16384 != 0L) {
+                                    AppLog.logger.logDebug("通过内存映射推断页大小: 4096B")
+                                    return 4096
                                 }
                             }
                         }
@@ -94,8 +100,8 @@ object PageSizeUtils {
                 AppLog.logger.logWarn("内存映射检测失败: ${e.message}")
             }
 
-            // 默认值：Android 15+ 默认16KB，低版本默认4KB
-            val defaultSize = if (Build.VERSION.SDK_INT >= 35) 16384 else 4096
+            // 默认值：4KB
+            val defaultSize = 4096
             AppLog.logger.logDebug("使用默认页大小: ${defaultSize}B")
             defaultSize
         } catch (e: Exception) {
