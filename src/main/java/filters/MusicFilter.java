@@ -51,7 +51,7 @@ public final class MusicFilter {
             for (Object folder : folders) {
                 String path = String.valueOf(folder);
                 String prefix = path.endsWith("/") ? path : path + "/";
-                if (parent.equals(path) || parent.startsWith(prefix)) {
+                if (parent.equals(path) || (parent + "/").startsWith(prefix)) {
                     result.add(music);
                     break;
                 }
