@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -70,6 +71,7 @@ fun profileSection(context: Context, userName: String, loading: Boolean, showMes
 )
 
 /** The sheet's rows, one after another; a tap on a switch or action runs it. */
+@Composable
 fun SettingsList(
     backdrop: BackdropState,
     settings: AppSettings,
@@ -95,6 +97,7 @@ fun SettingsList(
 }
 
 /** The sheet's footer: the app's name, and a note while the profile loads. */
+@Composable
 fun SettingsFooter(backdrop: BackdropState, settings: AppSettings, accentColor: Color, isLoading: Boolean, modifier: Modifier) {
     Column(modifier) {
         Text("Lyra Player", color = accentColor)
@@ -103,6 +106,7 @@ fun SettingsFooter(backdrop: BackdropState, settings: AppSettings, accentColor: 
 }
 
 /** Once the profile is loaded, the view model's settings are read again from the store. */
+@Composable
 fun SettingsSyncEffects(vm: LibraryViewModel, isLoading: Boolean, isLoaded: Boolean) {
     LaunchedEffect(isLoaded) {
         if (isLoaded && !isLoading) vm.reloadSettings()
