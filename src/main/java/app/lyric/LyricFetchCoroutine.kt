@@ -53,6 +53,8 @@ class LyricFetchCoroutine(
                 for (page in 1..3) {
                     val results = try {
                         source.search(kw, page)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
                     } catch (e: Exception) {
                         Logger.setTag("RemoteLyricService")
                         Logger.logErrorThrowable(
