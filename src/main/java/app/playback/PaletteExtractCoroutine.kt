@@ -37,6 +37,8 @@ suspend fun extractPalette(
         // Only this write goes to the main dispatcher; the loading above runs on whichever
         // dispatcher the caller uses.
         withContext(Dispatchers.Main) { backdropState.value = result }
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Exception) {
         AppLog.logger.error(e, "颜色提取失败")
     }
