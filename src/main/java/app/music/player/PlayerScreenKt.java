@@ -598,9 +598,9 @@ public abstract class PlayerScreenKt {
                 composer.l0(colorExtractor);
                 colorEffect = colorExtractor;
             }
-            // coverUri, colorExtraction and altColor are the keys given to f0.b_2.g with the
-            // extractor.
-            f0.b_2.g(coverUri, colorExtraction, altColor, (g7.e_2) colorEffect, composer);
+            // coverUri, colorExtraction, altColor and the color style are the keys given to
+            // f0.b_2.i with the extractor.
+            f0.b_2.i(new Object[] {coverUri, colorExtraction, altColor, colorStyleState.getValue()}, (g7.e_2) colorEffect, composer);
             O0_2 animatedBackground = j0_2.a(getBackgroundColor(backgroundColorState), v.d_2.q(500, 0, null, 6),
                     "background_color", composer, 432, 8);
             O0_2 animatedText = j0_2.a(getTextColor(textColorState), v.d_2.q(500, 0, null, 6), "text_color",
