@@ -89,7 +89,9 @@ public final class MediaUtils {
         byte[] art = app.artwork.AlbumArtFetcher.readTagArtwork(track.filePath);
         if (art != null && art.length != 0) {
             String key = Integer.toHexString(track.filePath.hashCode());
-            com.talrano.lyraplayer.provider.OggAlbumArtProvider.artCache.put(key, art);
+            synchronized (com.talrano.lyraplayer.provider.OggAlbumArtProvider.artCache) {
+                com.talrano.lyraplayer.provider.OggAlbumArtProvider.artCache.put(key, art);
+            }
             context.getSharedPreferences("ogg_art_cache", 0).edit().putString(key, track.filePath).apply();
             track = new app.model.Music(track.id, track.title, track.artist, track.album, track.duration, track.uri,
                     track.filePath, android.net.Uri.parse("content://" + context.getPackageName() + ".ogg_embedded_art/" + key),
