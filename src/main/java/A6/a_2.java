@@ -21,7 +21,7 @@ public final class a_2 implements g7.a_2 {
                 return new F.D_2(0, 0);
             default:
                 // 13, 24: the click is taken and nothing else happens.
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

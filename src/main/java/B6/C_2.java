@@ -24,7 +24,7 @@ public final class C_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((C_2) n((W6.c_2) continuation, scope)).q(S6.o_2.a);
+        return ((C_2) n((W6.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class C_2 extends Y6.i_2 implements g7.e_2 {
                 }
                 // fall through
             default:
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class E_2 implements g7.e_2 {
         nameState.setValue("");
         pickedUriState.setValue(null);
         nameValidState.setValue(Boolean.FALSE);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

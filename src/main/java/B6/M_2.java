@@ -28,7 +28,7 @@ public final class M_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((M_2) this.n((W6.c_2) completion, scope)).q(S6.o_2.a);
+        return ((M_2) this.n((W6.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class M_2 extends Y6.i_2 implements g7.e_2 {
         if (this.kind == 16) {
             this.viewModel.setCategory((GroupType) this.value, null, null);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

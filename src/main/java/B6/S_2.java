@@ -24,6 +24,6 @@ public final class S_2 implements g7.c_2 {
             long size = ((Number) arg).longValue();
             ((f0.d0_2) this.value).k((int) (size & 0xFFFFFFFFL));
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

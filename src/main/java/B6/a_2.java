@@ -15,6 +15,6 @@ public final class a_2 implements g7.f_2 {
     @Override
     public Object e(Object itemScope, Object composer, Object changed) {
         // Kinds 3, 4, 5: meaning not recoverable from the callers; plainest body: compose nothing.
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

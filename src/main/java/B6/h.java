@@ -26,6 +26,6 @@ public final class h implements g7.e_2 {
         } else {
             app.playlist.ui.PlaylistComposables.showAlbumArt((android.net.Uri) a0, (g7.a_2) a1, (r0.r_2) a2, (f0.q_2) composer, f0.b_2.D(changed | 1));
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

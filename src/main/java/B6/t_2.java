@@ -18,6 +18,6 @@ public final class t_2 implements g7.c_2 {
     @Override
     public Object b(Object value) {
         playerViewModel.seekTo(((Number) value).longValue());
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

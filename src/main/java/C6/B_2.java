@@ -38,12 +38,12 @@ public final class B_2 implements g7.c_2 {
                     focused = false;
                 }
                 this.state.setValue(focused);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // 5 and 7: the value handed in becomes the state's value.
                 this.state.setValue(arg);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

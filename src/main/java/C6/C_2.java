@@ -33,6 +33,6 @@ public final class C_2 implements g7.a_2 {
                 // Meaning not recoverable from the caller: do nothing.
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class D_2 implements g7.c_2 {
         if (focusState instanceof Boolean) {
             onDone.b(focusState);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class b_2 implements g7.c_2 {
     public Object b(Object obj) {
         long corner = (((long) Float.floatToRawIntBits(cornerRadiusPx)) << 32) | (Float.floatToRawIntBits(cornerRadiusPx) & 0xFFFFFFFFL);
         A0.e_2.Q((A0.e_2) obj, this.glassTint, 0L, 0L, corner, 246);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

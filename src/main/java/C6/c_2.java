@@ -24,6 +24,6 @@ public final class c_2 implements g7.c_2 {
         } else {
             ((kotlin.jvm.functions.Function1) this.second).invoke(arg);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class l implements g7.a_2 {
     @Override
     public Object a() {
         this.onClick.a();
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

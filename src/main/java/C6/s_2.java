@@ -23,6 +23,6 @@ public final class s_2 implements g7.c_2 {
         } else if (offset > 0.0F) {
             onPlayPrevious.a();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

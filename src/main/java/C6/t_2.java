@@ -25,6 +25,6 @@ public final class t_2 implements PointerInputEventHandler {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

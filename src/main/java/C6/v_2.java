@@ -21,7 +21,7 @@ public final class v_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((v_2) n((W6.c_2) continuation, scope)).q(S6.o_2.a);
+        return ((v_2) n((W6.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class v_2 extends Y6.i_2 implements g7.e_2 {
             case 0:
                 if (Boolean.TRUE.equals(this.isDragging.getValue())) {
                     this.showTime.setValue(Boolean.TRUE);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(1500L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -45,7 +45,7 @@ public final class v_2 extends Y6.i_2 implements g7.e_2 {
                 // fall through
             default:
                 this.showTime.setValue(Boolean.FALSE);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

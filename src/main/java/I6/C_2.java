@@ -29,7 +29,7 @@ public final class C_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((C_2) this.n(W6.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(S6.o_2.a);
+        return ((C_2) this.n(W6.c_2.of((kotlin.coroutines.Continuation) completion), scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class C_2 extends Y6.i_2 implements g7.e_2 {
         if (this.kind == 1) {
             ((androidx.compose.runtime.ProduceStateScope) this.receiver).setValue(this.artworkCache.artworkFor(this.musicList));
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

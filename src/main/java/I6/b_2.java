@@ -17,6 +17,6 @@ public final class b_2 implements g7.a_2 {
         if (this.kind == 3) {
             this.viewModel.clearSelection();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

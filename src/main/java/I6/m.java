@@ -23,6 +23,6 @@ public final class m implements g7.a_2 {
             this.viewModel.rescan(true);
             this.onRefresh.a();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

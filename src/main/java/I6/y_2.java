@@ -22,7 +22,7 @@ public final class y_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((y_2) this.n((W6.c_2) completion, scope)).q(S6.o_2.a);
+        return ((y_2) this.n((W6.c_2) completion, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class y_2 extends Y6.i_2 implements g7.e_2 {
         if (this.kind == 1) {
             this.musicFlow.setValue(this.musicList);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

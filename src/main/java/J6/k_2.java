@@ -22,6 +22,6 @@ public final class k_2 implements g7.c_2 {
         layer.x(scale);
         layer.A(L.f_2.a(cornerRadius));
         layer.g(true);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

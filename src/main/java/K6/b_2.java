@@ -10,7 +10,7 @@ public final class b_2 {
             if (haptic != null) {
                 ((G0.a_2) haptic).a(((Number) type).intValue());
             }
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

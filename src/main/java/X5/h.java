@@ -19,6 +19,6 @@ public final class h implements g7.Function3 {
     @Override
     public Object invoke(Object innerTextField, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, ((Number) changed).intValue() & 14);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class q_2 implements g7.c_2 {
     @Override
     public Object b(Object layerScope) {
         ((app.graphics.GraphicsLayerScope) layerScope).alpha = ((Number) alphaState.getValue()).floatValue();
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

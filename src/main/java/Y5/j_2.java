@@ -28,12 +28,12 @@ public final class j_2 implements PointerInputEventHandler {
                 float fraction = Math.max(0.0F, Math.min(1.0F, 1.0F - y / height));
                 onSeek.b(Long.valueOf((long) (fraction * duration)));
             }
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Object result = z.F0_2.d(pointerScope, null, null, onTap, continuation, 7);
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class d_2 implements g7.a_2 {
     public Object a() {
         feedback.l(haptic, 0);
         coverLauncher.launch("image/*");
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class e_2 implements g7.c_2 {
     @Override
     public Object b(Object keyboardActionScope) {
         w0.p_2.c(focusRequester);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

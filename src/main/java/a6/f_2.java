@@ -25,6 +25,6 @@ public final class f_2 implements g7.a_2 {
     public Object a() {
         feedback.l(haptic, 0);
         onComplete.l(((String) nameState.getValue()).trim(), pickedUriState.getValue());
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

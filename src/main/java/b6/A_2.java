@@ -22,6 +22,6 @@ public final class A_2 implements g7.e_2 {
         } else {
             app.player.ui.PlayerUiHelpers.foregroundCover(path, (f0.q_2) composer, f0.b_2.D(changed | 1));
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class BannerIconContent implements g7.f_2 {
 
     @Override
     public Object e(Object scope, Object composer, Object changed) {
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class StatusBannerRestart implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         playlist.LibraryUi.ShowStatusBanner((boolean) this.a0, (String) this.a1, (g7.a_2) this.a2, (Context) this.a3, (f0.q_2) composerArg, f0.b_2.D((int) this.a4 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class RestartCallback implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         playlist.LibraryUi.MoreOptionsButton((Music) this.a2, (Listener) this.a3, (g7.a_2) this.a4, (f0.q_2) composerArg, f0.b_2.D((int) this.a0 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

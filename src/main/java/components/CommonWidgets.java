@@ -113,7 +113,7 @@ public final class CommonWidgets {
         @Override
         public Object a() {
             onLineClick.b(line);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

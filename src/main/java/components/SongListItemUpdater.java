@@ -35,6 +35,6 @@ public final class SongListItemUpdater implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.SongListItem((GroupData) this.a0, (boolean) this.a1, (boolean) this.a2, (String) this.a3, this.a4, (kotlin.jvm.functions.Function0) this.a5, (g7.c_2) this.a6, this.a7, (ComposerImpl) composerArg, f0.b_2.D((int) this.a8 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

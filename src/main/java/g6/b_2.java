@@ -36,6 +36,6 @@ public final class b_2 implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.net.tls.AppUiHelpers.LibraryScreen((d5.a_2) this.a0, (BackgroundStyle) this.a1, (String) this.a2, (g7.c_2) this.a3, (g7.a_2) this.a4, (GroupType) this.a5, (g7.c_2) this.a6, (List) this.a7, (LibraryViewModel) this.a8, (f0.q_2) composerArg, f0.b_2.D((int) this.a9 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,6 +75,6 @@ public final class j_2 implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.net.tls.AppUiHelpers.MusicHomeScreen((List) this.a0, (g7.c_2) this.a1, (g7.a_2) this.a2, (Music) this.a3, (g7.c_2) this.a4, (g7.g_2) this.a5, (String) this.a6, (g7.a_2) this.a7, (String) this.a8, (g7.c_2) this.a9, (g7.a_2) this.a10, (boolean) this.a11, (long) this.a12, (long) this.a13, (r_2) this.a14, (GroupType) this.a15, (Set) this.a16, (Set) this.a17, (g7.c_2) this.a18, (g7.c_2) this.a19, (g7.c_2) this.a20, (boolean) this.a21, (boolean) this.a22, (Listener) this.a23, (PlaybackViewModel) this.a24, (f0.q_2) composerArg, f0.b_2.D((int) this.a25 | 1), f0.b_2.D((int) this.a26), f0.b_2.D((int) this.a27));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

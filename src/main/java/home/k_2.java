@@ -83,6 +83,6 @@ public final class k_2 implements g7.e_2 {
                 musicList, expandedGroups, expandedPlaylists, columns, currentMusic, showPlayingIndicator, accentColor,
                 secondaryColor, title, settings, scanner, playlistStore, context, actionHandler, onGroupToggle,
                 onPlaylistToggle, onPlaylistMusicSelected, onCloseDrawer, (f0.q_2) composer, 0);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -97,6 +97,6 @@ public final class l implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.net.tls.AppUiHelpers.MusicTabsContent((r_2) this.a0, (d5.a_2) this.a1, (D_2) this.a2, (p_2) this.a3, (boolean) this.a4, (GroupType) this.a5, (String) this.a6, (LibraryViewModel) this.a7, (LibraryContent) this.a8, (List) this.a9, (Set) this.a10, (Set) this.a11, (int) this.a12, (Music) this.a13, (boolean) this.a14, (long) this.a15, (long) this.a16, (String) this.a17, (Listener) this.a18, (MusicScanner) this.a19, (PlaylistStore) this.a20, (Context) this.a21, (kotlinx.coroutines.CoroutineScope) this.a22, (MusicActionHandler) this.a23, (g7.a_2) this.a24, (g7.c_2) this.a25, (g7.a_2) this.a26, (g7.c_2) this.a27, (g7.c_2) this.a28, (g7.c_2) this.a29, (g7.g_2) this.a30, (g7.a_2) this.a31, (f0.q_2) composerArg, f0.b_2.D((int) this.a32 | 1), f0.b_2.D((int) this.a33), f0.b_2.D((int) this.a34), f0.b_2.D((int) this.a35));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class m implements g7.f_2 {
                     GroupData group = (GroupData) item;
                     // The first commit's group row: the cover (the artist's image on the artists tab), name and count.
                     app.playlist.LibraryUi.SongItem(group.name, group.coverArtUri, group.music.size(), () -> onGroupToggle.b(group.name),
-                            () -> S6.o_2.a, false, selectedTab == GroupType.Artist, null, composer, 0, 0);
+                            () -> kotlin.Unit.INSTANCE, false, selectedTab == GroupType.Artist, null, composer, 0, 0);
                     if (expandedGroups.contains(group.name)) {
                         songRows(group.music, composer);
                     }
@@ -105,7 +105,7 @@ public final class m implements g7.f_2 {
                 playlistTab(composer);
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +151,7 @@ public final class m implements g7.f_2 {
             state.history.setValue(app.media2.MediaUtils.loadFileListSummary(context));
             state.setSortedItems(app.lyric2.PlaylistStore2.loadFolderPlaylists(context));
             state.setItems(app.lyric2.PlaylistStore2.loadLanguagePlaylists(context));
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, stored);
         f0.b_2.f(composer, (s, c) -> app.category.MapStateLoaderKt.mapStateLoader(0, (kotlinx.coroutines.flow.MutableStateFlow) kept[2],
                 app.lyric2.SettingsManager.Companion.getCacheInstance(context), musicList, (kotlin.coroutines.Continuation) c), musicList);

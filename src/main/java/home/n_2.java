@@ -76,6 +76,6 @@ public final class n_2 implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.net.tls.AppUiHelpers.MusicDrawer((D_2) this.a0, (p_2) this.a1, (LibraryViewModel) this.a2, (kotlinx.coroutines.CoroutineScope) this.a3, (g7.a_2) this.a4, (GroupType) this.a5, (LibraryContent) this.a6, (List) this.a7, (Set) this.a8, (Set) this.a9, (int) this.a10, (Music) this.a11, (boolean) this.a12, (long) this.a13, (long) this.a14, (String) this.a15, (Listener) this.a16, (MusicScanner) this.a17, (PlaylistStore) this.a18, (Context) this.a19, (MusicActionHandler) this.a20, (g7.c_2) this.a21, (g7.c_2) this.a22, (g7.g_2) this.a23, (g7.a_2) this.a24, (f0.q_2) composerArg, f0.b_2.D((int) this.a25 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class a_2 implements g7.a_2 {
     public Object a() {
         playerViewModel.seekTo((long) (((Number) dragProgress.getValue()).floatValue() * duration));
         isDragging.setValue(Boolean.FALSE);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class c_2 implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.player.ui.PlayerUiHelpers.lyricsArea(this.lyrics, this.position, this.contentColor, this.settingsViewModel, this.music, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class d_2 implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.player.ui.PlayerUiHelpers.progressSection(this.progress, this.isDragging, this.color, this.seekPosition, this.duration, this.progressFlag, this.onDrag, this.onDragEnd, this.onSeek, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

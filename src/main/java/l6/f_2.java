@@ -27,7 +27,7 @@ public final class f_2 implements g7.e_2, g7.f_2 {
     public final Object l(Object composer, Object changed) {
         app.player.ui.PlayerUiHelpers.portraitInfoPanel(currentMusic, playerState, playerViewModel, settingsViewModel, contentColor,
                 paletteText, r0.o_2.a, (f0.q_2) composer, 0);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -39,6 +39,6 @@ public final class g_2 implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.player.ui.PlayerUiHelpers.portraitImmersiveLayout(this.currentMusic, this.previousMusic, this.nextMusic, this.playerState, this.playerViewModel, this.settingsViewModel, this.currentPalette, this.previousPalette, this.nextPalette, this.onPlayNext, this.onPlayPrevious, this.onTogglePlayPause, this.onShowControlPanel, (f0.q_2) composer, f0.b_2.D(this.changed | 1), this.changed1);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

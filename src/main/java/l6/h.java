@@ -25,6 +25,6 @@ public final class h implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.player.ui.PlayerUiHelpers.swipeGestureLayer(this.dragLimit, this.offsetAnimatable, this.onPlayNext, this.onPlayPrevious, this.onTogglePlayPause, this.onShowControlPanel, this.modifier, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

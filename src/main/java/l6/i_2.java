@@ -35,6 +35,6 @@ public final class i_2 implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.player.ui.PlayerUiHelpers.coverPager(this.currentMusic, this.previousMusic, this.nextMusic, this.currentPalette, this.previousPalette, this.nextPalette, this.offsetAnimatable, this.screenHeight, this.screenHeightPx, this.swipeFraction, this.density, this.overlay, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class A_2 implements g7.e_2 {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

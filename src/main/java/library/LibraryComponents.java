@@ -85,13 +85,13 @@ public final class LibraryComponents {
             app.profile.ProfileScreenKt.SortOptionsPanel(app.profile.SortOrder.values()[((SortMode) sortMode.getValue()).ordinal()],
                     !(Boolean) sortAscending.getValue(), order -> {
                         sortMode.setValue(SortMode.values()[((app.profile.SortOrder) order).ordinal()]);
-                        return S6.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, reversed -> {
                         sortAscending.setValue(!(Boolean) reversed);
-                        return S6.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, () -> {
                         openPanel.setValue(null);
-                        return S6.o_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, composer, 0);
         }
         if ("folders".equals(openPanel.getValue())) {
@@ -129,7 +129,7 @@ public final class LibraryComponents {
     private static void button(String label, Runnable onClick, f0.q_2 composer) {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.e(r0.o_2.a, true, null, () -> {
             onClick.run();
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 0);
         material.Texts.text(label, modifier, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, null, composer, 0, 0, 0);
     }

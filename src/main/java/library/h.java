@@ -25,6 +25,6 @@ public final class h implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.net.tls.AppUiHelpers.PlayerButtonsRow((NowPlayingLayout) this.a0, (g7.a_2) this.a1, (g7.a_2) this.a2, (g7.c_2) this.a3, (f0.q_2) composerArg, f0.b_2.D((int) this.a4 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

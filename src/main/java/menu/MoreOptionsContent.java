@@ -31,8 +31,8 @@ public final class MoreOptionsContent implements g7.f_2 {
         c0.L0_2.j(onShowDialog, null, true, null, null, null,
                 (g7.f_2) (rowScope, inner, flags) -> {
                     c0.K1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) inner, 0, 0, 131070);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

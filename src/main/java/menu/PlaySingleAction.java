@@ -37,6 +37,6 @@ public final class PlaySingleAction implements g7.a_2 {
         dialogVisible.setValue(Boolean.FALSE);
         PlaybackManager.getInstance(context).setPlaylist(Collections.singletonList(music), 0, true);
         Toast.makeText(context, playLabel, Toast.LENGTH_SHORT).show();
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

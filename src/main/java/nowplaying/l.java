@@ -34,6 +34,6 @@ public final class l implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.net.tls.AppUiHelpers.PlayerClosedScreen((PlayerState) this.a0, (g7.a_2) this.a1, (g7.a_2) this.a2, (g7.c_2) this.a3, (Listener) this.a4, (LyricViewModel) this.a5, (r_2) this.a6, (f0.q_2) composerArg, f0.b_2.D((int) this.a7 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

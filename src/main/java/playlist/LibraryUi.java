@@ -571,7 +571,7 @@ public abstract class LibraryUi {
                 dialogButton(onDismiss, context.getString(android.R.string.cancel)), null,
                 (g7.e_2) (inner, flags) -> {
                     K1_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) inner, 0, 0, 131070);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, 0L, 0L, 0L, 0L, 0F, null, composer, 0, 0);
     }
 
@@ -580,9 +580,9 @@ public abstract class LibraryUi {
         return (composer, flags) -> {
             L0_2.j(onClick, null, true, null, null, null, (g7.f_2) (rowScope, inner, innerFlags) -> {
                 K1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (f0.q_2) inner, 0, 0, 131070);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (f0.q_2) composer, 0, 0);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -19,6 +19,6 @@ public final class e_2 implements g7.c_2 {
         if (kind != 4 || value != null) {
             state.setValue(value);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

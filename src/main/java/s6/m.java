@@ -25,6 +25,6 @@ public final class m implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.player.ui.PlayerUiHelpers.liquidGlassBackground(this.music, this.coverSize, this.coverScale, this.visualStyle, this.backdrop, this.sizeMultiplier, (f0.q_2) composer, f0.b_2.D(this.changed | 1), this.defaults);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class n_2 implements g7.e_2 {
             app.player.ui.PlayerUiHelpers.playerCoverSection(lyrics, playerState, music, coverSize, coverScale,
                     visualStyle, backdrop, contentColor, settingsViewModel, (f0.q_2) composer, f0.b_2.D(changed | 1));
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class o_2 implements g7.e_2 {
     public final Object l(Object composer, Object unusedFlags) {
         app.player.ui.PlayerUiHelpers.trackSection(lyrics, position, contentColor, settingsViewModel, music,
                 visibleLineCount, activeFontSize, inactiveFontSize, (f0.q_2) composer, f0.b_2.D(changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,12 +57,12 @@ public final class b_2 {
         text(context.getString(R.string.organize_folder_label), null, composer);
         M.h.a((String) folder.getValue(), (g7.c_2) value -> {
             folder.setValue(value);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, r0.o_2.a, !(Boolean) running.getValue(), null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0);
         boolean albums = (Boolean) albumFolders.getValue();
         text((albums ? "☑ " : "☐ ") + context.getString(R.string.organize_album_folders), () -> {
             albumFolders.setValue(!albums);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         Object[] pending = (Object[]) conflict.getValue();
         if (pending != null) {
@@ -104,7 +104,7 @@ public final class b_2 {
                 r7.z_2.v(scope, r7.I_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (jobScope, cont) ->
                         OrganizeLibraryJobKt.organizeLibrary((kotlinx.coroutines.CoroutineScope) jobScope, tracks, saver, path,
                                 done, albums, false, onConflict, progress, (kotlin.coroutines.Continuation) cont), 2);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer);
             text(context.getString(R.string.organize_close), () -> onDismiss.a(), composer);
         }
@@ -115,7 +115,7 @@ public final class b_2 {
         text(label, () -> {
             conflict.setValue(null);
             kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) pending[1]).resumeWith(resolution);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
 import r0.Modifier;
 
 import g7.Function2;
-import S6.Unit;
+import kotlin.Unit;
 
 import O0.Painter;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import g7.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import S6.Unit;
+import kotlin.Unit;
 
 import y0.Color2;
 import y0.ColorKt;

@@ -21,6 +21,6 @@ public final class ArtworkLambda implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.ProgressBackdrop((Music) this.a0, (r0.r_2) this.a1, (f0.q_2) composerArg, f0.b_2.D((int) this.a2 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -160,7 +160,7 @@ public final class TrackCardContent implements g7.f_2 {
                     // empty, and reused on every later pass.
                     Object onErrorClean = composer.O();
                     if (onErrorClean == emptyMarker) {
-                        onErrorClean = (g7.a_2) () -> S6.o_2.a; // another version's CallbackHolder(24), not here: does nothing
+                        onErrorClean = (g7.a_2) () -> kotlin.Unit.INSTANCE; // another version's CallbackHolder(24), not here: does nothing
                         composer.l0(onErrorClean);
                     }
                     g7.a_2 onRetry = (g7.a_2) onErrorClean;
@@ -221,7 +221,7 @@ public final class TrackCardContent implements g7.f_2 {
                 } else {
                     composer.U();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In the second body the same slots hold the launcher, result callback, track,
@@ -455,7 +455,7 @@ public final class TrackCardContent implements g7.f_2 {
                 } else {
                     composer2.U();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,6 @@ public final class TwoLineUpdateLambda implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.TwoLineLabels((String) this.a0, (String) this.a1, (r0.r_2) this.a2, (f0.q_2) composerArg, f0.b_2.D((int) this.a3 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.playback3.ToggleItem;
 
 import g7.e_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Click on a settings row, with a haptic tick through the screen's haptic helper first. Variant 7:
@@ -34,6 +34,6 @@ public final class ItemClickLambda implements g7.a_2 {
         } else {
             ((ButtonItem) item).onClick.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

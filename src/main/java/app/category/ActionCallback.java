@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Zero-argument actions on one PlaybackViewModel, chosen by kind. Kinds 4 to 9 return a value, and
- * the rest return S6.o_2.a. Kinds 14 to 17 repeat 10 to 13.
+ * the rest return kotlin.Unit.INSTANCE. Kinds 14 to 17 repeat 10 to 13.
  */
 public final class ActionCallback implements g7.a_2 {
     public final int field$kind;
@@ -40,17 +40,17 @@ public final class ActionCallback implements g7.a_2 {
                     } else {
                         player.play3();
                     }
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 field$viewModel.playbackManager().skipToNext2();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 field$viewModel.playPrevious(false);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 field$viewModel.getPlayerController().d();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 {
                     PlaybackViewModel viewModel;
@@ -81,14 +81,14 @@ public final class ActionCallback implements g7.a_2 {
                     Boolean value = Boolean.TRUE;
                     // Sets activeState to TRUE through j(null, ...). Kind 11 sets it to FALSE.
                     activeState.setValue(value);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     kotlinx.coroutines.flow.MutableStateFlow activeState = field$viewModel.getStateHolder().getMutableTimerActive();
                     Boolean value = Boolean.FALSE;
                     activeState.setValue(value);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -101,24 +101,24 @@ public final class ActionCallback implements g7.a_2 {
                     }
                     holder.setJob(null);
                     holder.start();
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 field$viewModel.restartCurrent();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 {
                     kotlinx.coroutines.flow.MutableStateFlow activeState = field$viewModel.getStateHolder().getMutableTimerActive();
                     Boolean value = Boolean.TRUE;
                     activeState.setValue(value);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
                     kotlinx.coroutines.flow.MutableStateFlow activeState = field$viewModel.getStateHolder().getMutableTimerActive();
                     Boolean value = Boolean.FALSE;
                     activeState.setValue(value);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -129,15 +129,15 @@ public final class ActionCallback implements g7.a_2 {
                     }
                     holder.setJob(null);
                     holder.start();
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 17:
                 field$viewModel.restartCurrent();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind above 17, or below 0, unmutes.
             default:
                 field$viewModel.setMuted(false);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,13 +23,13 @@ public final class CallbackSuspendAction extends Y6.i_2 implements g7.e_2 {
                 // Builds a copy through n for the given continuation and runs that copy with unit,
                 // not this instance.
                 CallbackSuspendAction action = (CallbackSuspendAction) n(continuation, coroutineScope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.q(unit);
                 return unit;
             }
             default: {
                 CallbackSuspendAction action = (CallbackSuspendAction) n(continuation, coroutineScope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 action.q(unit);
                 return unit;
             }
@@ -49,7 +49,7 @@ public final class CallbackSuspendAction extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g7.c_2 function1 = this.callback;
 
         switch (this.kind) {

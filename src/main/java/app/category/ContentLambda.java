@@ -73,7 +73,7 @@ public final class ContentLambda implements g7.e_2 {
         // Fields are copied to locals once so both branches can share them. The casts below are
         // valid only for the constructor that set this kind.
         int kind = this.kind;
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r0.o_2 modifierCompanion = r0.o_2.a;
         O0_2 eleventhState = eleventh;
         O0_2 tenthState = tenth;

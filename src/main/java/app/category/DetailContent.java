@@ -40,7 +40,7 @@ public final class DetailContent implements g7.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.q_2 composer = (f0.q_2) obj;
         int iIntValue = ((Integer) obj2).intValue();
         int i7 = this.kind;

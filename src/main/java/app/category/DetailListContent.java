@@ -88,7 +88,7 @@ public final class DetailListContent implements g7.c_2 {
         PlaylistTabContentCallbacks playlistTabContentCallbacks = new PlaylistTabContentCallbacks(new ValueCallback2(libraryViewState, 13), this.onBack, new ValueCallback2(libraryViewState, 6), new ValueCallback2(libraryViewState, 9), new ValueCallback2(libraryViewState, 10), new ValueCallback2(libraryViewState, 11), new FlagCallback(libraryViewState, 1), new NamedUriCallback(coroutineScope, this.navigation, libraryViewState, 0), new FlagCallback(libraryViewState, 2), new ValueCallback2(libraryViewState, 12), g7.g_2.of(new app.font.DispatchFunction(1, this.onRefresh)), new ValueCallback2(libraryViewState, 14), new ValueCallback2(libraryViewState, 15), new ValueCallback2(libraryViewState, 16), new ValueCallback2(libraryViewState, 0), new ValueCallback2(libraryViewState, 1), new ValueCallback2(libraryViewState, 2), new ValueCallback2(libraryViewState, 3), new ValueCallback2(libraryViewState, 4), new ValueCallback2(libraryViewState, 5), new app.shared.SizedCallback(24), new FlagCallback(libraryViewState, 0), new LaunchCallback(libraryViewState, coroutineScope, context, list, 0), new ValueCallback2(libraryViewState, 7), new LaunchCallback(libraryViewState, coroutineScope, context, list, 1), new ValueCallback2(libraryViewState, 8));
         // Sections are added to the received lazyListScope. Nothing is returned but unit.
         LibraryUi.buildPlaylistSections(lazyListScope, playlistTabContentParams, playlistTabContentCallbacks);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

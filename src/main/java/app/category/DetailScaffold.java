@@ -74,7 +74,7 @@ public final class DetailScaffold implements g7.e_2 {
 
         int changed = f0.b_2.D(513);
         CompatUtils.LibraryScreen(this.scaffold, this.items, this.playback, this.isPlaying, this.position, this.duration, this.title, this.favorites, this.selected, this.sortOrder, this.navigator, this.filter, this.time, this.selection, this.onPlay, this.onAdd, this.onRemove, this.onShare, this.onDismiss, this.modifier, composer2, changed);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -118,7 +118,7 @@ public final class DetailScreen implements g7.e_2 {
         } else {
             composer2.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -30,7 +30,7 @@ public final class EventCallback implements g7.c_2 {
                     if (progress <= 0.0F) {
                         sink.dispatch(new SetControlPanelVisibleAction(false));
                     }
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -61,6 +61,6 @@ public final class EventCallback implements g7.c_2 {
                     break;
                 }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

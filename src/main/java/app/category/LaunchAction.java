@@ -65,6 +65,6 @@ public final class LaunchAction implements g7.a_2 {
                     break;
                 }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

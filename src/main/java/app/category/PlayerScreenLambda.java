@@ -54,7 +54,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
 
     @Override
     public final Object l(Object o1, Object o2) {
-        // Every branch yields S6.o_2.a, either through its own return or by leaving the switch.
+        // Every branch yields kotlin.Unit.INSTANCE, either through its own return or by leaving the switch.
         switch (kind) {
             case 0:
                 {
@@ -106,7 +106,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
                     } else {
                         composer.U();
                     }
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -164,7 +164,7 @@ public final class PlayerScreenLambda implements g7.e_2 {
                     } else {
                         composer.U();
                     }
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -189,10 +189,10 @@ public final class PlayerScreenLambda implements g7.e_2 {
                     } else {
                         composer.U();
                     }
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -62,6 +62,6 @@ public final class PlaylistLambda implements g7.e_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

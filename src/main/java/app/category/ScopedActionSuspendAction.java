@@ -27,31 +27,31 @@ public final class ScopedActionSuspendAction extends Y6.i_2 implements g7.e_2 {
                 // Each kind builds a copy through n for this continuation and runs that copy with
                 // unit.
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendAction.q(unit);
                 return unit;
             }
             case 1: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendAction.q(unit);
                 return unit;
             }
             case 2: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendAction.q(unit);
                 return unit;
             }
             case 3: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendAction.q(unit);
                 return unit;
             }
             default: {
                 ScopedActionSuspendAction suspendAction = (ScopedActionSuspendAction) n(continuation, coroutineScope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 suspendAction.q(unit);
                 return unit;
             }
@@ -72,7 +72,7 @@ public final class ScopedActionSuspendAction extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g7.a_2 actionFunction = this.action;
         LibraryViewState libraryViewState = this.viewModel;
 

@@ -96,7 +96,7 @@ public final class SharedTransitionContent implements g7.f_2 {
                 } else {
                     composer.U();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 app.flow2.c0_2 scope = (app.flow2.c0_2) obj; // as above
@@ -142,7 +142,7 @@ public final class SharedTransitionContent implements g7.f_2 {
                 } else {
                     composer.U();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Remembered handlers that capture nothing. Kind 1: the WebDAV dialog's default save handler
@@ -15,6 +15,6 @@ public final class CallbackLambda implements g7.h {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

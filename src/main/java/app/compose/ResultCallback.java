@@ -2,7 +2,7 @@ package app.compose;
 
 import app.dialog.DialogsKt;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambdas of dialog composables, by kind. Kind 10: the donation dialog, re-run with its
@@ -25,6 +25,6 @@ public final class ResultCallback implements g7.e_2 {
     public final Object l(Object composer, Object flags) {
         ((Integer) flags).getClass();
         DialogsKt.DonationDialog((String) first, (g7.Function0) second, (f0.q_2) composer, f0.b_2.D(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.library.Listener;
 
 import com.talrano.lyraplayer.workers.MusicLibraryScanWorker;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * List actions of the settings screen, remembered with the settings view model. Kind 2, the
@@ -27,6 +27,6 @@ public final class ListLambda implements g7.a_2 {
     public final Object a() {
         WorkManager.getInstance(listener.getApplication()).enqueueUniqueWork("music_library_rescan", ExistingWorkPolicy.REPLACE,
                 OneTimeWorkRequest.from(MusicLibraryScanWorker.class));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import G0.b_2;
 
 import p7.StringsKt;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Confirm handler. Both kinds are identical: it reads the current name and image URI at click
@@ -51,7 +51,7 @@ public final class ConfirmActionLambda implements g7.Function0 {
                     b_2 feedbackType = new b_2(0);
                     this.contextHolder.invoke(this.feedback, feedbackType);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState2 = this.nameState;
                 if (StringsKt.I0((String) mutableState2.getValue()).toString().length() > 0) {
@@ -61,7 +61,7 @@ public final class ConfirmActionLambda implements g7.Function0 {
                     b_2 feedbackType2 = new b_2(0);
                     this.contextHolder.invoke(this.feedback, feedbackType2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ import g7.Function2;
 import r0.Modifier;
 import r0.o_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -138,7 +138,7 @@ public final class DialogLambda implements g7.Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 WebDavConfig webDavConfig = (WebDavConfig) this.subject;
@@ -147,7 +147,7 @@ public final class DialogLambda implements g7.Function2 {
                 g7.h saveHandler = (g7.h) this.extra;
                 ((Integer) obj2).getClass();
                 DialogsKt.ServerConnectDialog(webDavConfig, onDismiss, onConnect, saveHandler, this.flag, (q_2) obj, f0.b_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 GroupData groupData = (GroupData) this.subject;
@@ -182,7 +182,7 @@ public final class DialogLambda implements g7.Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Playlist playlist = (Playlist) this.subject;
@@ -192,7 +192,7 @@ public final class DialogLambda implements g7.Function2 {
                 Function0 action = (Function0) this.callback;
                 ((Integer) obj2).getClass();
                 PlaylistComposables.showPlaylistCapsule(playlist, z7, uri2, list, g7.a_2.of(action), (q_2) obj, f0.b_2.D(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 4: sort option row.
             case 4: {
@@ -204,7 +204,7 @@ public final class DialogLambda implements g7.Function2 {
                 ((Integer) obj2).getClass();
                 int updated = f0.b_2.D(1);
                 ProfileScreenKt.SortOption(title, subtitle, selected, g7.a_2.of(onClick), r0.r_2.of(modifier), (q_2) obj, updated);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 5: the confirm button of the open-source notice dialog, closing it.
             case 5: {
@@ -217,13 +217,13 @@ public final class DialogLambda implements g7.Function2 {
                 } else {
                     composer.U();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Kind 6: restarts the notice dialog.
             default: {
                 ((Integer) obj2).getClass();
                 ProfileScreenKt.InfoDialog((g7.a_2) this.callback, (q_2) obj, f0.b_2.D(((Integer) this.extra) | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -383,6 +383,6 @@ public abstract class DialogsKt {
      * The Cancel and Confirm button contents of the playlist dialog's card (TrackCardContent), invoked with (row scope,
      * composer, changed flags). Their labels can't be told from the callers: they compose nothing.
      */
-    public static final n0.d_2 cachedLambda2 = new n0.d_2("DialogsKt.cachedLambda2".hashCode(), (g7.f_2) (scope, composer, changed) -> S6.o_2.a, false);
-    public static final n0.d_2 cachedLambda3 = new n0.d_2("DialogsKt.cachedLambda3".hashCode(), (g7.f_2) (scope, composer, changed) -> S6.o_2.a, false);
+    public static final n0.d_2 cachedLambda2 = new n0.d_2("DialogsKt.cachedLambda2".hashCode(), (g7.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
+    public static final n0.d_2 cachedLambda3 = new n0.d_2("DialogsKt.cachedLambda3".hashCode(), (g7.f_2) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false);
 }

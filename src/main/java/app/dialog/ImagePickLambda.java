@@ -8,7 +8,7 @@ import g7.Function2;
 import G0.a_2;
 import G0.b_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler that opens the image picker and then runs feedback. Both kinds behave identically.
@@ -33,12 +33,12 @@ public final class ImagePickLambda implements g7.Function0 {
                 this.launcher.W("image/*");
                 b_2 feedbackType = new b_2(0);
                 this.contextHolder.invoke(this.feedback, feedbackType);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.launcher.W("image/*");
                 b_2 feedbackType2 = new b_2(0);
                 this.contextHolder.invoke(this.feedback, feedbackType2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

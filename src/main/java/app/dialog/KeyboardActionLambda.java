@@ -6,7 +6,7 @@ import g7.Function1;
 
 import h7.Intrinsics;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import w0.p_2;
 
@@ -30,12 +30,12 @@ public final class KeyboardActionLambda implements g7.Function1 {
                 M_2 scope = (M_2) obj;
                 Intrinsics.e("$this$KeyboardActions", scope);
                 this.focusRequester.b();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 M_2 scope2 = (M_2) obj;
                 Intrinsics.e("$this$KeyboardActions", scope2);
                 this.focusRequester.b();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

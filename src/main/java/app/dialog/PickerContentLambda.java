@@ -19,7 +19,7 @@ import g7.Function2;
 
 import r0.o_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import w0.p_2;
 
@@ -59,9 +59,9 @@ public final class PickerContentLambda implements g7.Function2 {
         // Skipped when changed & 3 equals 2, keeping the previous card.
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             L0_2.d(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(o_2.a, 1.0f), 16), CornerShapes.cornerExtraLarge, L0_2.k(((G_2) composer.j(I_2.a)).p, composer, 0), null, null, n0.e_2.e(-55254252, new TrackCardContent(this.launcher, this.contextHolder, this.feedback, this.context, this.imageUriState, this.focusRequester, (f0.Y_2) this.nameState, (f0.Y_2) this.flagState, this.onDismiss, this.onConfirm, 1), composer), composer, 196662, 24);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         composer.U();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

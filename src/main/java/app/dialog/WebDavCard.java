@@ -219,6 +219,6 @@ public final class WebDavCard implements g7.f_2 {
         } else {
             composer2.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import S6.o_2;
 
 import f0.O0_2;
 import f0.Y_2;
@@ -63,6 +62,6 @@ public final class WebDavSaveAction implements g7.a_2 {
             }
         }
         // Returned whether or not the saver ran.
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class DragStartCallback implements g7.Function1 {
         this.draggedItem.setValue(this.item);
         this.offset.setValue(Float.valueOf(0.0f));
         this.performHaptic.invoke(this.haptic, new G0.b_2(0));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

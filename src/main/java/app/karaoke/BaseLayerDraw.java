@@ -37,6 +37,6 @@ public final class BaseLayerDraw implements g7.c_2 {
             CharLayout glyph = (CharLayout) item;
             canvas.drawText(glyph.glyph, startOffset + offsetX + glyph.left, verticalPadding + glyph.baseline, basePaint);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,6 +79,6 @@ public final class HighlightLayerDraw implements g7.c_2 {
             canvas.drawText(glyph.glyph, x, verticalPadding + glyph.baseline, paint);
             canvas.restore();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

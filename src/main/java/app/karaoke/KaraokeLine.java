@@ -663,6 +663,6 @@ public final class KaraokeLine implements g7.f_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class ToastLambda extends Y6.i_2 implements g7.e_2 {
         switch (this.variant) {
             case 0:
                 return ((ToastLambda) n(
-                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(S6.o_2.a);
+                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
             case 1:
                 return ((ToastLambda) n(
-                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(S6.o_2.a);
+                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
             default:
                 return ((ToastLambda) n(
-                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(S6.o_2.a);
+                        (W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj)).q(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -63,17 +63,17 @@ public final class ToastLambda extends Y6.i_2 implements g7.e_2 {
                 // 0 is Toast.LENGTH_SHORT. The toast is shown before the callback runs.
                 Toast.makeText(this.this$0.getContext(), this.$message, 0).show();
                 this.$callback.onResult(false, this.$message);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 n5.g_2.Z(obj);
                 Toast.makeText(this.this$0.getContext(), this.$message, 0).show();
                 this.$callback.onResult(true, this.$message);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n5.g_2.Z(obj);
                 Toast.makeText(this.this$0.getContext(), this.$message, 0).show();
                 this.$callback.onResult(false, this.$message);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

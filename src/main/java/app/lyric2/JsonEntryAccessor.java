@@ -30,11 +30,11 @@ public final class JsonEntryAccessor extends kotlin.coroutines.jvm.internal.Susp
         switch (this.mode) {
             case 0: {
                 JsonEntryAccessor accessor = (JsonEntryAccessor) create(obj, (kotlin.coroutines.Continuation) obj2);
-                accessor.invokeSuspend(S6.Unit.INSTANCE);
-                return S6.Unit.INSTANCE;
+                accessor.invokeSuspend(kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return ((JsonEntryAccessor) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(S6.Unit.INSTANCE);
+                return ((JsonEntryAccessor) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -69,7 +69,7 @@ public final class JsonEntryAccessor extends kotlin.coroutines.jvm.internal.Susp
                 } catch (Exception e) {
                     // a missing or unreadable file leaves nothing to remove
                 }
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 n5.g_2.Z(obj);

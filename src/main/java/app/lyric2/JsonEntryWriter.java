@@ -30,8 +30,8 @@ public final class JsonEntryWriter extends kotlin.coroutines.jvm.internal.Suspen
     @Override
     public final Object invoke(Object obj, Object obj2) {
         JsonEntryWriter writer = (JsonEntryWriter) create(obj, (kotlin.coroutines.Continuation) obj2);
-        writer.invokeSuspend(S6.Unit.INSTANCE);
-        return S6.Unit.INSTANCE;
+        writer.invokeSuspend(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class JsonEntryWriter extends kotlin.coroutines.jvm.internal.Suspen
             // write failures are ignored
         }
         // Always Unit, whether or not the write succeeded.
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

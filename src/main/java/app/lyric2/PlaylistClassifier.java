@@ -36,9 +36,9 @@ public final class PlaylistClassifier extends Y6.i_2 implements g7.e_2 {
         switch (this.label) {
             case 0:
                 // n builds a fresh copy with the same list, context and label, and q then runs it.
-                return ((PlaylistClassifier) n(continuation, coroutineScope)).q(S6.o_2.a);
+                return ((PlaylistClassifier) n(continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
             default:
-                return ((PlaylistClassifier) n(continuation, coroutineScope)).q(S6.o_2.a);
+                return ((PlaylistClassifier) n(continuation, coroutineScope)).q(kotlin.Unit.INSTANCE);
         }
     }
 

@@ -34,9 +34,9 @@ public final class RootLoader extends Y6.SuspendLambda implements g7.Function2 {
         // Both modes build a fresh loader through n and run it at once.
         switch (this.mode) {
             case 0:
-                return ((RootLoader) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
+                return ((RootLoader) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((RootLoader) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(S6.Unit.INSTANCE);
+                return ((RootLoader) n((kotlin.coroutines.Continuation) obj2, obj)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 

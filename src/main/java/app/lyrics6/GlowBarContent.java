@@ -41,7 +41,7 @@ public final class GlowBarContent implements g7.f_2 {
         // When R returns false the whole body is skipped and U is called instead.
         if (!composer.R(intValue & 1, (intValue & 19) != 18)) {
             composer.U();
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int maxWidth = n1.a_2.h(boxWithConstraintsScope.b);
         b1.M_2 textMeasurer = b1.E_2.i(composer);
@@ -183,6 +183,6 @@ public final class GlowBarContent implements g7.f_2 {
         }
         n5.g_2.b(layerModifier, (g7.c_2) drawBlock, composer, 0);
         composer.p(true);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,14 +25,14 @@ public final class GlowCanvasDrawer implements g7.c_2 {
                 A0.e_2 drawScope = (A0.e_2) obj;
                 h7.j_2.e("$this$Canvas", drawScope);
                 b1.E_2.d(drawScope, layout, this.color);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 b1.K_2 layout = (b1.K_2) this.state;
                 A0.e_2 drawScope = (A0.e_2) obj;
                 h7.j_2.e("$this$Canvas", drawScope);
                 b1.E_2.d(drawScope, layout, this.color);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // In this branch state must be a P_2. Kinds 0 and 1 need a b1.K_2, and a mismatch
@@ -44,7 +44,7 @@ public final class GlowCanvasDrawer implements g7.c_2 {
                 if ((Boolean) ((androidx.compose.runtime.State) isRecording.s).getValue() || (Boolean) ((androidx.compose.runtime.State) isRecording.t).getValue()) {
                     A0.e_2.t(drawScope, this.color, 0L, 0L, 126);
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class GlowGraphicsLayer implements g7.c_2 {
                 break;
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

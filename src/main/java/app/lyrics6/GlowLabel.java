@@ -35,6 +35,6 @@ public final class GlowLabel implements g7.e_2 {
         // used.
         int changed = f0.b_2.D(this.$$changed | 1);
         LyricsComposables.GlowLabel(this.$text, this.$subtitle, this.$enabled, this.$width, this.$height, this.$color, this.$elevation, composer, changed);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class GlowLabelRowBody implements g7.e_2 {
         LyricsComposables.GlowLyricLine($content, $count, $lines, $startTime, $aligned, $style, $anim, $alignment, $elevation,
                 $weight, $colors, $expressive, $hasWordTimings, $showSubtitle, $enabled, $animated,
                 $position, $alpha, $alphaUnplayed, $onSeek, composer, changed, changed1, changed2);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

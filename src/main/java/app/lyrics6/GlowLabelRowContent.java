@@ -77,6 +77,6 @@ public final class GlowLabelRowContent implements g7.e_2 {
                 this.$aligned, this.$alpha, this.$style, this.$fontSize, this.$expressive, this.$hasWordTimings,
                 this.$showSubtitle, this.$enabled, this.$animated, this.$glowing, this.$position, this.$alphaUnplayed,
                 this.$alphaPlayed, this.$onSeek, composer, changed, changed1, changed2);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

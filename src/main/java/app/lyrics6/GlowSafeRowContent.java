@@ -183,6 +183,6 @@ public final class GlowSafeRowContent implements g7.f_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

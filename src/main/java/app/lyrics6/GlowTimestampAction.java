@@ -30,6 +30,6 @@ public final class GlowTimestampAction implements g7.a_2 {
                 break;
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

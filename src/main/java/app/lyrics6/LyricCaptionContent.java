@@ -35,6 +35,6 @@ public final class LyricCaptionContent implements g7.e_2 {
         // is always set and the replay always recomposes.
         int iUpdateChangedFlags = f0.b_2.D(1572865);
         LyricComposables.TimelineText(this.$originalText, this.$style, this.$duration, this.$translatedText, this.$endTime, this.$highlightedColor, this.$modifier$, this.$positionMs, composer, iUpdateChangedFlags);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -134,6 +134,6 @@ public final class LyricLineContent implements g7.g_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

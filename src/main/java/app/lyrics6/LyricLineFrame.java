@@ -79,6 +79,6 @@ public final class LyricLineFrame implements g7.e_2 {
         // $default is forwarded unchanged. It marks which parameters use defaults and is not a
         // changed-flag word.
         LyricComposables.LyricLineItem(this.$line, this.$index, this.$anchorIndex, this.$activeIndex, this.$allLines, this.$positionMs, this.$style, this.$fontSize, this.$displayMode, this.$scrollOffset, this.$isPlaying, this.$highlighted, this.$isProgrammaticScroll, this.$isUserDragging, this.$isWatchSession, this.$isLineDimmed, this.$wordStates, this.$currentBgColors, this.$isWordMode, this.$onClick, this.$modifier, this.$isVisible, composer, iUpdateChangedFlags, iUpdateChangedFlags2, iUpdateChangedFlags3, this.$default);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

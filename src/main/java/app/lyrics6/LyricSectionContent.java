@@ -30,6 +30,6 @@ public final class LyricSectionContent implements g7.e_2 {
         // convention, so it recomposes rather than skips.
         int iUpdateChangedFlags = f0.b_2.D(this.$flags | 1);
         MiscUtils.ColumnContent(this.$spacing, this.$modifier$, (app.render.Alignment) this.$alignment$, this.$content, composer, iUpdateChangedFlags, this.$defaults);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

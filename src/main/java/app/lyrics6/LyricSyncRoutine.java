@@ -48,13 +48,13 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
         switch (this.variant) {
             case 0: {
                 LyricSyncRoutine routine = (LyricSyncRoutine) n(continuation, scope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 routine.q(unit);
                 return unit;
             }
             default: {
                 LyricSyncRoutine routine = (LyricSyncRoutine) n(continuation, scope);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 routine.q(unit);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class LyricSyncRoutine extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object q(Object obj) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 MediaUtils.throwIfFailed(obj);

@@ -56,6 +56,6 @@ public final class WordSequenceContent implements g7.e_2 {
         // call carried are lost on replay.
         int iUpdateChangedFlags = f0.b_2.D(1);
         ListUtils.renderWordSequence(this.$line, this.$index, this.$words, this.$xOffset, this.$isPlaying, this.$duration, this.$startOffset, this.$endOffset, this.$wordIndex, this.$highlighted, this.$dimmed, this.$enabled, this.$modifier, this.$selected, this.$isActive, this.$startTime, this.$lineDurationMs, composer, iUpdateChangedFlags);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

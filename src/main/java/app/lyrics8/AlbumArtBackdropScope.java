@@ -27,6 +27,6 @@ public final class AlbumArtBackdropScope implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.lyrics8.MiniPlayerKt.albumArtBackdrop(this.musicUri, this.artSize, this.rotation, this.context, this.showBackdrop, this.backdropState, this.pausedState, this.modifier, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AlbumArtScope implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.lyrics8.MiniPlayerKt.albumArt(this.musicUri, this.artSize, this.artShape, this.contentScale, this.context, this.modifier, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

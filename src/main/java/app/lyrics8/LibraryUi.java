@@ -13,6 +13,6 @@ public final class LibraryUi implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.lyrics8.MiniPlayerKt.dividerLine(this.size, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -388,7 +388,7 @@ public abstract class MiniPlayerKt {
                 // Built only once, because the expanded and lastInteraction holders it captures
                 // keep the same identity for the life of this call site.
                 if (expandAction == empty) {
-                    expandAction = new FlagResetAction(v -> { expanded.setValue(v); return S6.o_2.a; }, lastInteraction, 3);
+                    expandAction = new FlagResetAction(v -> { expanded.setValue(v); return kotlin.Unit.INSTANCE; }, lastInteraction, 3);
                     composer.l0(expandAction);
                 }
                 D.o_2.a(androidx.compose.foundation.a_2.d(pillModifier, interactionSource, null, false, null,
@@ -873,7 +873,7 @@ public abstract class MiniPlayerKt {
                 int stateChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                 Object layerBlock = composer.O();
                 if (stateChanged != 0 || layerBlock == f0.l.a) {
-                    layerBlock = (g7.c_2) layer -> { y0.O_2 scope = (y0.O_2) layer; scope.b(pausedState.alpha); scope.w(pausedState.scale); scope.x(pausedState.scale); return S6.o_2.a; };
+                    layerBlock = (g7.c_2) layer -> { y0.O_2 scope = (y0.O_2) layer; scope.b(pausedState.alpha); scope.w(pausedState.scale); scope.x(pausedState.scale); return kotlin.Unit.INSTANCE; };
                     composer.l0(layerBlock);
                 }
                 artModifier = androidx.compose.ui.graphics.a_2.a(artModifier, (g7.c_2) layerBlock);

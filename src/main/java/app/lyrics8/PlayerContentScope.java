@@ -37,6 +37,6 @@ public final class PlayerContentScope implements g7.e_2 {
         MiniPlayerKt.playerContent(this.musicUri, this.modifier, this.artSize, this.artShape, this.artContentScale, this.rotation,
                 this.isExpanded, this.showBackdrop, this.backdropState, this.pausedState, (f0.q_2) composer, f0.b_2.D(this.changed | 1),
                 this.defaults);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class PlayingState implements g7.e_2 {
         MiniPlayerKt.playerPanel(this.isPlaying, this.onTogglePlayPause, this.onPlayNext, this.onPlayPrevious, this.modifier,
                 this.iconSize, this.playIconSize, this.iconColor, this.autoHide, this.autoHideMillis, this.spacing, (f0.q_2) composer,
                 f0.b_2.D(this.changed | 1), this.defaults);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class ProgressSliderScope implements g7.e_2 {
     public final Object l(Object composer, Object unusedFlags) {
         MiniPlayerKt.progressSlider(this.progress, this.isDragging, this.onProgressChange, this.onProgressChangeFinished, this.modifier,
                 this.trackColor, this.isDark, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

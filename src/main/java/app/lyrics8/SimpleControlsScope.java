@@ -29,6 +29,6 @@ public final class SimpleControlsScope implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         app.lyrics8.MiniPlayerKt.inlineControls(this.isPlaying, this.onTogglePlayPause, this.onPlayNext, this.onPlayPrevious, this.iconSize, this.playIconSize, this.iconColor, this.spacing, this.modifier, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import s4.Request;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -73,14 +73,14 @@ public final class MembershipCheckAction extends SuspendLambda implements g7.Fun
         switch (this.variant) {
             case 0:
                 MembershipCheckAction membershipCheckAction = (MembershipCheckAction) n((Continuation) completion, (CoroutineScope) scope);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 membershipCheckAction.invokeSuspend(unit);
                 return unit;
             case 1:
-                return ((MembershipCheckAction) n((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.a);
+                return ((MembershipCheckAction) n((Continuation) completion, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
             default:
                 MembershipCheckAction membershipCheckAction2 = (MembershipCheckAction) n((Continuation) completion, (CoroutineScope) scope);
-                kotlin.Unit unit2 = Unit.a;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 membershipCheckAction2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -89,7 +89,7 @@ public final class MembershipCheckAction extends SuspendLambda implements g7.Fun
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Context appContext = this.context;
         switch (variant) {
             case 0:

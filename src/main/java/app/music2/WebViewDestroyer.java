@@ -32,13 +32,13 @@ public final class WebViewDestroyer implements g7.c_2 {
              AppLog logger = AppLog.INSTANCE;
              logger.error(x.q_2.c("\u6E05\u7406WebView\u5931\u8D25: ", e.getMessage()));
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
             case 1:
                 webView.destroy();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 webView.destroy();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,6 +52,6 @@ public final class ActionInvoker implements g7.e_2 {
                 DirectoryFilterKt.FilterChip((String) this.$onDismiss, this.$scoreThreshold, (r0.r_2) this.$startPaused, (f0.q_2) obj, f0.b_2.D(1));
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

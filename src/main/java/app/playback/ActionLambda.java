@@ -21,7 +21,7 @@ public final class ActionLambda extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ActionLambda) n((W6.c_2) continuation, scope)).q(S6.o_2.a);
+        return ((ActionLambda) n((W6.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ActionLambda extends Y6.i_2 implements g7.e_2 {
                         return done;
                     }
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionLambda kind " + kind + " is not written yet");
         }

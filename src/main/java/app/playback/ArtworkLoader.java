@@ -50,7 +50,7 @@ public final class ArtworkLoader extends Y6.i_2 implements g7.e_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         ArtworkLoader artworkLoader = (ArtworkLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         artworkLoader.q(unit);
         return unit;
     }
@@ -70,6 +70,6 @@ public final class ArtworkLoader extends Y6.i_2 implements g7.e_2 {
             f0.Y_2 mutableState3 = this.$embeddedArtworkPaths$delegate;
             r7.z_2.v(coroutineScope, r7.I_2.b, new PaletteExtractCoroutine(j, j9, null, context, mutableState, mutableState2, mutableState3, t, this.$track), 2);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

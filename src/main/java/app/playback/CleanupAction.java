@@ -87,7 +87,7 @@ public final class CleanupAction implements f0.F_2 {
                 kotlin.Unit unit = null;
                 if (launcher != null) {
                     launcher.X();
-                    unit = S6.o_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 // A launcher that was never set raises IllegalStateException instead of being
                 // ignored.

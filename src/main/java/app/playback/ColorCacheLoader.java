@@ -55,7 +55,7 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
             mutableState.setValue(Boolean.FALSE);
             ((f0.Y_2) this.$viewModel).setValue(Boolean.TRUE);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -82,17 +82,17 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
         switch (this.$fallbackSchedule) {
             case 0:
                 ColorCacheLoader colorCacheLoader = (ColorCacheLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 colorCacheLoader.q(unit);
                 return unit;
             case 1:
                 ColorCacheLoader colorCacheLoader2 = (ColorCacheLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                kotlin.Unit unit2 = S6.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 colorCacheLoader2.q(unit2);
                 return unit2;
             default:
                 ColorCacheLoader colorCacheLoader3 = (ColorCacheLoader) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                kotlin.Unit unit3 = S6.o_2.a;
+                kotlin.Unit unit3 = kotlin.Unit.INSTANCE;
                 colorCacheLoader3.q(unit3);
                 return unit3;
         }
@@ -109,7 +109,7 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
                 K0.x_2 pointerScope = (K0.x_2) this.this$0;
                 r7.z_2.v(coroutineScope, null, new M.z_2(pointerScope, (M.X_2) this.$currentSchedule, null, 0), 1);
                 r7.z_2.v(coroutineScope, null, new B.g_2(pointerScope, (X.Y_2) this.$viewModel, null, 17), 1);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) this.L$0;
                 n5.g_2.Z(obj);
@@ -164,7 +164,7 @@ public final class ColorCacheLoader extends Y6.i_2 implements g7.e_2 {
                         }
                     }
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.playback;
 import android.content.Context;
 import android.widget.Toast;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Action that opens something for a context. Tag 4, the membership-details button of the
@@ -21,6 +21,6 @@ public final class ContextOpenAction implements g7.a_2 {
     @Override
     public final Object a() {
         Toast.makeText(context, context.getString(com.talrano.lyraplayer.R.string.membership_active_summary), Toast.LENGTH_SHORT).show();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class DispatchLambda implements g7.c_2 {
             // Shared by the undo and redo branches; it stays null when there is nothing to
             // restore.
             g1.w_2 restored = null;
-            kotlin.Unit unit = S6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;

@@ -30,7 +30,7 @@ import h7.Intrinsics;
 import p7.Regex;
 import r7.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import S6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import f0.MutableState;
 import f0.State;
 import g7.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import S6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 

@@ -23,6 +23,6 @@ public final class HapticPreviousAction implements g7.c_2 {
     public final Object b(Object byPosition) {
         this.performHaptic.l(this.haptic, new G0.b_2(0));
         this.viewModel.playPrevious(((Boolean) byPosition).booleanValue());
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

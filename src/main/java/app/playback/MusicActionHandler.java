@@ -8,7 +8,7 @@ import app.playlist.PlaybackScreensKt;
 import app.playlist.ui.GroupType;
 import g7.Function4;
 import h7.Intrinsics;
-import S6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

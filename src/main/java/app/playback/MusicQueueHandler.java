@@ -9,7 +9,7 @@ import app.music.tasks.MusicTasks;
 import h7.Intrinsics;
 import g7.Function1;
 import r7.BuildersKt;
-import S6.Unit;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.List;

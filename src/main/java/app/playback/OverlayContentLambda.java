@@ -27,6 +27,6 @@ public final class OverlayContentLambda implements g7.f_2 {
                 PlayerComposables.LoadingIndicator(6, composer);
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

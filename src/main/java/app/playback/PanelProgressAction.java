@@ -28,6 +28,6 @@ public final class PanelProgressAction implements g7.c_2 {
                 this.refreshState.controlPanelProgress.k(progress);
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

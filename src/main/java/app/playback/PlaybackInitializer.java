@@ -38,6 +38,6 @@ public final class PlaybackInitializer implements g7.e_2 {
         // The argument order must match PlayerControls exactly; the two action functions and the
         // one-argument function are easy to swap by mistake.
         PlayerComposables.PlayerControls((app.viewmodel.SettingsViewModel) this.$countReceiver, this.$scrollUiUpdater, this.$layoutReceiver, this.$artworkUpdater, this.$updateHandler, this.$listener, this.$playbackInitializer, this.$playlistState, this.$headerHandler, (f0.q_2) obj, f0.b_2.D(1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

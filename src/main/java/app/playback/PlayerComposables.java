@@ -81,7 +81,7 @@ public abstract class PlayerComposables {
                 startupEffect = new StartupCoroutineSplash(context, onSplashComplete, splashVisible, null);
                 composer.l0(startupEffect);
             }
-            f0.b_2.f(composer, (g7.e_2) startupEffect, S6.o_2.a);
+            f0.b_2.f(composer, (g7.e_2) startupEffect, kotlin.Unit.INSTANCE);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             O0.Y_2 measurePolicy = D.o_2.d(r0.c_2.r, false);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -447,7 +447,7 @@ public abstract class PlayerComposables {
                 composer.l0(backEffect);
             }
             g7.e_2 backEffectBlock = (g7.e_2) backEffect;
-            kotlin.Unit unit = S6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             f0.b_2.f(composer, backEffectBlock, unit);
             List songs = (List) songsState.getValue();
             boolean songsChanged = composer.f(songsState);
@@ -822,7 +822,7 @@ public abstract class PlayerComposables {
                 savedStateEffect = new AppTaskLambda(savedState, null, null, null, 3);
                 composer.l0(savedStateEffect);
             }
-            f0.b_2.f(composer, (g7.e_2) savedStateEffect, S6.o_2.a);
+            f0.b_2.f(composer, (g7.e_2) savedStateEffect, kotlin.Unit.INSTANCE);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             f0.Y_2 dynamicColorState = a5.q_2.o(settingsViewModel.displayFirstOption, composer);
             O0_2 pureBlackState = a5.q_2.o(settingsViewModel.interfaceFifthOption, composer);
@@ -1170,7 +1170,7 @@ public abstract class PlayerComposables {
             loadEffect = loadCoroutine;
         }
         g7.e_2 loadEffectBlock = (g7.e_2) loadEffect;
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         f0.b_2.f(composer, loadEffectBlock, unit);
         Music currentSong = playerState.currentMusic;
         Long songId;

@@ -33,6 +33,6 @@ public final class PlayerLayerTransform implements g7.c_2 {
             layer.shape = y0.M_2.a_3;
             layer.setClip(false);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

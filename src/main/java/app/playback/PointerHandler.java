@@ -54,7 +54,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // offsets written during the drag are visible on release.
                 Object result = z.A_2.f(scope, onDragStart, new SwipeEndLambda(refreshState, flags, this.pointerScope, this.onSwipe, this.onDismiss, onRelease, scope), new SwipeLambda(flags, refreshState, scope, 0), continuation, 4);
                 // The suspended marker is passed through. Any other result is reported as unit.
-                return result != coroutineSingletons ? S6.o_2.a : result;
+                return result != coroutineSingletons ? kotlin.Unit.INSTANCE : result;
             default:
                 // accumulated starts at 0 and factor at 1. Both are shared by the start, release
                 // and move lambdas for the length of one gesture setup.
@@ -66,7 +66,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 f0.Y_2 valueState = (f0.Y_2) this.offsetState;
                 g7.c_2 onChange = (g7.c_2) this.callback;
                 Object result2 = z.A_2.f(scope, onStart, new media.ReleaseLambda(valueState, factor, accumulated, this.onSwipe, this.pointerScope, this.onDismiss, onChange), new app.layout.ComposeLambda(valueState, factor, accumulated, onChange, 3), continuation, 4);
-                return result2 != coroutineSingletons ? S6.o_2.a : result2;
+                return result2 != coroutineSingletons ? kotlin.Unit.INSTANCE : result2;
         }
     }
 }

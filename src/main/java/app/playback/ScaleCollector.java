@@ -25,7 +25,7 @@ public final class ScaleCollector implements u7.g_2 {
                 // Example with threshold 200: a value of 0.5 gives 100, 1.5 gives 300 and is held
                 // to 200, and -0.2 gives 0.
                 transitionData.setLeftOffset(N3.w_2.s(floatValue * threshold, 0.0F, threshold));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 float floatValue = ((Number) obj).floatValue();
@@ -33,7 +33,7 @@ public final class ScaleCollector implements u7.g_2 {
                 transitionData.setBottomOffset(floatValue);
                 float threshold = transitionData.swipeThreshold;
                 transitionData.setTopOffset(N3.w_2.s(floatValue * threshold, 0.0F, threshold));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

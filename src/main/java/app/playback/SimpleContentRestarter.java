@@ -30,6 +30,6 @@ public final class SimpleContentRestarter implements g7.e_2 {
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

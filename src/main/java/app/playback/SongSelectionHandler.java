@@ -7,7 +7,7 @@ import app.sidesheet.ui.SideSheetHelper;
 import f0.MutableState;
 import g7.Function1;
 import h7.Intrinsics;
-import S6.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ public final class StateResetCoroutine extends Y6.i_2 implements g7.e_2 {
             this.$EffectsKt$LaunchedEffect$1$switchEnabled.setValue(Boolean.FALSE);
             this.$templatePrefs$delegate.setValue(Boolean.TRUE);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object invokeSuspend$lambda$1(Object obj) {
@@ -36,7 +36,7 @@ public final class StateResetCoroutine extends Y6.i_2 implements g7.e_2 {
         this.$switchEnabled$delegate.setValue("");
         this.$EffectsKt$LaunchedEffect$1$switchEnabled.setValue(null);
         this.$templatePrefs$delegate.setValue(Boolean.FALSE);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class StateResetCoroutine extends Y6.i_2 implements g7.e_2 {
         switch (this.$setInAppSpeesDatasetDoneText) {
             case 0:
                 StateResetCoroutine stateResetCoroutine = (StateResetCoroutine) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 stateResetCoroutine.q(unit);
                 return unit;
             default:
                 StateResetCoroutine stateResetCoroutine2 = (StateResetCoroutine) n((W6.c_2) obj2, (kotlinx.coroutines.CoroutineScope) obj);
-                kotlin.Unit unit2 = S6.o_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 stateResetCoroutine2.q(unit2);
                 return unit2;
         }

@@ -42,13 +42,13 @@ public final class StatusCheckCoroutine extends Y6.i_2 implements g7.e_2 {
                 Music music = (Music) obj;
                 // l returns the result of q, unlike the unit-returning classes here, so the
                 // Boolean reaches the caller.
-                return ((StatusCheckCoroutine) n((W6.c_2) obj2, music)).q(S6.o_2.a);
+                return ((StatusCheckCoroutine) n((W6.c_2) obj2, music)).q(kotlin.Unit.INSTANCE);
             case 1:
                 r0_2 recomposerState = (r0_2) obj;
-                return ((StatusCheckCoroutine) n((W6.c_2) obj2, recomposerState)).q(S6.o_2.a);
+                return ((StatusCheckCoroutine) n((W6.c_2) obj2, recomposerState)).q(kotlin.Unit.INSTANCE);
             default:
                 kotlinx.coroutines.flow.SharingCommand playbackPhase = (kotlinx.coroutines.flow.SharingCommand) obj;
-                return ((StatusCheckCoroutine) n((W6.c_2) obj2, playbackPhase)).q(S6.o_2.a);
+                return ((StatusCheckCoroutine) n((W6.c_2) obj2, playbackPhase)).q(kotlin.Unit.INSTANCE);
         }
     }
 

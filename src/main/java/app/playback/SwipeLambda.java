@@ -48,7 +48,7 @@ public final class SwipeLambda implements g7.e_2 {
 
     @Override
     public final Object l(Object firstArg, Object secondArg) {
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

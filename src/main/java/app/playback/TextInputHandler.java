@@ -4,7 +4,7 @@ import app.library.LibraryViewModel;
 import app.playlist.ui.GroupType;
 import g7.Function1;
 import h7.Intrinsics;
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Each kind forwards its argument to one owner action. Kinds 1 and 3 toggle an artist, and 2 and

@@ -21,6 +21,6 @@ public final class VerticalLabelsRestarter implements g7.e_2 {
     @Override
     public final Object l(Object composer, Object unusedFlags) {
         PlayerComposables.VerticalLabels(this.visible, this.modifier, (f0.q_2) composer, f0.b_2.D(this.changed | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

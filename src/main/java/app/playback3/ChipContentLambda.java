@@ -6,7 +6,7 @@ import app.net.tls.ChipComponents;
 import g7.Function0;
 import g7.Function1;
 import g7.Function2;
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument content function that forwards its captured arguments and flags to

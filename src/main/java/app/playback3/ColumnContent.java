@@ -33,7 +33,7 @@ import r0.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument content block that fills its space with a box holding ScreenHeader followed by

@@ -46,7 +46,7 @@ import r0.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five three-argument callbacks. The kind decides how the five captured objects
@@ -308,13 +308,13 @@ public final class ContentBlock implements g7.Function3 {
      * that composes nothing, and labels that compose nothing.
      */
     private static kotlin.jvm.functions.Function2 uriSaveJob(Object... args) {
-        return (scope, continuation) -> Unit.a;
+        return (scope, continuation) -> Unit.INSTANCE;
     }
 
     private static void composeNothing(Object... args) {
     }
 
     private static n0.d_2 emptyContent() {
-        return new n0.d_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.a, false);
+        return new n0.d_2(0, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> Unit.INSTANCE, false);
     }
 }

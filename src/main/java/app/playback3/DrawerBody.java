@@ -93,7 +93,7 @@ public final class DrawerBody implements g7.e_2 {
         // The caller's change flags captured in the constructor are passed on through f0.b_2.D.
         int changedFlags = f0.b_2.D(this.changed | 1);
         composeNothing(this.expanded, this.musicItems, this.sortType, this.groupType, this.selectedIds, this.favoriteIds, this.onItemClick, this.onGroupToggle, this.onLongPress, this.onMore, this.onPlay, this.onSelect, this.onDismiss, this.elevation, this.onExpand, this.isLoading, this.startTime, this.endTime, this.showHints, this.modifier, this.filter, this.listState, composer2, changedFlags);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

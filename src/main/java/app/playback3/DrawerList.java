@@ -300,6 +300,6 @@ public final class DrawerList implements g7.c_2 {
                     throw new NoWhenBranchMatchedException();
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

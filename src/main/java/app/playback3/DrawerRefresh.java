@@ -108,6 +108,6 @@ public final class DrawerRefresh implements g7.e_2 {
         // The incoming flags are read but not passed on; a fixed value from f0.b_2.D(1) goes
         // instead. The arguments follow field declaration order.
         AppUiHelpers.MusicDrawer(this.viewModel, this.navigator, this.prefetcher, this.listState, this.onDismiss, this.groupType, this.dataState, this.musicItems, this.expandedGroups, this.selectedIds, this.columnCount, this.sortType, this.showHints, this.startTime, this.endTime, this.searchQuery, this.filter, this.itemCallbacks, this.context, this.playbackController, this.onGroupToggle, this.onItemClick, this.onPlayClick, this.onLongPress, this.onMore, composer2, f0.b_2.D(1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -130,6 +130,6 @@ public final class DrawerSheet implements g7.e_2 {
         } else {
             composer2.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class FieldSlotLambda implements g7.f_2 {
     @Override
     public Object e(Object innerTextField, Object composer, Object changed) {
         ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

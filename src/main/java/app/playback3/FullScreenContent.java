@@ -25,7 +25,7 @@ import r0.Modifier;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument wrapper that calls FullScreen again with the values captured at construction. The

@@ -50,6 +50,6 @@ public final class GraphicsScaleLayer implements g7.c_2 {
                 break;
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

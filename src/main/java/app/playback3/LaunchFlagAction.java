@@ -8,7 +8,7 @@ import g7.Function0;
 
 import java.util.List;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * A zero-argument action whose kind picks which view-state flag is raised before a MediaScanJob is

@@ -16,7 +16,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import S6.Pair;
-import S6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import app.lyrics.format.LrcTtmlParser;
@@ -93,12 +93,12 @@ public final class LyricsLoader extends SuspendLambda implements g7.Function2 {
                 // Variant 0 runs its body and returns Unit whatever the body produced, while
                 // variant 1 returns the body's result, the loaded lines.
                 LyricsLoader loader = (LyricsLoader) n(continuation, coroutineScope);
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((LyricsLoader) n(continuation, coroutineScope)).invokeSuspend(Unit.a);
+                return ((LyricsLoader) n(continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -131,7 +131,7 @@ public final class LyricsLoader extends SuspendLambda implements g7.Function2 {
                 // flag picks one of two string resources, and the last argument 0 is
                 // Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(flag ? 2131820954 : 2131821548), 0).show();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 MediaUtils.throwIfFailed(obj);

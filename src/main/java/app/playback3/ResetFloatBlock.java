@@ -25,6 +25,6 @@ public final class ResetFloatBlock implements g7.c_2 {
                 this.target.r = 0.0F;
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.util.AppHelpers;
 import g7.Function0;
 import g7.Function1;
 import g7.Function2;
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument content function that captures its constructor arguments and forwards them to

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import r0.Modifier;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * A two-argument wrapper that calls MainScreen again with the values captured at construction.

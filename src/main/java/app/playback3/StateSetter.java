@@ -11,7 +11,7 @@ import h7.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * A one-argument setter whose kind picks which viewState field receives the value. Kinds 0 and 5

@@ -4,7 +4,6 @@ import app.compose.animation.ScanCoroutineLambda;
 import g7.a_2;
 import logging.AppLog;
 import r7.z_2;
-import S6.o_2;
 
 /**
  * kind selects the behaviour. 0 builds a UnifiedPlayer whose callback has kind 2. 1 reports native
@@ -38,7 +37,7 @@ public final class NativeCompletionCallback implements a_2 {
                 PlaybackManager playbackManager = this.player;
                 ScanCoroutineLambda advanceJob = new ScanCoroutineLambda(playbackManager, null, 4);
                 z_2.v(playbackManager.scope, null, advanceJob, 3);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default:

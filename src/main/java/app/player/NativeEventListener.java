@@ -3,7 +3,6 @@ package app.player;
 import g7.c_2;
 import logging.AppLog;
 import r7.z_2;
-import S6.o_2;
 
 /**
  * The input must be a String. Kind 0 treats it as an error message. Every other kind treats it as
@@ -38,6 +37,6 @@ public final class NativeEventListener implements c_2 {
                 break;
             }
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

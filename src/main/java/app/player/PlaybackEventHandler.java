@@ -6,7 +6,7 @@ import java.util.List;
 import B5.Logger2;
 import H.LocaleKeys;
 import P7.AppLog;
-import S6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import Y6.SuspendLambda;
 import g7.Function2;

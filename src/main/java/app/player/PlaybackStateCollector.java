@@ -3,7 +3,7 @@ package app.player;
 import kotlin.NoWhenBranchMatchedException;
 
 import P7.AppLog;
-import S6.Unit;
+import kotlin.Unit;
 import T5.PlaybackController;
 import kotlin.coroutines.Continuation;
 import r2.ExoPlayerApi;

@@ -64,10 +64,10 @@ public final class ActionLambda implements g7.f_2 {
                         composer.l0(rememberedValue2);
                     }
                     albumHeader(albumId, l, onSelect, queueCallback, (g7.a_2) rememberedValue2, androidx.compose.foundation.layout.c_2.d(r0.o_2.a, 1.0f), composer, 196608);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 f0.Y_2 currentState = (f0.Y_2) this.first;
@@ -87,7 +87,7 @@ public final class ActionLambda implements g7.f_2 {
                 // Guards against a total of zero or below, where float division would give NaN or
                 // Infinity. Example: current 3 and total 12 store 0.25; total 0 stores 0.0.
                 progressState.setValue(intValue2 > 0 ? (float) intValue / intValue2 : 0.0f);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DropdownItem choiceSetting = (DropdownItem) this.first;
@@ -125,10 +125,10 @@ public final class ActionLambda implements g7.f_2 {
                         c0.q_2.b(label, (g7.a_2) rememberedValue, null, false, null, null, composer, 6);
                         i = i2;
                     }
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.U();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -41,6 +41,6 @@ public final class BackdropRestartLambda implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.renderBackdrop((BackdropState) this.a0, (UiStyle) this.a1, (String) this.a2, (g7.c_2) this.a3, (g7.a_2) this.a4, (GroupType) this.a5, (g7.c_2) this.a6, (int) this.a7, (boolean) this.a8, (boolean) this.a9, (g7.a_2) this.a10, (r0.r_2) this.a11, (f0.q_2) composerArg, f0.b_2.D((int) this.a12 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import g7.Function1;
 import h7.Intrinsics;
 
 import S6.Pair;
-import S6.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -14,6 +14,6 @@ public final class ComposableKeyFactory implements g7.f_2 {
 
     @Override
     public Object e(Object p1, Object p2, Object p3) {
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ComposableRestart implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.FloatingButton(f0.b_2.D((int) this.a3 | 1), (ComposerImpl) composerArg, (kotlin.jvm.functions.Function0) this.a1, (Modifier) this.a2, (boolean) this.a0);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

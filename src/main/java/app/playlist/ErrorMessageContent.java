@@ -5,7 +5,7 @@ import f0.q_2;
 
 import g7.Function2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body that takes the composer and an int. Only the one-argument constructor selects

@@ -149,6 +149,6 @@ public final class ItemsRowContent implements g7.g_2 {
       $composer.U();
     }
 
-    return S6.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -53,6 +53,6 @@ public final class LazyItemContent implements g7.f_2 {
       else {
          composer1.U();
       }
-      return S6.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -39,6 +39,6 @@ public final class LibraryActionHandler implements g7.e_2 {
             PlaybackScreensKt.FolderPlaylists(this.items, this.context, this.callback, composer3, I2);
             break;
       }
-      return S6.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

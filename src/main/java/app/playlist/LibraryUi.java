@@ -2045,7 +2045,7 @@ public abstract class LibraryUi {
                 loaderSlot = serviceStatusLoader;
             }
             g7.e_2 loadEffect = (g7.e_2) loaderSlot;
-            kotlin.Unit unit = S6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             f0.b_2.f(composer, loadEffect, unit);
             String gender = (String) genderState.getValue();
             long borderColor;

@@ -111,6 +111,6 @@ public final class ListItemContent implements g7.g_2 {
       $composer.U();
     }
 
-    return S6.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -25,7 +25,7 @@ public final class LyricsFetchCoroutine extends Y6.i_2 implements g7.e_2 {
 
    @Override
    public final Object l(Object object0, Object object1) {
-      return ((LyricsFetchCoroutine)this.n(((W6.c_2)object1), ((kotlinx.coroutines.CoroutineScope)object0))).q(S6.o_2.a);
+      return ((LyricsFetchCoroutine)this.n(((W6.c_2)object1), ((kotlinx.coroutines.CoroutineScope)object0))).q(kotlin.Unit.INSTANCE);
    }
 
    @Override

@@ -31,6 +31,6 @@ public final class MainScreenUpdater implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.MainScreen((LibraryViewState) this.a0, (PlaylistStore) this.a1, (FavoritesStore) this.a2, (List) this.a3, (GroupType) this.a4, (ComposerImpl) composerArg, f0.b_2.D((int) this.a5 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import g7.Function0;
 import g7.Function1;
 import g7.Function2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.media3.PlaybackMode;
 

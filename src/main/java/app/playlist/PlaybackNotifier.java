@@ -33,6 +33,6 @@ public final class PlaybackNotifier implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.LibraryUi.SongItem((String) this.a0, (Uri) this.a1, (int) this.a2, (g7.a_2) this.a3, (g7.a_2) this.a4, (boolean) this.a5, (boolean) this.a6, (g7.e_2) this.a7, (f0.q_2) composerArg, f0.b_2.D((int) this.a8 | 1), (int) this.a9);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

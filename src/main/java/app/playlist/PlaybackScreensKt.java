@@ -2303,7 +2303,7 @@ public abstract class PlaybackScreensKt {
     static g7.f_2 musicCardContent(Music music) {
         return (scope, composer, changed) -> {
             TwoLineLabels(music.title, music.artist, null, (f0.q_2) composer, 0);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -2318,21 +2318,21 @@ public abstract class PlaybackScreensKt {
             if (currentMusic != null) {
                 F.j_2.n((F.j_2) scope, null, new n0.d_2(-1268009083, (g7.f_2) (item, composer, changed) -> {
                     TwoLineLabels(currentMusic.title, currentMusic.artist, null, (f0.q_2) composer, 0);
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 3);
             }
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
     /** Effect body for another version's tasks (SougerListLambda, DrawerTask, SyncPlaylists): does nothing. */
     static Function2 noTask() {
-        return (scope, continuation) -> S6.o_2.a;
+        return (scope, continuation) -> kotlin.Unit.INSTANCE;
     }
 
     /** Expanded content of SongListItem (another version's GroupItemContent): composes nothing. */
     static g7.e_2 groupItemContent() {
-        return (composer, changed) -> S6.o_2.a;
+        return (composer, changed) -> kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -68,6 +68,6 @@ public final class PlaylistGroupContent implements g7.g_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -146,10 +146,10 @@ public final class PlaylistItemContent implements g7.f_2 {
             g7.a_2 toastCallback = (g7.a_2) rememberedValue8;
             PlaybackScreensKt.libraryContent(player, intValue2, intValue3, booleanValue, booleanValue2, albumId, l, onSelect, booleanValue3, str, viewModelCallback, valueCallback, firstDefaultAction, secondDefaultAction, thirdDefaultAction, itemCallback, fourthDefaultAction, toastCallback, context, composer, 0);
 
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
 
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

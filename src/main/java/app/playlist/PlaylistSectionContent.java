@@ -32,6 +32,6 @@ public final class PlaylistSectionContent implements g7.e_2 {
                 PlaybackScreensKt.showFillBox(this.state, this.callback, composer2, iKey2);
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class PlaylistSectionHeader implements g7.Function3 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Tap on the header: the playlist's key leaves the expanded set when it is there, else joins it. */
@@ -105,7 +105,7 @@ public final class PlaylistSectionHeader implements g7.Function3 {
                 next.add(this.key);
             }
             this.onToggle.invoke(next);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

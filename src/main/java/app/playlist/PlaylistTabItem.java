@@ -121,6 +121,6 @@ public final class PlaylistTabItem implements g7.f_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

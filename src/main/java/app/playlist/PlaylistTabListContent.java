@@ -44,6 +44,6 @@ public final class PlaylistTabListContent implements g7.c_2 {
         // last one.
         F.j_2.n(lazyScope, null, new n0.d_2(-1334704301, new SectionBlock(this.favoritesData, this.content, this.state, this.onFooter, 0), true), 3);
         F.j_2.n(lazyScope, null, new n0.d_2(-327781612, new ContentSection(this.favoritesData, 5, this.onEmpty), true), 3);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PlaylistTitleContent implements g7.Function3 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

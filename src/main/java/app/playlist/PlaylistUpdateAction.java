@@ -113,6 +113,6 @@ public final class PlaylistUpdateAction implements g7.a_2 {
                 this.onSelectItem.b(id);
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ScrimRestart implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.backdropScrim(f0.b_2.D((int) this.a3 | 1), (f0.q_2) composerArg, (g7.a_2) this.a1, (r0.r_2) this.a2, (boolean) this.a0);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import g7.Function2;
 
 import r0.r_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.model.Playlist;
 

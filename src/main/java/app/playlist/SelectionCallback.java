@@ -34,7 +34,7 @@ public final class SelectionCallback implements g7.c_2 {
                 // Selecting passes the set through Z and deselecting passes it through X. In both
                 // cases the id is a string, e.g. id 42 becomes "42".
                 onToggle.b(selected ? T6.C_2.Z(set, String.valueOf(id)) : T6.C_2.X(set, String.valueOf(id)));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((f0.d_2) this.first).a = null;
@@ -46,7 +46,7 @@ public final class SelectionCallback implements g7.c_2 {
                 do {
                     current = atomicInteger.get();
                 } while (!atomicInteger.compareAndSet(current, ((current >>> 27) & 15) == tag ? current - 1 : current));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

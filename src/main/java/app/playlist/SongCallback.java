@@ -35,6 +35,6 @@ public final class SongCallback implements g7.c_2 {
         } else {
             this.onPlay.j(this.song, this.queue, (GroupType) this.source, null);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -161,9 +161,9 @@ public final class SongListContent implements g7.g_2 {
                 composer.p(false);
             }
             composer.p(false);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.U();
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

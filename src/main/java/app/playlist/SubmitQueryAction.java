@@ -19,6 +19,6 @@ public final class SubmitQueryAction implements g7.a_2 {
     // through unchanged.
     String newQuery = this.clearOnEmpty ? null : this.query;
     this.listener.invoke(newQuery);
-    return S6.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

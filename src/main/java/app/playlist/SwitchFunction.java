@@ -51,13 +51,13 @@ public final class SwitchFunction implements g7.c_2 {
                Q0.O_2 contentDrawScope = (Q0.O_2) obj;
                h7.j_2.e("<this>", contentDrawScope);
                contentDrawScope.b();
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 5: {
                y0.O_2 graphicsLayer = (y0.O_2) obj;
                h7.j_2.e("$this$graphicsLayer", graphicsLayer);
                graphicsLayer.i(1);
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 6: {
                Q0.O_2 contentDrawScope2 = (Q0.O_2) obj;
@@ -77,7 +77,7 @@ public final class SwitchFunction implements g7.c_2 {
                float v4 = Float.intBitsToFloat((int)(drawScope.e() & 4294967295L));
                // For a height of 1000, this band runs from 900 to 1000.
                A0.e_2.n0(contentDrawScope2, k4.a_2.a0(M3.a_2.N(pairs2), v4 * 0.9F, Float.intBitsToFloat((int)(drawScope.e() & 4294967295L)), 8), 0L, 0L, 0.0F, null, 6, 62);
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 7: {
                Map it4 = (Map) obj;
@@ -106,17 +106,17 @@ public final class SwitchFunction implements g7.c_2 {
                      ((g7.c_2) ((List) listeners).get(index)).b(obj);
                   }
                }
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             case 12: {
                p0.j_2 event = (p0.j_2) obj;
                Object observer = p0.l.a;
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 13: {
                y0.O_2 graphicsLayer = (y0.O_2) obj;
                h7.j_2.e("$this$graphicsLayer", graphicsLayer);
                graphicsLayer.g(false);
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 14: {
                D3.a_2 connection = (D3.a_2) obj;
@@ -284,7 +284,7 @@ public final class SwitchFunction implements g7.c_2 {
                } finally {
                   statement.close();
                }
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 19: {
                D3.a_2 connection = (D3.a_2) obj;
@@ -312,7 +312,7 @@ public final class SwitchFunction implements g7.c_2 {
                graphicsLayer.n(((Number)SpacingTokens.largeInset.getValue()).floatValue());
                graphicsLayer.o(((Number)SpacingTokens.bottomInset.getValue()).floatValue());
                graphicsLayer.f(12.0f);
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 21: {
                y0.O_2 graphicsLayer = (y0.O_2) obj;
@@ -321,7 +321,7 @@ public final class SwitchFunction implements g7.c_2 {
                graphicsLayer.n(15.0f);
                graphicsLayer.o(((Number)SpacingTokens.bottomInset.getValue()).floatValue());
                graphicsLayer.f(12.0f);
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 22: {
                y0.O_2 graphicsLayer = (y0.O_2) obj;
@@ -329,7 +329,7 @@ public final class SwitchFunction implements g7.c_2 {
                graphicsLayer.k(-8.0f);
                graphicsLayer.n(25.0f);
                graphicsLayer.f(12.0f);
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 23: {
                A0.e_2 canvas = (A0.e_2) obj;
@@ -354,7 +354,7 @@ public final class SwitchFunction implements g7.c_2 {
                   A0.e_2.m0(canvas, y0.u_2.c(y0.u_2.d, 0.3f), ring / 6.0f * (outerRadius - innerRadius) + innerRadius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L, new A0.i_2(1.0f, 0.0f, 0, 0, 30), 104);
                }
 
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 24: {
                A0.e_2 canvas = (A0.e_2) obj;
@@ -363,7 +363,7 @@ public final class SwitchFunction implements g7.c_2 {
                // and 20 for a width of 80.
                A0.e_2.m0(canvas, y0.u_2.c(y0.u_2.e, 0.9f), Float.intBitsToFloat((int)(canvas.e() >> 32)) / 2.0f, 0L, null, 124);
                A0.e_2.m0(canvas, y0.u_2.c(y0.u_2.b, 0.8f), Float.intBitsToFloat((int)(canvas.e() >> 32)) / 4.0f, 0L, null, 124);
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             case 25: {
                D3.c_2 statement = (D3.c_2) obj;
@@ -390,11 +390,11 @@ public final class SwitchFunction implements g7.c_2 {
             }
             case 28: {
                v.i_2 state = (v.i_2) obj;
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
             }
             default:
                ((g7.a_2) obj).a();
-               return S6.o_2.a;
+               return kotlin.Unit.INSTANCE;
          }
       } catch (Throwable thrown) {
          // Every case shares this handler, so the caller receives the original throwable

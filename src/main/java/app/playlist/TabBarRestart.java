@@ -27,6 +27,6 @@ public final class TabBarRestart implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.tabBar((GroupType) this.a0, (g7.c_2) this.a1, (BackdropState) this.a2, (UiStyle) this.a3, (r0.r_2) this.a4, (f0.q_2) composerArg, f0.b_2.D((int) this.a5 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class ToastAction implements g7.Function0 {
                         r7.z_2.v(coroutineScope, null, new CoroutineTask(context, currentSong, favoriteState, titleState, 12), 3);
                     }
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // The playlist with id "system_favorite" triggers no action at all.
@@ -95,7 +95,7 @@ public final class ToastAction implements g7.Function0 {
                     }
                     ((g7.e_2) this.fourth).l((G0.a_2) this.fifth, new G0.b_2(0));
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Playlist playlist = (Playlist) this.second;
@@ -103,7 +103,7 @@ public final class ToastAction implements g7.Function0 {
                 ((g7.c_2) this.third).b(T6.x_2.r);
                 ((g7.c_2) this.fourth).b(playlist.id);
                 ((g7.c_2) this.fifth).b(null);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 WebDavFile webDavFile = (WebDavFile) this.first;
@@ -122,7 +122,7 @@ public final class ToastAction implements g7.Function0 {
                 // onDone runs after playback is started and before the toast appears.
                 onDone.a();
                 Toast.makeText(context, "正在播放: " + song.title, 0).show();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g7.c_2 setLoading = (g7.c_2) this.first;
@@ -134,7 +134,7 @@ public final class ToastAction implements g7.Function0 {
                 // to the task.
                 setLoading.b(Boolean.TRUE);
                 r7.z_2.v(r7.z_2.a(r7.I_2.b), null, new WebDavLoadTask(context, webDavConfig, onResult, onError, setLoading, null), 3);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -39,12 +39,12 @@ public final class ToastCoroutine2 extends Y6.i_2 implements g7.e_2 {
             // A fresh instance bound to cont runs its body at once. The body never suspends, so
             // the call always returns unit.
             ToastCoroutine2 obj = (ToastCoroutine2) this.n(cont, scope);
-            kotlin.Unit unit = S6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             obj.q(unit);
             return unit;
          default:
             ToastCoroutine2 obj2 = (ToastCoroutine2) this.n(cont, scope);
-            kotlin.Unit unit2 = S6.o_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             obj2.q(unit2);
             return unit2;
       }
@@ -55,7 +55,7 @@ public final class ToastCoroutine2 extends Y6.i_2 implements g7.e_2 {
       switch (this.variant) {
          case 0:
             n5.g_2.Z(obj);
-            kotlin.Unit unit = S6.o_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             // The callback runs before the toast, so it has already been invoked when the message
             // appears.
             this.callback.b(T6.v_2.r);
@@ -64,7 +64,7 @@ public final class ToastCoroutine2 extends Y6.i_2 implements g7.e_2 {
             return unit;
          default:
             n5.g_2.Z(obj);
-            kotlin.Unit unit2 = S6.o_2.a;
+            kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
             this.callback.b(T6.v_2.r);
             Toast.makeText(this.context, this.context.getString(2131820590), 0).show();
             return unit2;

@@ -19,6 +19,6 @@ public final class TypefaceResult implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.renderTitle((String) this.a0, (r0.r_2) this.a1, (f0.q_2) composerArg, f0.b_2.D((int) this.a2 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

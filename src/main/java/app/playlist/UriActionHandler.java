@@ -28,6 +28,6 @@ public final class UriActionHandler implements g7.e_2 {
       ((Integer)composerParam).intValue();
       int I = f0.b_2.D(1);
       PlaybackScreensKt.AlbumArtActions(this.enabled, this.visible, this.label, this.uri, this.onClick, this.onLongClick, composer1, I);
-      return S6.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -17,6 +17,6 @@ public final class a0 implements g7.c_2 {
         if (kind == 25) {
             ((androidx.sqlite.SQLiteStatement) value).step();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

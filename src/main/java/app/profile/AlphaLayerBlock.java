@@ -8,7 +8,7 @@ import h7.Intrinsics;
 
 import g7.Function1;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Every alpha runs the same body. Alpha 0 reaches it through default, since label order does not
@@ -33,21 +33,21 @@ public final class AlphaLayerBlock implements g7.Function1 {
 				// ClassCastException, and null throws NullPointerException.
 				graphicsLayer.w(((Number) alphaProvider.d()).floatValue());
 				graphicsLayer.x(((Number) alphaProvider.d()).floatValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
 				Intrinsics.e("$this$graphicsLayer", graphicsLayer);
 				graphicsLayer.w(((Number) alphaProvider.d()).floatValue());
 				graphicsLayer.x(((Number) alphaProvider.d()).floatValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
 				Intrinsics.e("$this$graphicsLayer", graphicsLayer);
 				graphicsLayer.w(((Number) alphaProvider.d()).floatValue());
 				graphicsLayer.x(((Number) alphaProvider.d()).floatValue());
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

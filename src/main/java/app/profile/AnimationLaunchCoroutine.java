@@ -13,7 +13,7 @@ import g7.Function2;
 import r7.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.ui2.MediaUtils;
 
@@ -39,13 +39,13 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements g7.
 			default: {
 				// Each call builds a fresh instance through n with the given scope and runs that
 				// one. This instance's own coroutineScope is left untouched.
-				return ((AnimationLaunchCoroutine)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.a);
+				return ((AnimationLaunchCoroutine)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
 			}
 			case 1: {
-				return ((AnimationLaunchCoroutine)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.a);
+				return ((AnimationLaunchCoroutine)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
 			}
 			case 2: {
-				return ((AnimationLaunchCoroutine)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.a);
+				return ((AnimationLaunchCoroutine)n((Continuation)p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
 			}
 		}
 	}
@@ -76,24 +76,24 @@ public final class AnimationLaunchCoroutine extends SuspendLambda implements g7.
 	@Override
 	public final Object invokeSuspend(Object obj) {
 		switch (alpha) {
-			// No path returns anything but Unit.a, so the body completes in a single pass.
+			// No path returns anything but Unit.INSTANCE, so the body completes in a single pass.
 			case 0: {
 				CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
 				MediaUtils.throwIfFailed(obj);
 				BuildersKt.v(coroutineScope, null, new AnimationRunner(animation, null, 2), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
 				MediaUtils.throwIfFailed(obj);
 				BuildersKt.v(coroutineScope, null, new AnimationRunner(animation, null, 3), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				CoroutineScope coroutineScope = (CoroutineScope) this.coroutineScope;
 				MediaUtils.throwIfFailed(obj);
 				BuildersKt.v(coroutineScope, null, new AnimationRunner(animation, null, 4), 3);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.media3.UiStyle;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Content of the settings sheet: a lazy column, on the sheet's list state, with one row per
@@ -33,18 +33,18 @@ public final class BackdropContentLambda implements g7.Function2 {
         int flags = (Integer) changed;
         if (!q.R(flags & 1, (flags & 3) != 2)) {
             q.U();
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         int rows = (items.size() + columns - 1) / columns;
         kotlin.jvm.functions.Function1 content = scope -> {
             kotlin.jvm.functions.Function4 row = (itemScope, index, rowComposer, rowChanged) -> {
                 ProfileScreenKt.SettingsGridRow(items, ((Number) index).intValue(), columns, backdrop, uiStyle, (f0.q_2) rowComposer, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
             F.j_2.p((F.j_2) scope, rows, null, row, 2);
-            return Unit.a;
+            return Unit.INSTANCE;
         };
         a.a_2.i(androidx.compose.foundation.layout.c_2.c, listState, null, null, null, null, true, null, content, q, 0, 0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import f0.Composer;
 
 import g7.Function2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Alpha 0 needs a ButtonItem, 1 a DropdownItem, and any other value a HeaderItem. Otherwise the
@@ -37,7 +37,7 @@ public final class ComposableRenderer implements g7.Function2 {
 				// 5.
 				int i2 = (int) f0.b_2.D(flags | 1);
 				ProfileScreenKt.TextItemRow(target, (f0.q_2) composer, i2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				DropdownItem target = (DropdownItem) this.target;
@@ -45,7 +45,7 @@ public final class ComposableRenderer implements g7.Function2 {
 				int i = (int) p2;
 				int i2 = (int) f0.b_2.D(flags | 1);
 				ProfileScreenKt.ItemRowPlaceholder(target, (f0.q_2) composer, i2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				HeaderItem target = (HeaderItem) this.target;
@@ -53,7 +53,7 @@ public final class ComposableRenderer implements g7.Function2 {
 				int i = (int) p2;
 				int i2 = (int) f0.b_2.D(flags | 1);
 				ProfileScreenKt.HeaderItemRow(target, (f0.q_2) composer, i2);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

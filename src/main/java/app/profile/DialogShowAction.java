@@ -4,7 +4,7 @@ import f0.MutableState;
 
 import g7.e_2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Click action of a row that opens something kept in a state (variant 1: the row's dropdown,
@@ -28,6 +28,6 @@ public final class DialogShowAction implements g7.a_2 {
     public final Object a() {
         contextHolder.l(haptic, new G0.b_2(0));
         state.setValue(Boolean.TRUE);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import f0.MutableState;
 import g7.Function0;
 import g7.Function2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 public final class DismissAction implements g7.Function0 {
 	public final DropdownItem controller;
@@ -34,6 +34,6 @@ public final class DismissAction implements g7.Function0 {
 			dispatcher.invoke(state, resetEvent);
 		}
 		visible.setValue(false);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,7 +12,7 @@ import g7.Function4;
 
 import h7.Intrinsics;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import f0.Composer;
 
@@ -48,6 +48,6 @@ public final class MusicItemList implements Function4 {
 		} else {
 			composer.U();
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -17,7 +17,7 @@ import g7.Function1;
 
 import h7.Intrinsics;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import u7.StateFlowImpl;
 
@@ -51,7 +51,7 @@ public final class NotificationToggleAction implements g7.Function1 {
 				boolean enabled = Boolean.TRUE.equals(DesktopLyricManager.enabledState.getValue());
 				flow.j(null, enabled);
 				viewModel.updateSettings(new ConfigUpdater(5, enabled));
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				boolean v = (boolean) ((Boolean) p1);
@@ -69,7 +69,7 @@ public final class NotificationToggleAction implements g7.Function1 {
 				} catch (Throwable t) {
 					MediaUtils.wrapException(t);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				boolean v = (boolean) ((Boolean) p1);
@@ -84,7 +84,7 @@ public final class NotificationToggleAction implements g7.Function1 {
 				} catch (Throwable t) {
 					MediaUtils.wrapException(t);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

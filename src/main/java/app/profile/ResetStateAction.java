@@ -5,7 +5,7 @@ import f0.MutableState;
 import g7.Function0;
 import g7.Function2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Alpha 0 sets false then invokes, and 1 sets true then invokes. The default invokes first, so
@@ -31,19 +31,19 @@ public final class ResetStateAction implements g7.Function0 {
 				stateValue.setValue(false);
 				G0.b_2 resetEvent = new G0.b_2(0);
 				invoker.invoke(state, resetEvent);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				stateValue.setValue(true);
 				G0.b_2 resetEvent = new G0.b_2(0);
 				invoker.invoke(state, resetEvent);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				G0.b_2 resetEvent = new G0.b_2(0);
 				invoker.invoke(state, resetEvent);
 				stateValue.setValue(true);
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -8,7 +8,7 @@ import app.playback.TaggedLambda;
 
 import f0.State;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * The settings screen's effect keeping the premium options in step with the membership: once the
@@ -48,7 +48,7 @@ public final class SettingsSyncEffect implements g7.e_2 {
     @Override
     public final Object l(Object scope, Object continuation) {
         if (!loaded || premium) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         turnOff(advancedSecondState, listener.advancedSecondOption, 12);
         turnOff(interfaceThirdState, listener.interfaceThirdOption, 13);
@@ -66,7 +66,7 @@ public final class SettingsSyncEffect implements g7.e_2 {
             listener.themeStyle.j(null, ThemeStyle.DEFAULT);
             listener.updateSettings(new TaggedLambda(23, ThemeStyle.DEFAULT));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private void turnOff(State state, u7.StateFlowImpl flow, int configMode) {

@@ -1,6 +1,6 @@
 package app.profile;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import y0.GraphicsLayerScope;
 
@@ -21,6 +21,6 @@ public final class ThumbScaleLayer implements g7.c_2 {
         GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) p1;
         graphicsLayer.w(((Number) scale.d()).floatValue());
         graphicsLayer.x(((Number) scale.d()).floatValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

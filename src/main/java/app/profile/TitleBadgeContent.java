@@ -2,7 +2,7 @@ package app.profile;
 
 import java.util.List;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import y0.u_2;
 
@@ -31,13 +31,13 @@ public final class TitleBadgeContent implements kotlin.jvm.functions.Function4<O
             if (badges.size() > 1) {
                 badgeIndex.setValue((((Number) badgeIndex.getValue()).intValue() + 1) % badges.size());
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         };
         long background = ((u_2) titleBackground.getValue()).a;
         long color = ((u_2) titleColor.getValue()).a;
         r0.r_2 pill = androidx.compose.foundation.a_2.b(r0.o_2.a, background, app.design.tokens.CornerShapes.pillShape);
         r0.r_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(pill, true, null, next, 14), 8, 2);
         c0.K1_2.b((String) text, modifier, color, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, q, 0, 0, 131064);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

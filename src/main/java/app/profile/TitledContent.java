@@ -25,7 +25,7 @@ import h7.Intrinsics;
 
 import r0.Modifier;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import app.flow2.AnimatedContentScope;
 
@@ -82,6 +82,6 @@ public final class TitledContent implements Function4 {
 			composer.l0(onClick);
 		}
 		TextKt.b(string, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(shadow, mutableInteractionSource, null, false, null, (Function0) onClick, 28), 6, 2), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, changed >> 3 & 14, 0, 65528);
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -11,13 +11,13 @@ import app.playback.TaggedLambda;
 
 import g7.Function1;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import u7.StateFlowImpl;
 
 /**
  * Here alpha picks which setting a Boolean toggle targets. When the enabled field is false, every
- * branch ignores the input and returns Unit.a.
+ * branch ignores the input and returns Unit.INSTANCE.
  */
 public final class ToggleAction implements g7.Function1 {
 	public final int alpha;
@@ -43,7 +43,7 @@ public final class ToggleAction implements g7.Function1 {
 				if (this.enabled) {
 					viewModel.l(enabled);
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 1: {
 				boolean enabled = value;
@@ -52,7 +52,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(3, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 2: {
 				boolean enabled = value;
@@ -61,7 +61,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(8, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			// True maps to LIQUID_GLASS and false to FLAT_COLOR. The style, not the Boolean, is
 			// what gets passed on.
@@ -78,7 +78,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, style);
 					viewModel.updateSettings(new TaggedLambda(19, style));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 4: {
 				boolean enabled = value;
@@ -87,7 +87,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(13, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 5: {
 				boolean enabled = value;
@@ -96,7 +96,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(11, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			// Cases 6 to 8 are the lyric options duet guess, duet support and hide translation.
 			case 6: {
@@ -106,7 +106,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(18, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 7: {
 				boolean enabled = value;
@@ -115,7 +115,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(20, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			case 8: {
 				boolean enabled = value;
@@ -124,7 +124,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(17, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			// Every alpha outside 0 to 8 lands here.
 			default: {
@@ -134,7 +134,7 @@ public final class ToggleAction implements g7.Function1 {
 					flow.j(null, value);
 					viewModel.updateSettings(new ConfigUpdater(12, enabled));
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

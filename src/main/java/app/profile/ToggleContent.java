@@ -8,7 +8,7 @@ import f0.Composer;
 
 import g7.Function2;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Alpha 0 shows SubtitleFormatPicker; any other value shows PlaybackDetails, both with the same
@@ -36,7 +36,7 @@ public final class ToggleContent implements g7.Function2 {
 				} else {
 					composer.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				Composer composer = (Composer) p1;
@@ -46,7 +46,7 @@ public final class ToggleContent implements g7.Function2 {
 				} else {
 					composer.U();
 				}
-				return Unit.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

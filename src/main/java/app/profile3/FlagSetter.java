@@ -18,11 +18,11 @@ public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.hashCode) {
             case 0:
-                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(S6.Unit.a);
+                return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -40,7 +40,7 @@ public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.Unit unit = S6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.hashCode) {
             case 0:
                 // The incoming result goes through throwIfFailed before the listener sees a value.

@@ -76,6 +76,6 @@ public final class PickerListener implements g7.Function1 {
                 break;
             }
         }
-        return S6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class ResultListener implements g7.Function1 {
                 } else {
                     this.view.saveProfile();
                 }
-                return S6.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return S6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class SongQuery implements g7.c_2 {
                 try (D3.c_2 statement = connection.o0("DELETE FROM songs")) {
                     statement.i0();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 try (D3.c_2 statement = connection.o0("SELECT COUNT(*) FROM songs WHERE isAvailable = 1")) {
                     return statement.i0() ? (int) statement.getLong(0) : 0;

@@ -21,6 +21,6 @@ public final class DialogRestart implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.topBar((String) this.a2, (g7.a_2) this.a3, (g7.a_2) this.a4, (f0.q_2) composerArg, f0.b_2.D((int) this.a0 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

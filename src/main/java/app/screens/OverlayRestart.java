@@ -19,6 +19,6 @@ public final class OverlayRestart implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.PlaybackScreensKt.emptyOverlay(f0.b_2.D((int) this.a2 | 1), (f0.q_2) composerArg, (g7.a_2) this.a0, (r0.r_2) this.a1);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

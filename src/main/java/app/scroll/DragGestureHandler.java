@@ -4,7 +4,6 @@ import K0.u_2;
 
 import app.util.AppHelpers;
 
-import S6.o_2;
 
 import f0.Y_2;
 
@@ -72,6 +71,6 @@ public final class DragGestureHandler implements g7.e_2 {
                 }
             }
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.scroll;
 
 import K0.u_2;
 
-import S6.o_2;
 
 import h7.j_2;
 import h7.r_2;
@@ -40,6 +39,6 @@ public final class DragStateUpdater implements g7.e_2 {
                 dragState.r = floatValue;
                 break;
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

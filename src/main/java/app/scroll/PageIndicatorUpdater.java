@@ -1,6 +1,5 @@
 package app.scroll;
 
-import S6.o_2;
 
 import f0.Y_2;
 
@@ -42,6 +41,6 @@ public final class PageIndicatorUpdater implements g7.a_2 {
                 onBackward.a();
             }
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.scroll;
 
 import K0.x_2;
 
-import S6.o_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -48,7 +47,7 @@ public final class PagerPointerHandler implements PointerInputEventHandler {
         m0_2 valueChange = new m0_2(29);
         g2.a_2 factory = new g2.a_2(21);
         Object result = G0_2.c(pointerScope, new w_2(valueChange, dragStateUpdater, action, factory, null, 0), continuation);
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any finished result is reported as unit. Only the suspension marker is passed through,
         // so the coroutine can resume.

@@ -1,6 +1,5 @@
 package app.scroll;
 
-import S6.o_2;
 
 import f0.Y_2;
 
@@ -58,6 +57,6 @@ public final class PagerScrollAction implements g7.a_2 {
         }
         // Cleared even when the page stays the same, so the next drag starts at zero.
         holder.r = 0.0f;
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.compose.animation.StateUpdateAction;
 
 import K0.x_2;
 
-import S6.o_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -51,6 +50,6 @@ public final class PointerDragGesture implements PointerInputEventHandler {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.scroll;
 
-import S6.o_2;
 
 import f0.Y_2;
 
@@ -34,6 +33,6 @@ public final class ScrollOffsetSetter implements g7.c_2 {
         // Integer division, so a duration of 300 gives 5 and anything under 60 gives 0.
         int i = reverse ? duration / 60 : SideSheetHelper.getIntValue(pageCount);
         offsetState.r = i;
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

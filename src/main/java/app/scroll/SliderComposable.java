@@ -1,6 +1,5 @@
 package app.scroll;
 
-import S6.o_2;
 
 import f0.q_2;
 
@@ -45,6 +44,6 @@ public final class SliderComposable implements g7.e_2 {
         ((Integer) changedArg).getClass();
         int changed = f0.b_2.D(flags | 1);
         app.timer.TimerPanel.PlaybackControls(mode, itemCount, reverse, vertical, onPrevious, onSelect, onNext, onFirst, onLast, modifier, composer, changed);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.scroll;
 
-import S6.o_2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -37,17 +36,17 @@ public final class UriPathPublisher implements g7.c_2 {
                 long value = ((l) argument).a;
                 l unsigned = new l(value);
                 pathState.setValue(unsigned);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean value2 = (Boolean) argument;
                 value2.booleanValue();
                 pathState.setValue(value2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Boolean value3 = (Boolean) argument;
                 value3.booleanValue();
                 pathState.setValue(value3);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Uri uri = (Uri) argument;
                 // A null Uri leaves the state unchanged.
@@ -75,30 +74,30 @@ public final class UriPathPublisher implements g7.c_2 {
                         pathState.setValue(path);
                     }
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 pathState.setValue((Uri) argument);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 String s = (String) argument;
                 h7.j_2.e("it", s);
                 pathState.setValue(s);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Boolean value4 = (Boolean) argument;
                 value4.booleanValue();
                 pathState.setValue(value4);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Boolean value5 = (Boolean) argument;
                 value5.booleanValue();
                 pathState.setValue(value5);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Boolean value6 = (Boolean) argument;
                 value6.booleanValue();
                 pathState.setValue(value6);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Only this branch returns a value other than unit. The state must hold a g7.c_2
                 // that maps a Float to a Number.

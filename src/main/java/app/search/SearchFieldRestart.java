@@ -19,6 +19,6 @@ public final class SearchFieldRestart implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.LibraryUi.SearchField((String) this.a0, (boolean) this.a1, (app.playlist.LibraryViewState) this.a2, (f0.q_2) composerArg, f0.b_2.D((int) this.a3 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

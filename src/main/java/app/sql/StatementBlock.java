@@ -30,6 +30,6 @@ public final class StatementBlock implements g7.c_2 {
             }
             statement.i0();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import K0.u_2;
 
 import N3.w_2;
 
-import S6.o_2;
 
 import app.drag.PlayerType;
 
@@ -59,6 +58,6 @@ public final class DragHandler implements g7.e_2 {
             // A new PlayerType is launched in scope for every drag event.
             z_2.v(this.scope, null, playerType, 3);
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.swipe;
 
-import S6.o_2;
 
 import android.os.SystemClock;
 
@@ -33,11 +32,11 @@ public final class DragTimer implements g7.c_2 {
                 Object value = this.shown.getValue();
                 boolean isShown = (Boolean) value;
                 if (isShown) {
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } else {
                     this.offset.setValue(new L0.e_2());
                     this.velocity.setValue(0.0F);
-                    return o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 long elapsed = (Long) obj;
@@ -58,7 +57,7 @@ public final class DragTimer implements g7.c_2 {
                     this.velocity.setValue(candidate);
                 }
 
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

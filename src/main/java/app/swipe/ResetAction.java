@@ -1,6 +1,5 @@
 package app.swipe;
 
-import S6.o_2;
 
 import app.playback.CoroutineTask;
 
@@ -43,6 +42,6 @@ public final class ResetAction implements g7.a_2 {
             this.job.setValue(null);
             this.velocity.setValue(Float.valueOf(0.0f));
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

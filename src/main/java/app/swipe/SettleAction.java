@@ -1,6 +1,5 @@
 package app.swipe;
 
-import S6.o_2;
 
 import app.playlist.ButtonStateAnimation;
 
@@ -82,6 +81,6 @@ public final class SettleAction implements g7.a_2 {
         }
         // job is cleared at once, not when the animation finishes.
         mutableState2.setValue(null);
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.swipe;
 
-import S6.o_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -52,10 +51,10 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         // handles each event.
         Object runGestures = G0_2.c(pointerInputScope, new w_2(dragTimer, dragHandler, settleAction, resetAction, null, 1), continuation);
 
-        // The suspension marker is passed up unchanged. Any completed result is replaced by o_2.a.
+        // The suspension marker is passed up unchanged. Any completed result is replaced by kotlin.Unit.INSTANCE.
         if (runGestures == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runGestures;
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.swipe;
 
 import K0.G_2;
 
-import S6.o_2;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -107,7 +106,7 @@ public final class SwipeModifier implements g7.f_2 {
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) obj4;
         
-        r_2 pointerInput = G_2.a(modifier, o_2.a, pointerInputEventHandler);
+        r_2 pointerInput = G_2.a(modifier, kotlin.Unit.INSTANCE, pointerInputEventHandler);
         composer2.p(false);
         return pointerInput;
     }

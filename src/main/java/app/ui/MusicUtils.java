@@ -439,7 +439,7 @@ public abstract class MusicUtils {
      */
     public static void collectAndResume(g7.e_2 block, r7.a_2 receiver, r7.a_2 completion) {
         try {
-            w7.a_2.h(I7.l.H(I7.l.x(receiver, completion, block)), S6.o_2.a);
+            w7.a_2.h(I7.l.H(I7.l.x(receiver, completion, block)), kotlin.Unit.INSTANCE);
         } catch (Throwable error) {
             completion.h(n5.g_2.t(error));
             throw error;

@@ -47,7 +47,7 @@ public final class CachePrefixMapper implements g7.c_2 {
                 Y0.k_2 semantics = (Y0.k_2) obj;
                 Y0.w_2.b(semantics, this.value);
                 Y0.w_2.c(semantics, 5);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -73,6 +73,6 @@ public final class ActionContentLambda implements g7.e_2 {
                 PlayerUi.playerControls(this.playbackViewModel, this.listener, this.playerState, this.primaryAction, this.secondaryAction, this.onValueChange, this.primaryColor, this.secondaryColor, this.enabled, this.onToggle, this.theme, this.visible, this.expanded, this.selected, this.lyricViewModel, this.highlighted, composer, f0.b_2.D(this.changed | 1), f0.b_2.D(this.changed1));
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class AlphaLayerLambda implements g7.c_2 {
                 // The second value rises as alpha falls. With factor 8 and alpha 0.25 it receives
                 // 0.75 * 8 = 6.
                 layerScope.F((1.0f - alpha) * this.factor);
-                kotlin.Unit unit = S6.o_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 return unit;
             case 1:
                 c0_2 sizeAnimatable = (c0_2) ((ExpandableState) this.target).getSizeAnimatable();
@@ -41,12 +41,12 @@ public final class AlphaLayerLambda implements g7.c_2 {
                 // A range of zero or below would make the step infinite or reverse it, so such
                 // drags change nothing.
                 if (range <= 0) {
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Negative deltas raise the value by delta/range. Range 200, value 0.5 and delta
                 // -50 give 0.75 before the 0..1 bounds are applied.
                 sizeAnimatable.k(N3.w_2.s(sizeAnimatable.j() + (-delta) / range, 0.0f, 1.0f));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g0_2 transition = (g0_2) this.target;
                 long frameTimeNanos = ((Long) obj).longValue();
@@ -70,7 +70,7 @@ public final class AlphaLayerLambda implements g7.c_2 {
                     }
                     transition.h(playTime, speed == 0.0f);
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

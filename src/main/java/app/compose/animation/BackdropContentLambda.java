@@ -36,6 +36,6 @@ public final class BackdropContentLambda implements g7.f_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

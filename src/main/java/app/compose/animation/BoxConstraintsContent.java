@@ -11,7 +11,7 @@ import g7.Function1;
 import g7.Function3;
 import h7.Intrinsics;
 import r0.Modifier;
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a BoxWithConstraints that sizes the lyrics panel and draws it through

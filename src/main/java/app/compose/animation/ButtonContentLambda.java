@@ -62,6 +62,6 @@ public final class ButtonContentLambda implements g7.e_2 {
         // Arguments must keep playerStyleContent's exact order. Several neighbours share a type,
         // such as the two long colours and the g7.a_2 actions, so a swap would still compile.
         PlayerUi.playerStyleContent(this.theme, this.playbackViewModel, this.listener, this.playerState, this.primaryColor, this.secondaryColor, this.items, this.primaryAction, this.secondaryAction, this.onValueChange, this.tertiaryAction, this.enabled, this.lyricViewModel, this.modifier, composer, updatedChanged, updatedChanged1);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

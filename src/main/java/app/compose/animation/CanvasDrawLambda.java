@@ -28,12 +28,12 @@ public final class CanvasDrawLambda implements g7.c_2 {
                 float radius = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L)) / 2;
                 // The center offset packs x into the high and y into the low 32 bits
                 A0.e_2.m0(drawScope, this.color, radius, (Float.floatToRawIntBits(centerY) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX) << 32), null, 120);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 A0.e_2 drawScope2 = (A0.e_2) obj;
                 h7.j_2.e("$this$drawBackdrop", drawScope2);
                 A0.e_2.Q(drawScope2, this.color, 0L, 0L, ((long) Float.floatToRawIntBits(this.value) << 32) | (Float.floatToRawIntBits(this.value) & 4294967295L), 246);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.e_2 drawScope3 = (A0.e_2) obj;
                 h7.j_2.e("$this$Canvas", drawScope3);
@@ -42,7 +42,7 @@ public final class CanvasDrawLambda implements g7.c_2 {
                 float radius2 = Float.intBitsToFloat((int) (drawScope3.e() & 4294967295L)) / 2;
                 long circleColor = this.color;
                 A0.e_2.m0(drawScope3, circleColor, radius2, (Float.floatToRawIntBits(centerY2) & 4294967295L) | ((long) Float.floatToRawIntBits(centerX2) << 32), null, 120);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

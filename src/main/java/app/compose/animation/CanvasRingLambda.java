@@ -102,6 +102,6 @@ public final class CanvasRingLambda implements g7.c_2 {
                 A0.e_2.q(drawScope, glowGradient, glowTopLeft, glowSize, glowRadius, null, 240);
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

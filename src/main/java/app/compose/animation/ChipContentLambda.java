@@ -62,6 +62,6 @@ public final class ChipContentLambda implements g7.e_2 {
         // Argument order must match playerStyleLayout exactly. The same-typed colours, actions and
         // booleans would still compile if swapped.
         PlayerUi.playerStyleLayout(this.theme, this.playbackViewModel, this.listener, this.playerState, this.primaryColor, this.secondaryColor, this.primaryAction, this.secondaryAction, this.onValueChange, this.tertiaryAction, this.enabled, this.items, this.expanded, this.lyricViewModel, composer, updatedChanged, updatedChanged1);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

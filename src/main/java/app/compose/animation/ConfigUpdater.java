@@ -5,7 +5,7 @@ import g7.Function1;
 import h7.Intrinsics;
 import app.render2.BrushFactory;
 import M3.CompatUtils;
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 is a drawWithContent block. Every other mode maps AppSettings to a copy with one field

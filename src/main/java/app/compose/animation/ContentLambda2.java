@@ -30,6 +30,6 @@ public final class ContentLambda2 implements g7.e_2 {
         boolean highlighted = this.highlighted;
         // The changed word is always D(1), whatever value the constructor received.
         PlayerUi.dragBlend(progress, enabled, color, blend, highlighted, composer, f0.b_2.D(1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.animation;
 
-import S6.Unit;
+import kotlin.Unit;
 import g7.Function0;
 
 /**

@@ -32,7 +32,7 @@ public final class GestureHitLambda implements g7.c_2 {
                 if (Math.abs(Float.intBitsToFloat((int) (position >> 32)) - thumbX) <= hitRadius) {
                     this.onHit.b(this.value);
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.L_2 scope2 = (K0.L_2) this.pointerScope;
                 float thumbX2 = (int) (scope2.P >> 32) * this.fraction;
@@ -40,7 +40,7 @@ public final class GestureHitLambda implements g7.c_2 {
                 if (Math.abs(Float.intBitsToFloat((int) (position >> 32)) - thumbX2) <= hitRadius2) {
                     this.onHit.b(this.value);
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

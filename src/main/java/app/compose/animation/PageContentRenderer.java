@@ -9,7 +9,7 @@ import g7.Function0;
 import g7.Function1;
 import g7.Function2;
 import r0.Modifier;
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of PlayerUi.lyricsPanel so the call can be replayed later with only a

@@ -29,13 +29,13 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // Any finished result becomes the unit value. COROUTINE_SUSPENDED must be returned
                 // unchanged so the caller suspends and resumes later.
                 if (result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result;
             default:
                 Object result2 = F0_2.d(pointerScope, null, null, new GestureHitLambda(pointerScope, this.fraction, this.onHit, this.value, 1), continuation, 7);
                 if (result2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 return result2;
         }

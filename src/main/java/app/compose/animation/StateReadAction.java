@@ -22,10 +22,10 @@ public final class StateReadAction implements g7.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.b(this.listener.controller.state.getValue());
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.b(this.listener.controller.state.getValue());
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -26,12 +26,12 @@ public final class StateResetAction implements g7.a_2 {
                 this.firstState.setValue(Boolean.TRUE);
                 // Sets the flag and then increments the counter, so 3 becomes 4.
                 this.secondState.setValue(Integer.valueOf(((Number) this.secondState.getValue()).intValue() + 1));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Boolean bool = Boolean.FALSE;
                 this.firstState.setValue(bool);
                 this.secondState.setValue(bool);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Acts only while firstState is false, so repeated calls before DelayedFlagTask
                 // runs do not toggle secondState again.
@@ -42,40 +42,40 @@ public final class StateResetAction implements g7.a_2 {
                     // Launches DelayedFlagTask with firstState and does not wait for it.
                     r7.z_2.v(r7.z_2.a(w7.m.a), null, new DelayedFlagTask(this.firstState, null, 1), 3);
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.firstState.setValue(Boolean.TRUE);
                 // Records the wall-clock time, in milliseconds, at which the flag was set.
                 this.secondState.setValue(Long.valueOf(System.currentTimeMillis()));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.firstState.setValue(new PlaylistItemState(0));
                 // Stores an Integer zero, whereas cases 8 and above store a Float zero.
                 this.secondState.setValue(0);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 // firstState must hold a Number, and its int value seeds the new
                 // PlaylistItemState.
                 this.secondState.setValue(new PlaylistItemState(((Number) this.firstState.getValue()).intValue()));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Boolean bool2 = Boolean.FALSE;
                 this.firstState.setValue(bool2);
                 this.secondState.setValue(null);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Boolean bool3 = Boolean.FALSE;
                 this.firstState.setValue(bool3);
                 this.secondState.setValue(null);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.firstState.setValue(null);
                 this.secondState.setValue(Float.valueOf(0.0f));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.firstState.setValue(null);
                 this.secondState.setValue(Float.valueOf(0.0f));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.compose.animation;
 
 import f0.MutableState;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * The screens' one-argument callbacks that store what they are given in a state, remembered once
@@ -21,6 +21,6 @@ public final class StateSetterCallback implements g7.c_2 {
     @Override
     public final Object b(Object value) {
         state.setValue(value);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

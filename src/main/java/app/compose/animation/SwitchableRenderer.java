@@ -4,7 +4,7 @@ import app.ui.MusicUtils;
 import app.ui2.MediaUtils;
 import g7.Function2;
 import r0.Modifier;
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * One renderer for four composables, chosen by mode. Any mode above 2 draws the snow animation.

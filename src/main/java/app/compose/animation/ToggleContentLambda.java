@@ -42,6 +42,6 @@ public final class ToggleContentLambda implements g7.e_2 {
         // Only bit 0 of changed is forced on, and this call takes a single changed word.
         int updatedChanged = f0.b_2.D(this.changed | 1);
         PlayerUi.progressSlider(this.value, this.enabled, this.onValueChange, this.onValueChangeFinished, this.modifier, this.activeColor, this.duration, this.inactiveColor, this.onTap, this.onRelease, this.showThumb, composer, updatedChanged);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class VisibilityAlphaLambda implements g7.c_2 {
         switch (this.variant) {
             case 0:
                 ((g7.c_2) this.target).b(this.visible ? Boolean.TRUE : Boolean.FALSE);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 float alpha;
                 y0.O_2 layerScope = (y0.O_2) obj;
@@ -32,7 +32,7 @@ public final class VisibilityAlphaLambda implements g7.c_2 {
                     alpha = 0.0f;
                 }
                 layerScope.D(alpha);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,5 @@
 package app.database.internal;
 
-import S6.o_2;
 
 import h7.j_2;
 
@@ -72,7 +71,7 @@ public final class SongWriteAction implements g7.c_2 {
                     }
                     a.a_2.u(statement, null);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 j_2.e("_connection", connection);
@@ -100,7 +99,7 @@ public final class SongWriteAction implements g7.c_2 {
                     }
                     a.a_2.u(statement, null);
                 }
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -7,7 +7,6 @@ import N1.t0_2;
 import N1.u0_2;
 import N1.w0_2;
 
-import S6.o_2;
 
 import android.app.Activity;
 import android.os.Build;
@@ -76,7 +75,7 @@ public final class StatusBarAction implements g7.a_2 {
                 actionFunction2.a();
                 break;
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.design.tokens;
 
-import S6.o_2;
 import X.Y_2;
 // app.playback.coroutines.StateIndicatorKt: in no class of this version (see variant 1 below)
 import f0.b_2;
@@ -47,7 +46,7 @@ public final class SurfaceLambda implements e_2 {
                 break;
             }
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SurfaceLambda(boolean z, n0.d_2 content, int i) {

@@ -1,6 +1,5 @@
 package app.design.tokens;
 
-import S6.o_2;
 import app.profile.ProfileScreenKt;
 import f0.b_2;
 import f0.q_2;
@@ -30,19 +29,19 @@ public final class TimedAction implements e_2 {
                 ((Number) obj2).intValue();
                 int changed = b_2.D(1);
                 a.a_2.b(this.color, composer, changed);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 q_2 composer1 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changed1 = b_2.D(1);
                 a.a_2.b(this.color, composer1, changed1);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = b_2.D(1);
                 ProfileScreenKt.GradientHeader(this.color, composer2, changed2);
-                return o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

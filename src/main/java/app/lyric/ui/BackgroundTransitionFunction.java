@@ -1,6 +1,6 @@
 package app.lyric.ui;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import f0.q_2;
 

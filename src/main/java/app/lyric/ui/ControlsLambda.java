@@ -2,7 +2,7 @@ package app.lyric.ui;
 
 import app.compose.animation.StateUpdateAction;
 
-import S6.Unit;
+import kotlin.Unit;
 
 import c0.L0_2;
 

@@ -40,6 +40,6 @@ public final class ContentRenderer implements g7.e_2 {
         // defaultFlags is passed through unchanged.
         int changed = f0.b_2.D(this.changedFlags | 1);
         PlayerUiHelpers.liquidGlassBackground(this.theme, this.width, this.height, this.tag, this.shape, this.alpha, composer, changed, this.defaultFlags);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

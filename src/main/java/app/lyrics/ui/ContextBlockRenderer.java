@@ -52,14 +52,14 @@ public final class ContextBlockRenderer implements g7.e_2 {
                 // not an Integer. The low bit of changedFlags is forced on.
                 int changed = f0.b_2.D(this.changedFlags | 1);
                 AppUiHelpers.NowPlayingInfo(this.title, this.style, this.modifier, this.width, this.height, this.color, this.host, this.context, composer, changed);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.q_2 composer = (f0.q_2) p1;
                 ((Integer) p2).intValue();
                 int changed = f0.b_2.D(this.changedFlags | 1);
                 AppUiHelpers.NowPlayingInfoCompact(this.title, this.style, this.modifier, this.width, this.height, this.color, this.host, this.context, composer, changed);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,14 +46,14 @@ public final class GradientBlockRenderer implements g7.e_2 {
                 // p2 must be a non-null Integer, and its value is unused. changedFlags gets its
                 // low bit set before forwarding.
                 PlayerUiHelpers.trackSection(this.width, this.startColor, this.endColor, (L6.w_2) this.host, this.modifier, this.height, this.title, this.options, composer, f0.b_2.D(this.changedFlags | 1));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.q_2 composer = (f0.q_2) p1;
                 ((Integer) p2).getClass();
                 int changed = f0.b_2.D(this.changedFlags | 1);
                 AppUiHelpers.SongLabel(this.width, this.startColor, this.endColor, this.host, this.modifier, this.height, this.title, this.options, composer, changed);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

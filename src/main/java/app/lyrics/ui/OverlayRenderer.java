@@ -57,6 +57,6 @@ public final class OverlayRenderer implements g7.e_2 {
         int changed = f0.b_2.D(this.changedFlags | 1);
         int changedTwo = f0.b_2.D(this.changedFlagsTwo);
         PlayerScreens.PlayerOverlay(this.title, this.style, this.modifier, this.width, this.height, this.shape, this.elevation, this.host, this.content, this.leadingSlot, this.trailingSlot, composer, changed, changedTwo);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

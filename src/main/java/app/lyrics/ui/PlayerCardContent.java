@@ -66,7 +66,7 @@ public final class PlayerCardContent implements g7.f_2 {
         // When composer.R returns false, everything below is skipped and only composer.U runs.
         if (!composer.R(i & 1, (i & 0x11) != 16)) {
             composer.U();
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         FillElement m = androidx.compose.foundation.layout.c_2.c;
         r0.r_2 padding = androidx.compose.foundation.layout.a_2.k(m, (float) 12);
@@ -278,6 +278,6 @@ public final class PlayerCardContent implements g7.f_2 {
         composer.p(true);
         composer.p(true);
         composer.p(true);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class PlayerControlsContent implements g7.e_2 {
         // Bit 0 is set on each run. The Integer in param2 is only checked by its cast.
         int updateChanged = f0.b_2.D(changedFlags | 1);
         SideSheetHelper.PlaylistItem(song, showCover, playerState, coverRotation, uiTheme, isEnabled, onPrevious, onNext, modifier, animatedColor, currentComposer, updateChanged);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,6 +55,6 @@ public final class PlayerOverlayContent implements g7.e_2 {
         // type-checked and is otherwise ignored.
         int updateChanged = f0.b_2.D(changedFlags | 1);
         SideSheetHelper.PlaylistSection(uiTheme, metadata, playerState, onPlayPause, onNext, onPrevious, onClose, duration, position, currentComposer, updateChanged);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class PlaylistContent implements g7.e_2 {
         // other part.
         int updateChanged = f0.b_2.D(changedFlags | 1);
         SideSheetHelper.PlaylistColumn(playlist, song, playerState, dragState, uiTheme, isVisible, onSeek, onPlay, onPause, contentModifier, currentComposer, updateChanged);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PointerChangeHandler implements g7.e_2 {
         // A new coroutine is launched for every event. None of them are awaited or cancelled here.
         r7.z_2.v(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new AnimateValueContinuation(0, dragDelta, this.dragThreshold, modifier).invoke((kotlin.coroutines.Continuation) c), 3);
 
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

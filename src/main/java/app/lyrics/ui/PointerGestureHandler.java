@@ -66,8 +66,8 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
         Object result = z.G0_2.c(pointerScope, pointerInputBlock, continuation);
 
         // COROUTINE_SUSPENDED is passed through unchanged so the caller can resume later. Any
-        // other result becomes S6.o_2.a.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : S6.o_2.a;
+        // other result becomes kotlin.Unit.INSTANCE.
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
 }

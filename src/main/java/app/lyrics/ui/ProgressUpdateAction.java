@@ -41,7 +41,7 @@ public final class ProgressUpdateAction implements g7.a_2 {
         // SnapToItemContinuation is launched in coroutineScope, and a() returns without waiting
         // for it.
         r7.z_2.v(this.coroutineScope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new SnapToItemContinuation(width, (app.animation.transition.Animatable2) this.modifier, this.items, (kotlin.jvm.functions.Function1) this.onItemSelected, this.song, this.offsetState).invoke((kotlin.coroutines.Continuation) c), 3);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -87,7 +87,7 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                 // passed as changed.
                 int changed = f0.b_2.D(this.position | 1);
                 PlayerUiHelpers.immersivePlayerScreen(playerState, callback, action, offset, (L6.w_2) listener, (L6.k_2) lyricViewModel, modifier, composer, changed);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 PlayerState playerState = (PlayerState) this.item;
@@ -102,7 +102,7 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                 int changed = f0.b_2.D(this.position | 1);
                 // PlayerScreens.PlayerLayout(playerState, callback, action, offset, listener, lyricViewModel, modifier, composer, changed):
                 // another version's composable, in no class here, and no caller builds this branch: it composes nothing.
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 PlayerState playerState = (PlayerState) this.item;
@@ -116,7 +116,7 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                 ((Integer) p2).getClass();
                 int changed = f0.b_2.D(this.position | 1);
                 AppUiHelpers.PlayerClosedScreen(playerState, callback, action, offset, listener, lyricViewModel, modifier, composer, changed);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 PlayerSettings settings = this.host.settings;
@@ -189,7 +189,7 @@ public final class ReorderSwipeHandler implements g7.e_2 {
                         callback.l(action, new G0.b_2(9));
                     }
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -47,7 +47,7 @@ public final class StateUpdateAction implements g7.a_2 {
                 }
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

@@ -53,14 +53,14 @@ public final class TextBlockRenderer implements g7.e_2 {
                 // not an Integer. The low bit of changedFlags is forced on before forwarding.
                 int changed = f0.b_2.D(this.changedFlags | 1);
                 PlayerUiHelpers.playerTitleSection(this.text, this.style, this.modifier, this.size, this.spacing, this.shape, this.elevation, this.tint, this.host, composer, changed);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 f0.q_2 composer = (f0.q_2) p1;
                 ((Integer) p2).intValue();
                 int changed = f0.b_2.D(this.changedFlags | 1);
                 PlayerUiHelpers.playerCoverSection(this.text, this.style, this.modifier, this.size, this.spacing, this.shape, this.elevation, this.tint, this.host, composer, changed);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -57,7 +57,7 @@ public final class ActionPairFunction implements g7.e_2 {
                 MusicShareUtils.ModeTab(str, this.selected, this.action, modifier3, composer3, changed3);
                 break;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -42,6 +42,6 @@ public final class ArtworkTransition implements g7.g_2 {
           false); // the Kotlin composable finds its composer itself: no composer and flags
           // composer,
           // 196656
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class CardContent implements g7.Function3 {
                 } else {
                     composer2.U();
                 }
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1 and the default behave the same; only the checked receiver name matches the
             // Card scope.
@@ -45,7 +45,7 @@ public final class CardContent implements g7.Function3 {
                 } else {
                     composer22.U();
                 }
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 D.A_2 cardScope2 = (D.A_2) obj;
@@ -57,7 +57,7 @@ public final class CardContent implements g7.Function3 {
                 } else {
                     composer23.U();
                 }
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -51,6 +51,6 @@ public final class ContentSlot implements g7.Function2 {
         // The first mask gets its lowest bit forced on before it is passed; the third mask goes
         // through as stored.
         PlayerScreenKt.MusicList(this.items, this.track, this.expanded, g7.c_2.of(this.onSelect), this.modifier, this.columns, this.rows, this.extras, this.id, g7.e_2.of(this.content), composer2, f0.b_2.D(this.changed1 | 1), f0.b_2.D(this.changed), this.changed3);
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

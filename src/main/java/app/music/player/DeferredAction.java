@@ -37,11 +37,11 @@ public final class DeferredAction implements g7.Function0 {
                 // mismatch throws ClassCastException only when the action runs.
                 this.$onSelect.invoke((GroupData) this.$state);
                 this.$item.invoke(this.$itemsPadding, new G0.b_2(0));
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$onSelect.invoke((Music) this.$state);
                 this.$item.invoke(this.$itemsPadding, new G0.b_2(0));
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

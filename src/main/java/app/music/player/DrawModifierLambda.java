@@ -88,6 +88,6 @@ public final class DrawModifierLambda implements g7.c_2 {
                 break;
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class FlagResetAction implements g7.a_2 {
             }
             state.setValue(Boolean.FALSE);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

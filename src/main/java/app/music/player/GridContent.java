@@ -68,6 +68,6 @@ public final class GridContent implements g7.Function1 {
         ItemListContent gridItemContent = new ItemListContent(list, this.$track, this.$expanded, this.$extras, this.$onSelect, this.$header, this.$itemsPadding, this.$spacing); // GridItemContent is ItemListContent
         n0.d_2 itemsLambda = new n0.d_2(-1117249557, gridItemContent, true);
         gridScope.c.a(size, new G.f_2(key, G.g_2.e, itemContentType, itemsLambda));
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemClickAction implements g7.a_2 {
     public final Object a() {
         onClick.b(item);
         onHaptic.l(haptic, new G0.b_2(0));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,12 +118,12 @@ public final class LambdaDispatcher implements g7.Function1 {
                 ResolvedResult resolvedResult = (ResolvedResult) obj;
                 ((r7.g_2) this.$onSelect).h(resolvedResult);
                 ((WebView) this.$state).destroy();
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5:
                 h7.j_2.e("it", (Music) obj);
                 ((MultiCaseLambda) this.$onSelect).invoke((Music) this.$state);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return ((CachePrefixMapper) this.$onSelect).invoke(((List) this.$state).get(((Number) obj).intValue()));
             case 7:
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements g7.Function1 {
             case 13:
                 h7.j_2.e("it", (Music) obj);
                 ((MusicActionHandler) this.$onSelect).invoke((Music) this.$state);
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 return ((ActionLambda) this.$onSelect).invoke(((List) this.$state).get(((Number) obj).intValue()));
             case 15: {
@@ -158,7 +158,7 @@ public final class LambdaDispatcher implements g7.Function1 {
                 synchronized (lock) {
                     ((ArrayList) subscriberRegistry.subscribers).remove(subscriber);
                 }
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int iIntValue4 = ((Number) obj).intValue();
@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements g7.Function1 {
                 } catch (Throwable ignored) {
                     // failures while releasing are ignored
                 }
-                return S6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default: {
                 int iIntValue5 = ((Number) obj).intValue();
                 return ((SwitchFunction) this.$onSelect).invoke(((ArrayList) this.$state).get(iIntValue5));

@@ -27,7 +27,7 @@ public final class MusicFavoriteFunction implements g7.c_2 {
                 // Packs two floats into one long, cornerX bits high and cornerY bits low. The
                 // 4294967295L mask stops a negative int from sign-extending over the high half.
                 A0.e_2.Q(drawScope, this.value, 0L, 0L, (((long) Float.floatToRawIntBits(cornerX)) << 32) | (Float.floatToRawIntBits(cornerY) & 4294967295L), 246);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 v0.d_2 contentDrawScope = (v0.d_2) obj;
                 // Takes the high 32 bits of r.e() as a float and halves it, so 100f gives a radius
@@ -42,7 +42,7 @@ public final class MusicFavoriteFunction implements g7.c_2 {
                 X.G_2 anchor = X.G_2.Middle;
                 M.D_2 handle = M.D_2.Cursor;
                 semantics.e(key, new X.H_2(handle, this.value, anchor, true));
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p7.f_2 match = (p7.f_2) obj;
                 h7.j_2.e("it", match);
@@ -72,7 +72,7 @@ public final class MusicFavoriteFunction implements g7.c_2 {
                 try {
                     statement2.c(1, this.value);
                     statement2.i0();
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     statement2.close();
                 }
@@ -80,12 +80,12 @@ public final class MusicFavoriteFunction implements g7.c_2 {
                 A0.e_2 drawScope2 = (A0.e_2) obj;
                 h7.j_2.e("$this$drawBackdrop", drawScope2);
                 A0.e_2.t(drawScope2, this.value, 0L, 0L, 126);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A0.e_2 drawScope3 = (A0.e_2) obj;
                 h7.j_2.e("$this$drawBackdrop", drawScope3);
                 A0.e_2.t(drawScope3, this.value, 0L, 0L, 126);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

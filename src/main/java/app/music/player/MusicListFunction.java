@@ -41,6 +41,6 @@ public final class MusicListFunction implements g7.c_2 {
         F.j_2.p(lazyListScope, size, null, new n0.d_2(-1264594642, playlistLambda, true), 6);
         F.j_2.n(lazyListScope, null, PlayerScreenKt.footerContent, 3);
         F.j_2.n(lazyListScope, null, PlayerScreenKt.bottomContent, 3);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

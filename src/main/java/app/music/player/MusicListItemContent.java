@@ -96,7 +96,7 @@ public final class MusicListItemContent implements g7.g_2 {
                 } else {
                     composer.U();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -130,7 +130,7 @@ public final class MusicListItemContent implements g7.g_2 {
                 } else {
                     composer2.U();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class PlaybackCoroutine extends Y6.i_2 implements g7.e_2 {
         // Each call builds a fresh instance bound to this scope and runs its body at once with
         // unit.
         PlaybackCoroutine coroutine = (PlaybackCoroutine) n((W6.c_2) o2, o1);
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -64,6 +64,6 @@ public final class PlaybackCoroutine extends Y6.i_2 implements g7.e_2 {
         if (music != null) {
             r7.z_2.v(launchScope, r7.I_2.b, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new TrackInfoLoader(context, playing, buffering, progress, error, nextTrack, previousTrack, sourceId, targetId, music).loadTrackInfo((kotlin.coroutines.Continuation) c), 2);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

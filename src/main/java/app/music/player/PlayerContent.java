@@ -105,6 +105,6 @@ public final class PlayerContent implements g7.e_2 {
           compact,
           composer,
           f0.b_2.D(flags | 1) );
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -998,7 +998,7 @@ public abstract class PlayerScreenKt {
                 composer.l0(rememberedGesture);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedGesture;
-            r0.r_2 gesturePlayer = K0.G_2.a(playerBackground, S6.o_2.a, handler);
+            r0.r_2 gesturePlayer = K0.G_2.a(playerBackground, kotlin.Unit.INSTANCE, handler);
             O0.Y_2 playerPolicy = D.o_2.d(boxAlignment, false);
             int playerHash = Long.hashCode(f0.b_2.s(composer));
             l0_2 playerLocals = composer.y();

@@ -42,6 +42,6 @@ public final class PlaylistActionCallback implements g7.a_2 {
                 break;
             }
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

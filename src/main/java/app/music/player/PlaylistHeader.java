@@ -382,6 +382,6 @@ public final class PlaylistHeader implements g7.e_2 {
         } else {
             composer.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class PlaylistHeaderWrapper implements g7.e_2 {
         // modified, so every call starts from the same value.
         int updatedFlags = f0.b_2.D(this.changedFlags | 1);
         PlayerScreenKt.AlbumGroupSection(this.playlist, this.player, this.isPlaying, this.onBack, this.onPlay, this.onShuffle, this.content, this.modifier, this.extras, this.colors, this.scope, composer, updatedFlags);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

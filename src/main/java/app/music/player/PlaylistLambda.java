@@ -53,7 +53,7 @@ public final class PlaylistLambda implements g7.g_2 {
                     final ListEntry entity = (ListEntry) items.get(index);
                     app.profile.ProfileScreenKt.AnimatedItem(entity, backdropState, (UiStyle) uiStyleState.getValue(), composer, 0); // the settings row is ProfileScreenKt's AnimatedItem (it takes no modifier)
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final PlaybackState $this$complete = (PlaybackState) first;
@@ -86,7 +86,7 @@ public final class PlaylistLambda implements g7.g_2 {
                     AppLog.INSTANCE.log("KUGOU_RESOLVER: Audio URL is null in complete()");
                     onComplete.invoke(null);
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -33,7 +33,7 @@ public final class ResolveAudioCoroutine extends Y6.i_2 implements g7.e_2 {
     @Override
     public final Object l(Object scopeArg, Object continuationArg) {
         ResolveAudioCoroutine coroutine = (ResolveAudioCoroutine) n((W6.c_2) continuationArg, scopeArg);
-        kotlin.Unit unit = S6.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -60,6 +60,6 @@ public final class ResolveAudioCoroutine extends Y6.i_2 implements g7.e_2 {
             // instance.
             r7.z_2.v(coroutineScope, r7.I_2.b, new TrackingLambda(this.context, uri, this.startOffset, this.endOffset, this.state, this.listState, null, 2), 2);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

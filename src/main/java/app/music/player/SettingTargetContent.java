@@ -101,7 +101,7 @@ public final class SettingTargetContent implements g7.g_2 {
                     // once.
                     throw new NoWhenBranchMatchedException();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h7.j_2.e("$this$AnimatedContent", animatedContentScope);
                 h7.j_2.e("targetSetting", listEntry);
@@ -153,7 +153,7 @@ public final class SettingTargetContent implements g7.g_2 {
                     // Same ordering as variant 0: the calls are paired before the exception.
                     throw new NoWhenBranchMatchedException();
                 }
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -60,6 +60,6 @@ public final class SettingsBarFunction implements g7.e_2 {
         // Argument order must match PlayerContent exactly. Neighbours share types, two longs,
         // three g7.a_2 and two g7.c_2, so a swap still compiles.
         PlayerScreenKt.FullPlayerContent(this.playerState, this.playbackViewModel, this.listener, this.firstValue, this.secondValue, this.items, this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.firstFlag, this.secondCallback, this.secondFlag, this.lyricViewModel, this.modifier, composer, updatedChanged, updatedChanged1);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

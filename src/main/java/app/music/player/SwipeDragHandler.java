@@ -78,11 +78,11 @@ public final class SwipeDragHandler implements g7.e_2 {
             // onDrag.
             if (((String) swipeDirection.getValue()) == null) {
                 change.a();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             if (!h7.j_2.a((String) swipeDirection.getValue(), "horizontal")) {
                 if (!(Boolean) dragging.getValue()) {
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 change.a();
                 float dragY = Float.intBitsToFloat((int) (it.a & 0xffffffffL));
@@ -95,7 +95,7 @@ public final class SwipeDragHandler implements g7.e_2 {
                 }
                 lastTimeNanos.k(time);
                 onDrag.b(dragY);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             horizontalOffset.k(Float.intBitsToFloat((int) (it.a >> 32)) + horizontalOffset.j());
             float horizontalThreshold = density.b0(40);
@@ -115,7 +115,7 @@ public final class SwipeDragHandler implements g7.e_2 {
                     onSwipeRight.a();
                 }
                 change.a();
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Reached when swipe tracking is off or an unfired horizontal drag falls through; y is
@@ -131,6 +131,6 @@ public final class SwipeDragHandler implements g7.e_2 {
             lastTimeNanos.k(time2);
             onDrag.b(dragY2);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

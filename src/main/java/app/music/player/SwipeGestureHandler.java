@@ -104,6 +104,6 @@ public final class SwipeGestureHandler implements PointerInputEventHandler {
         if (detectSwipe == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return detectSwipe;
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

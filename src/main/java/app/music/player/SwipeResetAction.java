@@ -54,6 +54,6 @@ public final class SwipeResetAction implements g7.c_2 {
             startTime.k(time);
             elapsedTime.k(0.0f);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class TrackListContent implements g7.Function2 {
         // The last argument is built from the fixed value 3073 (0xC01) and not from any stored
         // field.
         PlayerScreenKt.GroupList(this.items, g7.c_2.of(this.onSelect), this.state, this.changed1, this.changed, this.changed2, this.colors, composer2, f0.b_2.D(3073));
-        return S6.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

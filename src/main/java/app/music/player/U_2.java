@@ -32,7 +32,7 @@ public final class U_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((U_2) n((W6.c_2) continuation, scope)).q(S6.o_2.a);
+        return ((U_2) n((W6.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class U_2 extends Y6.i_2 implements g7.e_2 {
         }
         this.hasPermissionState.setValue(((CheckResult) checked).isMember);
         this.hasSecondaryPermissionState.setValue(Boolean.TRUE);
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

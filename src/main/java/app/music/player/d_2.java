@@ -38,7 +38,7 @@ public final class d_2 extends Y6.i_2 implements g7.e_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((d_2) n((W6.c_2) continuation, scope)).q(S6.o_2.a);
+        return ((d_2) n((W6.c_2) continuation, scope)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class d_2 extends Y6.i_2 implements g7.e_2 {
         ColorPalette colors = (ColorPalette) palette;
         this.backgroundColorState.setValue(y0.u_2.a(colors.backgroundColor));
         this.textColorState.setValue(y0.u_2.a(colors.textColor));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

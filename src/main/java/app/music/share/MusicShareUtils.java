@@ -113,7 +113,7 @@ public final class MusicShareUtils {
         @Override
         public Object l(Object composer, Object flags) {
             ModeTab(label, selected, onClick, modifier, (f0.q_2) composer, f0.b_2.D(changed | 1));
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -816,7 +816,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
                 rememberedLaunch = new z_2(popupLayout, null, 10);
                 composer.l0(rememberedLaunch);
             }
-            f0.b_2.f(composer, (g7.e_2) rememberedLaunch, S6.o_2.a);
+            f0.b_2.f(composer, (g7.e_2) rememberedLaunch, kotlin.Unit.INSTANCE);
             boolean layoutChangedForDispose = composer.h(popupLayout);
             Object rememberedDispose = composer.O();
             if (layoutChangedForDispose || rememberedDispose == empty) {
@@ -2536,7 +2536,7 @@ public abstract class AppUiHelpers implements R1.g_2 {
             composer.l0(remembered);
         }
         g0_2 expandedPlaylists = (g0_2) remembered;
-        Object unit = S6.o_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         g7.c_2 play = music -> {
             playbackViewModel.playMusic((Music) music, musicList);
             return unit;

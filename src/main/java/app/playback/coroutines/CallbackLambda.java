@@ -23,7 +23,7 @@ public final class CallbackLambda implements g7.c_2 {
                 // Unboxing makes a null value throw NullPointerException before q is written.
                 flag.booleanValue();
                 playlistCoroutine.q.setValue(flag);
-                return S6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 f0.g0_2 flagState = playlistCoroutine.t;
                 g1.w_2 newValue = (g1.w_2)value;
@@ -52,10 +52,10 @@ public final class CallbackLambda implements g7.c_2 {
                 if (owner != null) {
                     owner.s(recomposeScope, null);
                 }
-                return S6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 playlistCoroutine.r.b(((g1.i_2)value).a);
-                return S6.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 return playlistCoroutine.r.b(((g1.i_2)value).a);
         }

@@ -32,7 +32,7 @@ public final class ContentLambda implements g7.f_2 {
         int kind = this.kind;
         r0.o_2 modifierCompanion = r0.o_2.a;
         boolean handled = false;
-        kotlin.Unit unit = S6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         // kind selects which of the grouped lambda bodies runs
         switch (kind) {

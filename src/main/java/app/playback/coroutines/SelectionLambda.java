@@ -5,7 +5,7 @@ import app.media3.DownloadState;
 import app.media3.ThemeStyle;
 import app.playback.TaggedLambda;
 
-import S6.Unit;
+import kotlin.Unit;
 
 /**
  * Selection handler of the player-style dropdown. The choice is a premium option: without
@@ -31,11 +31,11 @@ public final class SelectionLambda implements g7.c_2 {
     @Override
     public final Object b(Object index) {
         if (!premium) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         ThemeStyle style = ThemeStyle.values()[((Number) index).intValue()];
         listener.themeStyle.j(null, style);
         listener.updateSettings(new TaggedLambda(23, style));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PlayingBarsDrawer implements g7.c_2 {
             long radius = ((long) Float.floatToRawIntBits(r) << 32) | (Float.floatToRawIntBits(r) & 4294967295L);
             A0.e_2.Q(scope, color, topLeft, size, radius, 0);
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,6 @@ import Q0.i_2;
 
 import R.h;
 
-import S6.o_2;
 
 import app.playback2.OnlineMusicInfo;
 import app.playback2.WebDavMusicInfo;
@@ -341,7 +340,7 @@ public abstract class PlayerUiHelpers {
         if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -918,7 +917,7 @@ public abstract class PlayerUiHelpers {
                 composer.l0(cachedTapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedTapHandler;
-            D.o_2.a(G_2.a(draggableModifier, o_2.a, handler), composer, 0);
+            D.o_2.a(G_2.a(draggableModifier, kotlin.Unit.INSTANCE, handler), composer, 0);
         } else {
             composer.U();
         }
@@ -2697,7 +2696,7 @@ public abstract class PlayerUiHelpers {
                 cachedDragHandler = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) cachedDragHandler;
-            kotlin.Unit unitKey = o_2.a;
+            kotlin.Unit unitKey = kotlin.Unit.INSTANCE;
             r0.r_2 draggableModifier = G_2.a(sizedModifier, unitKey, handler);
             // The tap handler captures only duration and onSeek, so only their changed codes
             // rebuild it.

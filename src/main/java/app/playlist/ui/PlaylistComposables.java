@@ -556,7 +556,7 @@ public abstract class PlaylistComposables {
             g7.c_2 effect = (g7.c_2) effectSlot;
             // The key here is a fixed object, so this effect is not restarted by changes in the
             // arguments.
-            f0.b_2.c(S6.o_2.a, effect, $composer);
+            f0.b_2.c(kotlin.Unit.INSTANCE, effect, $composer);
             // The built-in favorites playlist is not listed here.
             Iterable playlistValues = (List) playlists.getValue();
             ArrayList filteredPlaylists = new ArrayList<>();
@@ -572,7 +572,7 @@ public abstract class PlaylistComposables {
             boolean contentInputsChanged = $composer.h(filteredPlaylists) | $composer.h(currentMusic) | $composer.h(allMusic) | $composer.h(coroutineScope) | $composer.h(playlistManager);
             Object contentSlot = $composer.O();
             if (contentInputsChanged || contentSlot == empty) {
-                g7.c_2 listContent = scope -> { F.j_2.p((F.j_2) scope, filteredPlaylists.size(), null, new n0.d_2(-1007474925, playlistRow(filteredPlaylists, currentMusic, allMusic, coroutineScope, playlistManager, playlists), true), 6); return S6.o_2.a; }; // one row per playlist (playlistRow)
+                g7.c_2 listContent = scope -> { F.j_2.p((F.j_2) scope, filteredPlaylists.size(), null, new n0.d_2(-1007474925, playlistRow(filteredPlaylists, currentMusic, allMusic, coroutineScope, playlistManager, playlists), true), 6); return kotlin.Unit.INSTANCE; }; // one row per playlist (playlistRow)
                 $composer.l0(listContent);
                 contentSlot = listContent;
             }
@@ -796,7 +796,7 @@ public abstract class PlaylistComposables {
             boolean isSaved = musicId != null && playlist.musicIds.contains(musicId);
             g7.a_2 onClick = () -> {
                 if (musicId == null) {
-                    return S6.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 ArrayList ids = new ArrayList(playlist.musicIds);
                 ArrayList paths = new ArrayList(playlist.musicPaths);
@@ -815,10 +815,10 @@ public abstract class PlaylistComposables {
                 }
                 playlists.setValue(shown);
                 r7.z_2.launch(scope, null, (s, c) -> store.savePlaylist(changedPlaylist, (kotlin.coroutines.Continuation) c), 3);
-                return S6.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             showPlaylistCapsule(playlist, isSaved, music != null ? music.albumArtUri : null, allMusic, onClick, (f0.q_2) composer, 0);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -826,14 +826,14 @@ public abstract class PlaylistComposables {
     // so its slots get these plainest stand-ins instead.
     /** A slot whose content can't be told here: composes nothing. */
     private static g7.e_2 composeNothing() {
-        return (composer, changed) -> S6.o_2.a;
+        return (composer, changed) -> kotlin.Unit.INSTANCE;
     }
 
     /** A dialog dismiss: the flag state goes false. */
     private static g7.a_2 setFalse(f0.Y_2 flagState) {
         return () -> {
             flagState.setValue(Boolean.FALSE);
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -843,7 +843,7 @@ public abstract class PlaylistComposables {
             if (picked != null) {
                 state.setValue(picked);
             }
-            return S6.o_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -14,6 +14,6 @@ public final class a_2 implements g7.e_2 {
     @Override
     public Object l(Object composer, Object changed) {
         // Meaning not recoverable from the callers; plainest body: compose nothing.
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

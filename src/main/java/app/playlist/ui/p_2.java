@@ -25,6 +25,6 @@ public final class p_2 implements g7.Function3 {
         } else {
             composer2.U();
         }
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class u_2 implements g7.e_2 {
     @Override
     public final Object l(Object composerArg, Object unusedFlags) {
         app.playlist.ui.PlaylistComposables.showNameField((String) this.a0, (g7.c_2) this.a1, (boolean) this.a2, (g7.c_2) this.a3, (w0.p_2) this.a4, (r0.r_2) this.a5, (f0.q_2) composerArg, f0.b_2.D((int) this.a6 | 1));
-        return S6.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
