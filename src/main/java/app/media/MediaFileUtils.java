@@ -749,11 +749,11 @@ public abstract class MediaFileUtils {
         return true;
     }
 
-    public static long parseTimeToMillis(String hours, String minutes, String seconds, String centis) {
+    public static long parseTimeToMillis(String hours, String minutes, String seconds, String millis) {
         // Null parts count as 0. The fourth value is added without scaling. Example: "1", "2",
         // "3", "45" gives 3,600,000 + 120,000 + 3,000 + 45 = 3,723,045. Non-numeric text throws
         // NumberFormatException.
-        return ((hours != null ? Long.parseLong(hours) : 0L) * ((long) 3600000)) + ((minutes != null ? Long.parseLong(minutes) : 0L) * ((long) 60000)) + ((seconds != null ? Long.parseLong(seconds) : 0L) * ((long) 1000)) + (centis != null ? Long.parseLong(centis) : 0L);
+        return ((hours != null ? Long.parseLong(hours) : 0L) * ((long) 3600000)) + ((minutes != null ? Long.parseLong(minutes) : 0L) * ((long) 60000)) + ((seconds != null ? Long.parseLong(seconds) : 0L) * ((long) 1000)) + (millis != null ? Long.parseLong(millis) : 0L);
     }
 
     @SuppressWarnings("unchecked")
