@@ -1,22 +1,22 @@
 package app.profile3;
 
 /**
- * The field named hashCode selects the variant. Type 0 reports true to the listener, and every
+ * The type selects the variant. Type 0 reports true to the listener, and every
  * other type reports false.
  */
 public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
-    public final int hashCode;
+    public final int type;
     public final ResultListener view;
 
     public FlagSetter(ResultListener resultListener, kotlin.coroutines.Continuation continuation, int type) {
         super(2, continuation);
-        this.hashCode = type;
+        this.type = type;
         this.view = resultListener;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        switch (this.hashCode) {
+        switch (this.type) {
             case 0:
                 return ((FlagSetter) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
@@ -28,7 +28,7 @@ public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
-        switch (this.hashCode) {
+        switch (this.type) {
             case 0:
                 return new FlagSetter(this.view, continuation, 0);
             case 1:
@@ -41,7 +41,7 @@ public final class FlagSetter extends Y6.SuspendLambda implements g7.Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        switch (this.hashCode) {
+        switch (this.type) {
             case 0:
                 // The incoming result goes through throwIfFailed before the listener sees a value.
                 app.ui2.MediaUtils.throwIfFailed(result);

@@ -7,12 +7,12 @@ import java.util.Calendar;
  * profile.
  */
 public final class PickerListener implements g7.Function1 {
-    public final int hashCode;
+    public final int type;
     public final app.widget.WheelPicker view;
     public final ProfileView profileView;
 
     public PickerListener(ProfileView profileView, app.widget.WheelPicker picker, int type) {
-        this.hashCode = type;
+        this.type = type;
         this.profileView = profileView;
         this.view = picker;
     }
@@ -20,14 +20,14 @@ public final class PickerListener implements g7.Function1 {
     @Override
     public final Object invoke(Object selected) {
         int value = ((Integer) selected).intValue();
-        switch (this.hashCode) {
+        switch (this.type) {
             case 0: {
                 ProfileView profileView = this.profileView;
                 // A year change also recomputes the day range, since February depends on the year.
                 profileView.year = value;
                 Calendar calendar = Calendar.getInstance();
                 calendar.set(profileView.year, profileView.month - 1, 1);
-                int maxDays = calendar.getActualMaximum(5);
+                int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                 app.widget.WheelPicker dPicker = profileView.dayPicker;
                 if (dPicker != null) {
                     dPicker.setRange(1, maxDays);
@@ -46,10 +46,10 @@ public final class PickerListener implements g7.Function1 {
                 ProfileView profileView = this.profileView;
                 profileView.month = value;
                 Calendar calendar = Calendar.getInstance();
-                // Calendar months are 0-based, hence the minus one. 5 is DAY_OF_MONTH. For year
+                // Calendar months are 0-based, hence the minus one. For year
                 // 2024 and month 2, maxDays is 29.
                 calendar.set(profileView.year, profileView.month - 1, 1);
-                int maxDays = calendar.getActualMaximum(5);
+                int maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
                 
                 app.widget.WheelPicker dPicker = profileView.dayPicker;
                 if (dPicker != null) {

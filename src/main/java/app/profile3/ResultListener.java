@@ -6,17 +6,17 @@ import android.graphics.Bitmap;
  * Types 0 and 1 take a Bitmap, and other types take a Boolean.
  */
 public final class ResultListener implements g7.Function1 {
-    public final int hashCode;
+    public final int type;
     public final ProfileView view;
 
     public ResultListener(ProfileView profileView, int type) {
-        this.hashCode = type;
+        this.type = type;
         this.view = profileView;
     }
 
     @Override
     public final Object invoke(Object result) {
-        switch (this.hashCode) {
+        switch (this.type) {
             case 0: {
                 Bitmap bitmap = (Bitmap) result;
                 ProfileView profileView = this.view;
