@@ -122,8 +122,7 @@ public final class AlbumArtFetcher implements h {
         try {
             mediaMetadataRetriever = new MediaMetadataRetriever();
             mediaMetadataRetriever.setDataSource(context, uri);
-            byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
-            return embeddedPicture;
+            return mediaMetadataRetriever.getEmbeddedPicture();
         } catch (Exception ignored) {
             return null;
         } finally {

@@ -161,7 +161,7 @@ public final class OggAlbumArtProvider extends ContentProvider {
                     fileOutputStream.close();
                     // The file is unlinked once the descriptor is open; the open descriptor stays
                     // readable.
-                    ParcelFileDescriptor parcelFileDescriptor = ParcelFileDescriptor.open(file, 268435456);
+                    ParcelFileDescriptor parcelFileDescriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
                     file.delete();
                     return parcelFileDescriptor;
                 } catch (IOException e) {
