@@ -22,6 +22,7 @@ import composehost.Node;
 import java.io.File;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,15 @@ import org.robolectric.Shadows;
 /** J2, J3: in the library navigation mode the main window opens the library, which scans the music folder itself and lists its songs. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryScreenTest {
+
+    /**
+     * The next test starts as a new install does, with its own empty database: with this test's database still the
+     * process's one, the next start could load this test's songs before its first scan and skip that scan.
+     */
+    @After
+    public void forgetDatabase() {
+        com.talrano.lyraplayer.data.database.AppDatabase.instance = null;
+    }
 
     /** Picks the library navigation mode in the settings, scans the named songs and opens the main window until the first shows. */
     public static ComposerBase openLibrary(String... titles) throws Exception {
