@@ -2,6 +2,8 @@ package app.lyric2;
 
 import static org.junit.Assert.assertEquals;
 
+import app.lyric3.PlayTracker;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,5 +41,24 @@ public class PlaybackStatisticsTest {
         FilesKt.writeText(manager.statisticsFile, "{\"musicStatistics\": {\"7\":", Charsets.UTF_8);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.recordPlayback("8", 100_000L, 200_000L, "Song", "/music/b.mp3", c));
         assertEquals("{\"musicStatistics\": {\"7\":", FilesKt.readText(manager.statisticsFile, Charsets.UTF_8));
+    }
+
+    /** Quick skips save plays while the last still writes: twenty saved at once all count, in the statistics and the history. */
+    @Test
+    public void playsSavedAtOnceAllCount() throws Exception {
+        PlaybackStatisticsManager manager = new PlaybackStatisticsManager();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> {
+            PlayTracker tracker = new PlayTracker(manager, scope);
+            for (int i = 0; i < 20; i++) {
+                tracker.startTracking("7", 200_000L, "Song", "/music/a.mp3");
+                tracker.listenedDuration = 100_000L;
+                tracker.stopTracking();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+
+        JSONObject statistics = new JSONObject(FilesKt.readText(manager.statisticsFile, Charsets.UTF_8));
+        assertEquals(20, statistics.getJSONObject("musicStatistics").getJSONObject("7").getInt("playCount"));
+        assertEquals(20, new JSONArray(FilesKt.readText(manager.historyFile, Charsets.UTF_8)).length());
     }
 }
