@@ -111,11 +111,11 @@ public final class SubtitleFileParser implements LyricParser {
                 long duration = Long.parseLong(durationTag) * 10;
                 String cleanText = Pattern.compile("\\{[^}]*\\}").matcher(wordText).replaceAll("");
                 // A tag with no text, such as one directly followed by another tag, adds no word
-                // and does not advance the clock.
+                // but is a pause: the clock still advances.
                 if (cleanText.length() > 0) {
                     words.add(new Word(currentTime, cleanText, currentTime + duration));
-                    currentTime += duration;
                 }
+                currentTime += duration;
             } catch (NumberFormatException ignored) {
             }
         }

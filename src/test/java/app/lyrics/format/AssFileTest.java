@@ -25,7 +25,8 @@ public class AssFileTest {
         String ass = "[Script Info]\nTitle: Song\n\n[Events]\n"
                 + "Format: Layer, Start, End, Style, Name, MarginL, MarginR, MarginV, Effect, Text\n"
                 + "Dialogue: 0,0:00:01.50,0:00:04.00,Default,,0,0,0,,{\\k50}Hel{\\k100}lo, world\n"
-                + "Dialogue: 0,0:01:02.25,0:01:05.00,Default,,0,0,0,,{\\i1}Second line\n";
+                + "Dialogue: 0,0:01:02.25,0:01:05.00,Default,,0,0,0,,{\\i1}Second line\n"
+                + "Dialogue: 0,0:01:06.00,0:01:09.00,Default,,0,0,0,,{\\k30}{\\k20}After a pause\n";
         File file = Files.createTempFile("song", ".ass").toFile();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(new byte[]{(byte) 0xEF, (byte) 0xBB, (byte) 0xBF});
@@ -36,7 +37,7 @@ public class AssFileTest {
         LyricParser parser = new SubtitleFileParser();
         List lines = parser.parse(text);
 
-        assertEquals(2, lines.size());
+        assertEquals(3, lines.size());
         LyricLine first = (LyricLine) lines.get(0);
         assertEquals(1500L, first.startTime);
         assertEquals(4000L, first.endTime);
@@ -53,5 +54,8 @@ public class AssFileTest {
         assertEquals(62250L, second.startTime);
         assertEquals("Second line", second.text);
         assertEquals(0, second.words.size());
+        // A leading tag with no text is a pause: the first word starts after it.
+        Word afterPause = (Word) ((LyricLine) lines.get(2)).words.get(0);
+        assertEquals(66300L, afterPause.startTime);
     }
 }
