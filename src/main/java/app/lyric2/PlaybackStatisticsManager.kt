@@ -106,8 +106,8 @@ class PlaybackStatisticsManager {
             val historyRecord = PlaybackRecord(System.currentTimeMillis(), listenDuration, totalDuration, "", title)
             withContext(Dispatchers.IO) {
                 val history = if (historyFile.exists()) {
-                    // Parse errors here are not caught, and statistics were already written above.
-                    Json.decodeFromString<List<Pair<String, PlaybackRecord>>>(historyFile.readText())
+                    // A history that can't be read starts again from empty, as a missing one does.
+                    runCatching { Json.decodeFromString<List<Pair<String, PlaybackRecord>>>(historyFile.readText()) }.getOrElse { emptyList() }
                 } else {
                     emptyList()
                 }

@@ -43,6 +43,15 @@ public class PlaybackStatisticsTest {
         assertEquals("{\"musicStatistics\": {\"7\":", FilesKt.readText(manager.statisticsFile, Charsets.UTF_8));
     }
 
+    /** A history left half written (the app ended while saving) starts again: the play is saved, not thrown on. */
+    @Test
+    public void anUnreadableHistoryStartsAgain() throws Exception {
+        PlaybackStatisticsManager manager = new PlaybackStatisticsManager();
+        FilesKt.writeText(manager.historyFile, "[{\"first\":\"7\",", Charsets.UTF_8);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> manager.recordPlayback("8", 100_000L, 200_000L, "Song", "/music/b.mp3", c));
+        assertEquals(1, new JSONArray(FilesKt.readText(manager.historyFile, Charsets.UTF_8)).length());
+    }
+
     /** Quick skips save plays while the last still writes: twenty saved at once all count, in the statistics and the history. */
     @Test
     public void playsSavedAtOnceAllCount() throws Exception {
