@@ -1,6 +1,7 @@
 package app.lyrics3;
 
 import java.util.List;
+import java.util.regex.Pattern;
 
 import app.compat.CompatUtils;
 
@@ -11,9 +12,8 @@ import text.StringsKt;
  */
 public abstract class LyricsCreditFilter {
 	/**
-	 * Entries are matched as substrings of the content, ignoring case, never as whole words. A
-	 * short entry such as "OP" therefore also matches "stop", so adding short entries widens what
-	 * gets filtered.
+	 * Entries are matched as substrings of the content, ignoring case; an entry of ASCII letters
+	 * alone, such as "OP", only as a whole word, so it does not match "stop".
 	 */
 	public static final List creditKeywords;
 	
@@ -68,16 +68,22 @@ public abstract class LyricsCreditFilter {
 			for (Object s : creditKeywords) {
 				// Every element is cast to String, so both lists must hold only strings or this
 				// throws ClassCastException.
-				if (StringsKt.contains(content, (String) s, true)) { return true; }
+				if (containsEntry(content, (String) s)) { return true; }
 			}
 		}
 		
 		if (promoKeywords != null && !promoKeywords.isEmpty()) {
 			for (Object s : promoKeywords) {
-				if (StringsKt.contains(content, (String) s, true)) { return true; }
+				if (containsEntry(content, (String) s)) { return true; }
 			}
 		}
 		
 		return false;
+	}
+	
+	/** An entry of ASCII letters alone, such as "OP", counts only as a word of its own, so "stop" and "hope" stay lyrics. */
+	private static boolean containsEntry(final String content, final String entry) {
+		if (!entry.matches("[A-Za-z]+")) { return StringsKt.contains(content, entry, true); }
+		return Pattern.compile("(?<![A-Za-z])" + Pattern.quote(entry) + "(?![A-Za-z])", Pattern.CASE_INSENSITIVE).matcher(content).find();
 	}
 }
