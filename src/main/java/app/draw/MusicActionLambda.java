@@ -117,13 +117,13 @@ public final class MusicActionLambda implements g7.Function0 {
                 // Only the first matching condition acts, so one invoke handles one layer. When
                 // none matches, nothing is dispatched.
                 if (state.isSearchExpanded) {
-                    vm.dispatch(new SetControlPanelVisibleAction(false));
+                    vm.dispatch(new SetSearchExpandedAction(false));
                 } else if (((f0.c0_2) sheetState.getSizeAnimatable()).j() > 0.5f) {
                     r7.z_2.v(scope, null, new FlagToggleJob(sheetState, null, 0), 3);
                 } else if (state.selectedGroupDetail != null) {
                     vm.dispatch(new SelectGroupDetailAction(null));
                 } else if (state.showControlPanel) {
-                    vm.dispatch(new SetSearchExpandedAction(false));
+                    vm.dispatch(new SetControlPanelVisibleAction(false));
                 }
                 result = Unit.INSTANCE;
                 return result;
