@@ -21,7 +21,7 @@ class LyricSearchWorker(
         }
         when (files) {
             is Success -> {
-                val currentLyricUri = state.keyword.value
+                val currentLyricUri = request.lrcFilePath
                 // Scores follow the finder's order, e.g. index 0 gives 1.0 and index 5 gives 0.5,
                 // with index 9 onward clamped to 0.1. The list is then re-sorted by the duration
                 // parsed from each file name, with names lacking one placed last.
