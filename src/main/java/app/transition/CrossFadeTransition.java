@@ -48,7 +48,12 @@ public final class CrossFadeTransition implements Transition {
 
         int durationMillis = this.durationMillis;
 
-        // The drawable is built but not handed to the target.
-        new CrossFadeDrawable(outDrawable, scale, durationMillis, preferExactIntrinsicSize);
+        // The fade goes to the target as the load's success, or as its error for any other result.
+        CrossFadeDrawable drawable = new CrossFadeDrawable(outDrawable, scale, durationMillis, preferExactIntrinsicSize);
+        if (model instanceof CachedLoadRequest) {
+            target.onSuccess(drawable);
+        } else {
+            target.onError(drawable);
+        }
     }
 }
