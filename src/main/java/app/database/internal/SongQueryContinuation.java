@@ -23,6 +23,6 @@ public final class SongQueryContinuation extends Y6.c_2 {
         // The high bit marks a resumed call, so applyUnavailable continues from this object's
         // saved state. The null arguments are unused on that path.
         this.label |= Integer.MIN_VALUE;
-        return SongAvailabilityRepository.applyUnavailable(this.owner, null, null, null, this);
+        return this.owner.applyUnavailable(null, null, null, this);
     }
 }
