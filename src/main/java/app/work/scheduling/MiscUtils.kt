@@ -109,6 +109,7 @@ import app.runtime.ComposerConstants
 import app.runtime.ComposerUtils
 import app.runtime.MutableState
 import app.semantics.CollectionInfo
+import app.semantics.CollectionItemInfo
 import app.semantics.SemanticsNode
 import app.semantics.SemanticsProperties
 import app.text.BasicTextKt
@@ -525,9 +526,12 @@ abstract class MiscUtils {
         }
 
         fun applyCollectionItemInfo(nodeInfo: NodeInfoCompat, node: SemanticsNode) {
-            val itemInfo = node.config().props.get(SemanticsProperties.CollectionItemInfo)
+            val itemInfo = node.config().props.get(SemanticsProperties.CollectionItemInfo) as CollectionItemInfo?
             if (itemInfo != null) {
-                throw ClassCastException()
+                val isSelected = (node.config().props.get(SemanticsProperties.Selected) ?: false) as Boolean
+                nodeInfo.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(
+                    itemInfo.rowIndex, itemInfo.rowSpan, itemInfo.columnIndex, itemInfo.columnSpan, false, isSelected))
+                return
             }
             val parent = node.parent() ?: return
             if (parent.config().props.get(SemanticsProperties.SelectableGroup) == null) {
