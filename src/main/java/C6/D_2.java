@@ -1,8 +1,7 @@
 package C6;
 
 /**
- * PlaylistComposables.showNameField's focus-change block (kind 6): passes the field's focus flag on to onDone.
- * No focus-state type stands in here, so only a Boolean flag is passed on.
+ * PlaylistComposables.showNameField's focus-change block (kind 6): passes whether the field has focus on to onDone.
  */
 public final class D_2 implements g7.c_2 {
     public final g7.c_2 onDone;
@@ -15,9 +14,7 @@ public final class D_2 implements g7.c_2 {
 
     @Override
     public Object b(Object focusState) {
-        if (focusState instanceof Boolean) {
-            onDone.b(focusState);
-        }
+        onDone.b(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
         return kotlin.Unit.INSTANCE;
     }
 }
