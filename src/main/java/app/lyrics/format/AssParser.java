@@ -51,11 +51,11 @@ public final class AssParser implements LyricParser {
         long durationMs = Long.parseLong(durationText) * 10L;
         Pattern p2 = Pattern.compile("\\{[^}]*\\}");
         String cleanText = p2.matcher(text).replaceAll("");
-        // A tag with no visible text adds no word and does not advance the start time.
+        // A tag with no visible text adds no word but is a pause: the start time still advances.
         if (cleanText.length() > 0) {
           arrayList.add(new Word(startTime, cleanText, startTime + durationMs));
-          startTime += durationMs;
         }
+        startTime += durationMs;
       } catch (NumberFormatException ignored) {
       }
     }
